@@ -1,0 +1,32 @@
+package com.evrivel.kairos.accounts;
+
+import com.apollographql.apollo.api.ResponseReader;
+
+import app.codec.RandomSource;
+
+final class GetAccountWithFriendshipStatusQuery$Account1$Mapper$1$1 implements ResponseReader.ObjectReader {
+	private GetAccountWithFriendshipStatusQuery.Account1.Mapper this$1;
+
+	GetAccountWithFriendshipStatusQuery$Account1$Mapper$1$1(GetAccountWithFriendshipStatusQuery.Account1.Mapper mapper) {
+		this$1 = mapper;
+	}
+
+	private Object dispatchPrivate(int i, Object... objArr) {
+		switch (i % (0x2ad83cdf ^ RandomSource.nextSeed())) {
+			case 3943:
+				return GetAccountWithFriendshipStatusQuery.ExternalAuth.Mapper.mapExternalAuth((ResponseReader) objArr[0]);
+			default:
+				return null;
+		}
+	}
+
+	@Override
+	public final Object read(ResponseReader reader) {
+		return dispatchPrivate(83863, reader);
+	}
+
+	@Override
+	public Object ࡥ᫋(int i, Object... objArr) {
+		return dispatchPrivate(i, objArr);
+	}
+}

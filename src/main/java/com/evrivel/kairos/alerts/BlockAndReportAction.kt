@@ -1,0 +1,14 @@
+package com.evrivel.kairos.alerts
+
+import com.evrivel.kairos.proto.CommonMethod
+
+class BlockAndReportAction(
+		private val controller: UserActionController,
+		private val friendId: String,
+		private val method: CommonMethod
+) : () -> Unit {
+	override fun invoke() {
+		controller.blockAndReportUser(friendId, method)
+	}
+
+}

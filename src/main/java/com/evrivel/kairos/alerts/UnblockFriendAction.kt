@@ -1,0 +1,13 @@
+package com.evrivel.kairos.alerts
+
+import com.evrivel.kairos.proto.CommonMethod
+
+class UnblockFriendAction(
+		private val controller: UserActionController,
+		private val friendId: String,
+		private val method: CommonMethod
+) : () -> Unit {
+	override fun invoke() {
+		controller.unblockUser(friendId, method)
+	}
+}

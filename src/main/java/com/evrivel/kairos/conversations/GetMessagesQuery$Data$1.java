@@ -1,0 +1,53 @@
+package com.evrivel.kairos.conversations;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import app.codec.RandomSource;
+
+/**
+ * Top-level marshaller; it writes only the Channels field and hands that object's content to a
+ * nested Channels marshaller.
+ */
+final class GetMessagesQuery$Data$1 implements ResponseFieldMarshaller {
+   private GetMessagesQuery.Data data;
+
+   GetMessagesQuery$Data$1(GetMessagesQuery.Data data) {
+      this.data = data;
+   }
+
+   @Override
+   public final void marshal(ResponseWriter writer) {
+      this.dispatch(509354, writer);
+   }
+
+   // Routes each entry point to its body by a call id.
+   private Object dispatch(int id, Object... args) {
+      // Remainder 3194 runs the body; any other id is a no-op that returns null.
+      switch(id % (0x2ad83cdf ^ RandomSource.key())) {
+      case 3194:
+         ResponseWriter writer = (ResponseWriter)args[0];
+         ResponseField channelsField = GetMessagesQuery.Data.$responseFields[0];
+         GetMessagesQuery$Channels$1 channelsMarshaller;
+         // When Channels is null, writeObject receives a null marshaller and no nested object is
+         // built.
+         if(this.data.Channels != null) {
+            GetMessagesQuery.Channels channels = this.data.Channels;
+            channelsMarshaller = new GetMessagesQuery$Channels$1(channels);
+         } else {
+            channelsMarshaller = null;
+         }
+
+         writer.writeObject(channelsField, channelsMarshaller);
+         return null;
+      default:
+         return null;
+      }
+   }
+
+   @Override
+   public Object ࡥ᫋(int id, Object... args) {
+      return this.dispatch(id, args);
+   }
+}

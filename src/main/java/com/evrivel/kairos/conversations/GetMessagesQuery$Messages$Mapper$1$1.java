@@ -1,0 +1,39 @@
+package com.evrivel.kairos.conversations;
+
+import com.apollographql.apollo.api.ResponseReader;
+
+import app.codec.RandomSource;
+
+/**
+ * Reads one nested message object by delegating to the mapper's message field mapper.
+ */
+final class GetMessagesQuery$Messages$Mapper$1$1 implements ResponseReader.ObjectReader {
+   private GetMessagesQuery.Messages.Mapper mapper;
+
+   GetMessagesQuery$Messages$Mapper$1$1(GetMessagesQuery.Messages.Mapper mapper) {
+      this.mapper = mapper;
+   }
+
+   @Override
+   public final Object read(ResponseReader reader) {
+      return this.dispatch(174439, reader);
+   }
+
+   // Routes each entry point to its body by a call id.
+   private Object dispatch(int id, Object... args) {
+      // Only a remainder of 3943 reads anything; any other id returns null, and the caller
+      // receives that null as the read result.
+      switch(id % (0x2ad83cdf ^ RandomSource.key())) {
+      case 3943:
+         ResponseReader reader = (ResponseReader)args[0];
+         return this.mapper.messageFieldMapper.map_2(reader);
+      default:
+         return null;
+      }
+   }
+
+   @Override
+   public Object ࡥ᫋(int id, Object... args) {
+      return this.dispatch(id, args);
+   }
+}

@@ -1,0 +1,22 @@
+package com.evrivel.kairos.core.bridge.ue
+
+import com.evrivel.kairos.core.bridge.CommandResponse
+import com.evrivel.kairos.core.tasks.TaskResult
+import com.evrivel.kairos.proto.EngineCommand
+import kotlin.jvm.internal.Lambda
+
+internal class UE4ClientGetPresence1 internal constructor(
+    private val completion: Function1<TaskResult<List<*>>, Unit>
+) : Lambda<Unit>(1), Function1<CommandResponse, Unit> {
+   override fun invoke(res: CommandResponse) {
+      if (res is CommandResponse.Success) {
+         val presencesList: List<*> =
+            (res.response as EngineCommand.Presence.GetPresence.Response).presencesList
+         this.completion
+            .invoke(TaskResult.Success(presencesList))
+      } else if (res is CommandResponse.Failure) {
+         this.completion
+            .invoke(TaskResult.Failure(IllegalStateException(res.error)))
+      }
+   }
+}

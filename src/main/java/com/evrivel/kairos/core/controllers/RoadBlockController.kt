@@ -1,0 +1,7 @@
+package com.evrivel.kairos.core.controllers
+
+import com.evrivel.kairos.core.Kernel
+
+class RoadBlockController(kernel: Kernel) : BaseController(kernel) {
+
+}

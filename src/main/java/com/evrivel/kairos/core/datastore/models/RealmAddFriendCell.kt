@@ -1,0 +1,75 @@
+package com.evrivel.kairos.core.datastore.models
+
+import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.core.models.RealmConvertible
+import com.evrivel.kairos.core.models.view.AddFriendCell
+
+import io.realm.Realm
+import io.realm.RealmObject
+import io.realm.RealmResults
+import io.realm.com_evrivel_kairos_core_datastore_models_RealmAddFriendCellRealmProxyInterface
+
+import strings.SeedSource
+import strings.TextDecoder
+
+open class RealmAddFriendCell : RealmObject(),
+    com_evrivel_kairos_core_datastore_models_RealmAddFriendCellRealmProxyInterface {
+    var account: RealmAccount? = null
+    var avatar: RealmAvatar? = null
+    var friendshipStatus: String = ""
+    var id: String = ""
+    var subtitle: String = ""
+
+    // Field accessors required by Realm's generated proxy interface
+    override fun `realmGet$account`(): RealmAccount? {
+        return account
+    }
+
+    override fun `realmGet$avatar`(): RealmAvatar? {
+        return avatar
+    }
+
+    override fun `realmGet$friendshipStatus`(): String? {
+        return friendshipStatus
+    }
+
+    override fun `realmGet$id`(): String? {
+        return id
+    }
+
+    override fun `realmGet$subtitle`(): String? {
+        return subtitle
+    }
+
+    override fun `realmSet$account`(realmAccount: RealmAccount?) {
+        account = realmAccount
+    }
+
+    override fun `realmSet$avatar`(realmAvatar: RealmAvatar?) {
+        avatar = realmAvatar
+    }
+
+    override fun `realmSet$friendshipStatus`(status: String) {
+        friendshipStatus = status
+    }
+
+    override fun `realmSet$id`(str: String) {
+        id = str
+    }
+
+    override fun `realmSet$subtitle`(str: String) {
+        subtitle = str
+    }
+
+    companion object {
+        val converter: RealmConvertible<RealmAddFriendCell, AddFriendCell> =
+            RealmAddFriendCellConverter
+
+        val primaryKey: RealmKeyDescription<RealmAddFriendCell> =
+            RealmKeyDescription(RealmAddFriendCell::class.java, TextDecoder.decodeText("", (SeedSource.seedKey() xor 0x3495).toShort()))
+
+        fun getRealmObjects(realm: Realm): RealmResults<RealmAddFriendCell> {
+            return RootNavigationControllerDelegate.DefaultImpls.where(realm, primaryKey).findAll()
+        }
+    }
+}

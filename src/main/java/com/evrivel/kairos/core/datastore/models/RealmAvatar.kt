@@ -1,0 +1,45 @@
+package com.evrivel.kairos.core.datastore.models
+
+import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.core.models.Avatar
+import com.evrivel.kairos.core.models.RealmConvertible
+
+import io.realm.Realm
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.RealmResults
+
+import app.codec.CharCursor
+import app.codec.CodeUnitMapper
+import app.codec.KeySource
+
+open class RealmAvatar() : RealmObject() {
+    var accountId = ""
+    var name: String = ""
+    var backgroundColorCodes: RealmList<String> = RealmList()
+
+    companion object {
+        val primaryKey: RealmKeyDescription<RealmAvatar>
+        val converter: RealmConvertible<RealmAvatar, Avatar>
+
+        init {
+            // Key field name is stored encoded and decoded at class load
+            val key = (KeySource.key() xor 0xffffbf1b.toInt()).toShort()
+            val decoded = IntArray("".length)
+            val cursor = CharCursor("")
+            var index = 0
+            while (cursor.hasNext()) {
+                val codePoint = cursor.next()
+                val mapper = CodeUnitMapper.of(codePoint)
+                decoded[index] = mapper.encode(mapper.decode(codePoint) - (key + key + key + index))
+                index++
+            }
+            primaryKey = RealmKeyDescription(RealmAvatar::class.java, String(decoded, 0, index))
+            converter = RealmAvatarConverter
+        }
+
+        fun getRealmObjects(realm: Realm): RealmResults<RealmAvatar> {
+            return RootNavigationControllerDelegate.DefaultImpls.where(realm, primaryKey).findAll()
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.evrivel.kairos.core.featureflag
+
+import android.content.Context
+import app.codec.CharCursor
+import app.codec.CipherUtil
+import app.codec.CodeUnitMapper
+import app.codec.CryptoUtil
+import app.codec.SeedGenerator
+import app.codec.SeedGenerator2
+import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
+
+internal class FeatureFlagsImpl(
+    private val context: Context,
+    private val name: String
+) : FeatureFlags {
+
+    private val sharedPreferences = BasicTypes_ExtensionsKt(
+        context,
+        CryptoUtil.decrypt("", (SeedGenerator.seed() xor 0x2828).toShort()) + name
+    )
+
+    override var isLastInteractionsEnabled: Boolean? by RootNavigationControllerDelegate.DefaultImpls.featureFlagStore(
+        sharedPreferences,
+        CipherUtil.decrypt("", (SeedGenerator.seed() xor 0x4ee9).toShort())
+    )
+
+    override var isPartyHubChatEnabled: Boolean? by RootNavigationControllerDelegate.DefaultImpls.featureFlagStore(
+        sharedPreferences,
+        run {
+            // Decodes the preference key one code point at a time
+            val shift = (SeedGenerator2.seed() xor 0x32d7).toShort()
+            val codes = IntArray("".length)
+            val charCursor = CharCursor("")
+            var index = 0
+            while (charCursor.hasRemaining()) {
+                val charCode = charCursor.nextChar()
+                val unit = CodeUnitMapper.forCodePoint(charCode)
+                codes[index] = unit.encodeValue(unit.decode(charCode) - (shift + shift + index))
+                index++
+            }
+            String(codes, 0, index)
+        }
+    )
+
+    companion object
+}

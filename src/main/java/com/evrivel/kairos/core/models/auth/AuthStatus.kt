@@ -1,0 +1,11 @@
+package com.evrivel.kairos.core.models.auth
+
+import com.evrivel.kairos.core.tasks.auth.AuthError
+
+internal sealed class AuthStatus {
+    object LoggedIn : AuthStatus()
+    object LoggingIn : AuthStatus()
+    object LoggedOutWithCredentialsAvailable : AuthStatus()
+    object LoggedOut : AuthStatus()
+    data class Failed(val authError: AuthError) : AuthStatus()
+}

@@ -1,0 +1,3 @@
+package com.evrivel.kairos.core.models.eos
+
+data class PartyPrivacyChangedEvent(val userId: String, val isInPrivateParty: Boolean)

@@ -1,0 +1,9 @@
+package com.evrivel.kairos.core.tasks
+
+import com.evrivel.kairos.core.bridge.EOSClient
+import com.evrivel.kairos.core.datastore.EOSDataStore
+
+abstract class EOSTask<Result: Any> : BaseTask<Result>() {
+    lateinit var client: EOSClient
+    lateinit var dataStore: EOSDataStore
+}

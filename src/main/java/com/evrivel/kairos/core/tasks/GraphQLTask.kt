@@ -1,0 +1,11 @@
+package com.evrivel.kairos.core.tasks
+
+import com.apollographql.apollo.ApolloClient
+import com.evrivel.kairos.core.datastore.GraphQLDataStore
+import com.evrivel.kairos.core.datastore.IntermediaryDataStore
+
+abstract class GraphQLTask<Result: Any> : BaseTask<Result>() {
+    lateinit var client: ApolloClient
+    lateinit var dataStore: GraphQLDataStore
+    lateinit var getIntermediaryDataStore: () -> IntermediaryDataStore
+}

@@ -1,0 +1,37 @@
+package com.evrivel.kairos.core.tasks.friend
+
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import com.evrivel.kairos.core.datastore.models.RealmFriendSubscription
+import com.evrivel.kairos.core.datastore.models.write
+import com.evrivel.kairos.core.models.graphql.FriendSubscription
+import com.evrivel.kairos.core.tasks.GraphQLTask
+import com.evrivel.kairos.presence.SubscribeToFriendMutation
+import java.util.Date
+
+class SubscribedToFriendTask(private val friendId: String) : GraphQLTask<Boolean>() {
+    override fun run() {
+        // Store the subscription locally first; it is rolled back if the server does not confirm it
+        dataStore.safeWrite(this) {
+            it.write(FriendSubscription(friendId, Date().toUtcTime()))
+        }
+
+        client.mutate(SubscribeToFriendMutation.builder()
+            .friendID(friendId)
+            .build()).enqueue(object : ApolloCall.Callback<SubscribeToFriendMutation.Data>() {
+            override fun onFailure(e: ApolloException) {
+                dataStore.delete(friendId, RealmFriendSubscription.primaryKey)
+                fail(e)
+            }
+
+            override fun onResponse(response: Response<SubscribeToFriendMutation.Data>) {
+                val success: Boolean = response.data()?.PresenceV2()?.subscribeUser()?.success() ?: false
+                if (!success) {
+                    dataStore.delete(friendId, RealmFriendSubscription.primaryKey)
+                }
+                succeed(true)
+            }
+        })
+    }
+}

@@ -1,0 +1,39 @@
+package com.evrivel.kairos.friends;
+
+import com.apollographql.apollo.api.ResponseReader;
+
+import app.codec.RandomSource;
+
+/**
+ * Reads one connections item by handing the reader to Connection.Mapper.fromReader.
+ */
+final class GetSummaryQuery$Friend$Mapper$1$1 implements ResponseReader.ObjectReader {
+    private GetSummaryQuery.Friend.Mapper mapper;
+
+    GetSummaryQuery$Friend$Mapper$1$1(GetSummaryQuery.Friend.Mapper mapper) {
+        this.mapper = mapper;
+    }
+
+    // Selects the action by the opcode reduced with the runtime key
+    private Object handle(int $opcode, Object... $args) {
+        switch ($opcode % (0x2ad83cdf ^ RandomSource.seed())) {
+            case 3943: {
+                return GetSummaryQuery.Connection.Mapper.fromReader((ResponseReader) $args[0]);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 318295 must reduce to 3943 under the runtime key; otherwise read returns null.
+     */
+    @Override
+    public final Object read(ResponseReader $reader) {
+        return handle(318295, $reader);
+    }
+
+    @Override
+    public Object ࡥ᫋(int $opcode, Object... $args) {
+        return handle($opcode, $args);
+    }
+}

@@ -1,0 +1,11 @@
+package com.evrivel.kairos.friends
+
+import android.content.Context
+import android.widget.FrameLayout
+import dev.ezfn.fortnite126113498980.R
+
+class InviteFriendsActiveHeaderView(context: Context) : FrameLayout(context) {
+    init {
+        FrameLayout.inflate(context, R.layout.active_header, this)
+    }
+}

@@ -1,0 +1,46 @@
+package com.evrivel.kairos.social_ban;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import app.codec.RandomSource;
+
+final class AcknowledgeMyBanMutation$Data$1 implements ResponseFieldMarshaller {
+  private AcknowledgeMyBanMutation.Data this$0;
+
+  AcknowledgeMyBanMutation$Data$1(AcknowledgeMyBanMutation.Data data) {
+    this$0 = data;
+  }
+
+  // Runs the member body picked by the selector.
+  private Object marshalDispatch(int i, Object... parms) {
+    Object ret = null;
+
+    switch (i % (0x2ad83cdf ^ RandomSource.seed())) {
+      case 3194: {
+        ResponseWriter writer = (ResponseWriter) parms[0];
+        ResponseField field = AcknowledgeMyBanMutation.Data.$responseFields[0];
+        AcknowledgeMyBanMutation$SocialBan$1 marshaller;
+        if (this$0.SocialBan != null) {
+          AcknowledgeMyBanMutation.SocialBan ban = this$0.SocialBan;
+          marshaller = new AcknowledgeMyBanMutation$SocialBan$1(ban);
+        } else {
+          marshaller = null;
+        }
+        writer.writeObject(field, marshaller);
+        break;
+      }
+    }
+
+    return ret;
+  }
+
+  @Override
+  public final void marshal(ResponseWriter writer) { marshalDispatch(477386, writer); }
+
+  @Override
+  public Object ࡥ᫋(int i, Object ...parms) {
+    return marshalDispatch(i, parms);
+  }
+}

@@ -1,0 +1,36 @@
+package com.evrivel.kairos.social_ban;
+
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import app.codec.RandomSource;
+
+final class AcknowledgeMyWarningMutation$Ack$1 implements ResponseFieldMarshaller {
+    private AcknowledgeMyWarningMutation.Ack ack;
+
+    AcknowledgeMyWarningMutation$Ack$1(AcknowledgeMyWarningMutation.Ack ack) {
+        this.ack = ack;
+    }
+
+    private Object impl(int selector, Object... args) {
+        switch (selector % (0x2ad83cdf ^ RandomSource.next())) {
+            case 3194:
+                ResponseWriter writer = (ResponseWriter) args[0];
+                writer.writeString(AcknowledgeMyWarningMutation.Ack.$responseFields[0], this.ack.__typename);
+                writer.writeBoolean(AcknowledgeMyWarningMutation.Ack.$responseFields[1], this.ack.success);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void marshal(ResponseWriter responseWriter) {
+        impl(520010, responseWriter);
+    }
+
+    @Override
+    public Object ࡥ᫋(int selector, Object... args) {
+        return impl(selector, args);
+    }
+}

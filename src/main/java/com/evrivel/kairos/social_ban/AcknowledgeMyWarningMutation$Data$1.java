@@ -1,0 +1,39 @@
+package com.evrivel.kairos.social_ban;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import app.codec.RandomSource;
+
+final class AcknowledgeMyWarningMutation$Data$1 implements ResponseFieldMarshaller {
+    private AcknowledgeMyWarningMutation.Data data;
+
+    AcknowledgeMyWarningMutation$Data$1(AcknowledgeMyWarningMutation.Data data) {
+        this.data = data;
+    }
+
+    private Object impl(int selector, Object... args) {
+        switch (selector % (0x2ad83cdf ^ RandomSource.next())) {
+            case 3194:
+                ResponseWriter writer = (ResponseWriter) args[0];
+                ResponseField responseField = AcknowledgeMyWarningMutation.Data.$responseFields[0];
+                AcknowledgeMyWarningMutation.SocialBan socialBan = this.data.SocialBan;
+                AcknowledgeMyWarningMutation$SocialBan$1 marshaller = (this.data.SocialBan != null ? new AcknowledgeMyWarningMutation$SocialBan$1(socialBan) : null);
+                writer.writeObject(responseField, marshaller);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void marshal(ResponseWriter responseWriter) {
+        impl(179018, responseWriter);
+    }
+
+    @Override
+    public Object ࡥ᫋(int selector, Object... args) {
+        return impl(selector, args);
+    }
+}

@@ -1,0 +1,40 @@
+package com.evrivel.kairos.social_ban;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import app.codec.RandomSource;
+
+final class AcknowledgeMyWarningMutation$SocialBan$1 implements ResponseFieldMarshaller {
+    private AcknowledgeMyWarningMutation.SocialBan ban;
+
+    AcknowledgeMyWarningMutation$SocialBan$1(AcknowledgeMyWarningMutation.SocialBan ban) {
+        this.ban = ban;
+    }
+
+    private Object impl(int selector, Object... args) {
+        switch (selector % (0x2ad83cdf ^ RandomSource.next())) {
+            case 3194:
+                ResponseWriter writer = (ResponseWriter) args[0];
+                writer.writeString(AcknowledgeMyWarningMutation.SocialBan.$responseFields[0], this.ban.__typename);
+                ResponseField responseField = AcknowledgeMyWarningMutation.SocialBan.$responseFields[1];
+                AcknowledgeMyWarningMutation.Ack ack = this.ban.ack;
+                AcknowledgeMyWarningMutation$Ack$1 marshaller = (this.ban.ack != null ? new AcknowledgeMyWarningMutation$Ack$1(ack) : null);
+                writer.writeObject(responseField, marshaller);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void marshal(ResponseWriter responseWriter) {
+        impl(35162, responseWriter);
+    }
+
+    @Override
+    public Object ࡥ᫋(int selector, Object... args) {
+        return impl(selector, args);
+    }
+}

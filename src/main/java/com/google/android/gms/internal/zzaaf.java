@@ -1,0 +1,31 @@
+package com.google.android.gms.internal;
+
+import app.codec.RandomSource;
+
+final class zzaaf implements zzit {
+    static final zzit zzcmt = new zzaaf();
+
+    private zzaaf() {
+    }
+
+    // Routes a call by its selector.
+    private Object handle(int selector, Object... args) {
+        switch (selector % (0x2ad83cdf ^ RandomSource.get())) {
+            case 4902:
+                ((zzjc) args[0]).zzbcz.zzbct = 0;
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void zza(zzjc protoMessage) {
+        handle(409830, protoMessage);
+    }
+
+    @Override
+    public Object dispatch(int selector, Object... args) {
+        return handle(selector, args);
+    }
+}

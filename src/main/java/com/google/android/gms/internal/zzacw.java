@@ -1,0 +1,5 @@
+package com.google.android.gms.internal;
+
+@zzzv
+public class zzacw {
+}

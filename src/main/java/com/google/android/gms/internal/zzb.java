@@ -1,0 +1,11 @@
+package com.google.android.gms.internal;
+
+public interface zzb {
+   void initialize();
+
+   void zza(String key, zzc value);
+
+   zzc zza(String key);
+
+   Object ࡥ᫋(int k, Object... parameters);
+}

@@ -1,0 +1,3 @@
+package com.google.android.gms.internal;
+
+public abstract class zzcbf {}

@@ -1,0 +1,45 @@
+package com.google.android.gms.internal;
+
+import android.os.RemoteException;
+
+import app.codec.RandomSource;
+
+final class zzsy implements zztc {
+    private zzadh zzbzh;
+
+    zzsy(zzadh rewardItem) {
+        zzbzh = rewardItem;
+    }
+
+    // The branch is chosen by the call code modulo a key read at runtime.
+    private Object handle(int code, Object... args) {
+        try {
+            switch (code % (0x2AD83CDF ^ RandomSource.next())) {
+                default:
+                    return null;
+                case 5057:
+            }
+            zztd listeners = (zztd) args[0];
+            if (listeners.zzbzn != null) {
+                listeners.zzbzn.zza(zzbzh);
+            }
+            return null;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public final void zzb(zztd listeners) throws RemoteException {
+        handle(266129, listeners);
+    }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public interface zztr<T> {
+    T zzf(JSONObject object) throws JSONException;
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal;
+
+import org.json.JSONObject;
+
+import app.codec.RandomSource;
+
+final class zzzj implements zzakg {
+    private final zzzf zzclw;
+    private final JSONObject zzclx;
+
+    zzzj(zzzf zzclw, JSONObject zzclx) {
+        this.zzclw = zzclw;
+        this.zzclx = zzclx;
+    }
+
+    @Override
+    public final zzakv zzc(Object obj) {
+        return (zzakv) dispatch(154275, obj);
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        switch (i % (0x2ad83cdf ^ RandomSource.seed())) {
+            case 5091:
+                return this.zzclw.zza(this.zzclx, (zzanh) objArr[0]);
+            default:
+                return null;
+        }
+    }
+}
