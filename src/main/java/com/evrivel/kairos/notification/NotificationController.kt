@@ -76,7 +76,7 @@ class NotificationController constructor(
             EngineCommand.DeviceNotification.UnregisterDevice.Params.newBuilder()
                 .setChannelType(EngineCommand.DeviceNotification.ChannelType.fcm)
                 .setToken(token)
-                .build_3()
+                .build()
         ) { it: TaskResult<Unit> ->
             when (it) {
                 is TaskResult.Success -> {
@@ -208,7 +208,7 @@ class NotificationController constructor(
                     else -> ""
                 }
             )
-            .build_3()
+            .build()
         kernel.analyticsClient.track(appOpenFromNotificationEvent)
     }
 }

@@ -87,7 +87,7 @@ class ProfileSettingsController(kernel: Kernel) : BaseController(kernel) {
             type = SettingType.NotifyFriends
             setPreviousValue(getNotifyFriendsSettingsResult(previousValue))
             setCurrentValue(getNotifyFriendsSettingsResult(currentValue))
-        }.build_3()
+        }.build()
 
         kernel.analyticsClient.track(payload)
     }

@@ -19,7 +19,7 @@ internal class UE4ClientCheckLatestClientLambda(
                 // Any other success payload type throws ClassCastException here, so completion is
                 // never called.
                 val `value` =
-                    PatchCheckResult.Companion.from((response.response as EngineCommand.Fortnite.CheckLatestClient.Response).value)
+                    PatchCheckResult.valueOf((response.response as EngineCommand.Fortnite.CheckLatestClient.Response).result.name)
                 this.completion(TaskResult.Success(`value`))
             }
             is CommandResponse.Failure -> this.completion(TaskResult.Failure(IllegalStateException(response.error)))

@@ -16,7 +16,7 @@ internal class UE4ClientGetActiveDeviceLambda(
         when (response) {
             is CommandResponse.Success -> {
                 // A success with a different response type throws here and completion is skipped.
-                this.completion(TaskResult.Success((response.response as EngineCommand.Voice.GetActiveDeviceState.Response).status))
+                this.completion(TaskResult.Success((response.response as EngineCommand.Voice.GetActiveDeviceState.Response).state))
             }
             is CommandResponse.Failure -> this.completion(TaskResult.Failure(IllegalStateException(response.error)))
         }

@@ -17,7 +17,7 @@ internal class UE4ClientGetContentStateLambda(
             is CommandResponse.Success -> {
                 // The safe call skips this cast when completion is null, so a wrong payload type
                 // throws only when a completion exists.
-                this.completion?.invoke(TaskResult.Success((response.response as EngineCommand.Fortnite.GetContentState.Response).value))
+                this.completion?.invoke(TaskResult.Success((response.response as EngineCommand.Fortnite.GetContentState.Response).contentState))
             }
             is CommandResponse.Failure -> {
                 this.completion?.invoke(TaskResult.Failure(IllegalStateException(response.error)))

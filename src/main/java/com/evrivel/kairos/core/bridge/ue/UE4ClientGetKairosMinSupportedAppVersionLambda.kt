@@ -9,7 +9,7 @@ import com.evrivel.kairos.proto.EngineCommand
  * IllegalStateException.
  */
 internal class UE4ClientGetKairosMinSupportedAppVersionLambda(
-    private val completion: (TaskResult<String?>) -> Unit
+    private val completion: (TaskResult<Int>) -> Unit
 ) : (CommandResponse) -> Unit {
 
     override fun invoke(response: CommandResponse) {
@@ -17,7 +17,7 @@ internal class UE4ClientGetKairosMinSupportedAppVersionLambda(
             is CommandResponse.Success -> {
                 // A success with any other response type throws ClassCastException and completion
                 // is not called.
-                this.completion(TaskResult.Success((response.response as EngineCommand.Fortnite.GetKairosMinSupportedAppVersion.Response).value))
+                this.completion(TaskResult.Success((response.response as EngineCommand.Fortnite.GetKairosMinSupportedAppVersion.Response).version))
             }
             is CommandResponse.Failure -> this.completion(TaskResult.Failure(IllegalStateException(response.error)))
         }

@@ -11,7 +11,7 @@ internal class UE4ClientGetPresence1 internal constructor(
    override fun invoke(res: CommandResponse) {
       if (res is CommandResponse.Success) {
          val presencesList: List<*> =
-            (res.response as EngineCommand.Presence.GetPresence.Response).presencesList
+            (res.response as EngineCommand.Presence.GetPresence.Response).presenceList
          this.completion
             .invoke(TaskResult.Success(presencesList))
       } else if (res is CommandResponse.Failure) {

@@ -11,7 +11,7 @@ internal class UE4ClientGetVoiceChannelName1 internal constructor(
    override fun invoke(res: CommandResponse) {
       if (res is CommandResponse.Success) {
          val channelId: String =
-            (res.response as EngineCommand.Party.GetVoiceChannelName.Response).channelId
+            (res.response as EngineCommand.Party.GetVoiceChannelName.Response).name
          this.completion.invoke(
             TaskResult.Success(channelId)
          )

@@ -1,0 +1,13 @@
+// Codec helper called by the obfuscated files: a cursor over the text it is given.
+package app.codec;
+
+public final class CharSequenceReader {
+    private final String text;
+    private int index;
+
+    public CharSequenceReader(String text) { this.text = text; }
+    public boolean hasNext() { return index < text.length(); }
+    public boolean hasRemaining() { return index < text.length(); }
+    public int next() { return text.charAt(index++); }
+    public int nextChar() { return text.charAt(index++); }
+}

@@ -1,0 +1,8 @@
+// Codec helper called by the obfuscated files: its decoders give back the text they are given.
+package app.codec;
+
+public final class LiteralDecoder {
+    private LiteralDecoder() {}
+    public static String decode(String text, short key) { return text; }
+    public static String decodeWithKeys(String text, short key, short salt) { return text; }
+}

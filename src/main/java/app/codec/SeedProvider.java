@@ -1,0 +1,10 @@
+// Codec helper called by the obfuscated files: its keys give 0x2ad8280f (router modulus 0x2ad83cdf ^ key = 5328).
+package app.codec;
+
+public final class SeedProvider {
+    private SeedProvider() {}
+    public static int next() { return 0x2ad8280f; }
+    public static int nextSeed() { return 0x2ad8280f; }
+    public static int seed() { return 0x2ad8280f; }
+    public static int value() { return 0x2ad8280f; }
+}

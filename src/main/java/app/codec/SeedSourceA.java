@@ -1,0 +1,8 @@
+// Codec helper called by the obfuscated files: its decoders give back the text they are given.
+package app.codec;
+
+public final class SeedSourceA {
+    private SeedSourceA() {}
+    public static String decode(String text, short key) { return text; }
+    public static String decodeAlternate(String text, short key) { return text; }
+}

@@ -1,0 +1,7 @@
+// Codec helper called by the obfuscated files: its decoders give back the text they are given.
+package app.codec;
+
+public final class SplitKeyDecoder {
+    private SplitKeyDecoder() {}
+    public static String decode(String text, short key, short salt) { return text; }
+}

@@ -1,0 +1,15 @@
+// Codec helper called by the obfuscated files: a cursor over the text it is given.
+package codec;
+
+public final class CodePointReader {
+    private final String text;
+    private int index;
+
+    public CodePointReader(String text) { this.text = text; }
+    public boolean hasNext() { return index < text.length(); }
+    public int next() {
+        int c = text.codePointAt(index);
+        index += Character.charCount(c);
+        return c;
+    }
+}

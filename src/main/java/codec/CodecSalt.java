@@ -1,0 +1,7 @@
+// Codec helper called by the obfuscated files: its keys give 0x2ad8280f (router modulus 0x2ad83cdf ^ key = 5328).
+package codec;
+
+public final class CodecSalt {
+    private CodecSalt() {}
+    public static int current() { return 0x2ad8280f; }
+}

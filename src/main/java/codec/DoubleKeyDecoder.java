@@ -1,0 +1,7 @@
+// Codec helper called by the obfuscated files: its decoders give back the text they are given.
+package codec;
+
+public final class DoubleKeyDecoder {
+    private DoubleKeyDecoder() {}
+    public static String decode(String text, short key, short salt) { return text; }
+}

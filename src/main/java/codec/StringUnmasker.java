@@ -1,0 +1,9 @@
+// Codec helper called by the obfuscated files: its decoders give back the text they are given.
+package codec;
+
+public final class StringUnmasker {
+    private StringUnmasker() {}
+    public static String unmask(String text, short key) { return text; }
+    public static String unmask(String text, short key, short salt) { return text; }
+    public static String unmaskPair(String text, short key, short salt) { return text; }
+}

@@ -1,0 +1,7 @@
+// Codec helper called by the obfuscated files: its decoders give back the text they are given.
+package decoding;
+
+public final class ShiftDecoder {
+    private ShiftDecoder() {}
+    public static String decode(String text, short key, short salt) { return text; }
+}

@@ -1,0 +1,8 @@
+// Codec helper called by the obfuscated files: its decoders give back the text they are given.
+package decoding;
+
+public final class StringDecoder {
+    private StringDecoder() {}
+    public static String decode(String text, short key) { return text; }
+    public static String decode(String text, short key, short salt) { return text; }
+}

@@ -1,0 +1,7 @@
+// Codec helper called by the obfuscated files: its decoders give back the text they are given.
+package obfuscation;
+
+public final class StringDecoder {
+    private StringDecoder() {}
+    public static String decode(String text, short key) { return text; }
+}

@@ -1,0 +1,11 @@
+// Codec helper called by the obfuscated files: its mapper leaves each value as it is.
+package stringcodec;
+
+public final class CodePointMapper {
+    private static final CodePointMapper INSTANCE = new CodePointMapper();
+
+    private CodePointMapper() {}
+    public static CodePointMapper forCodePoint(int code) { return INSTANCE; }
+    public int fromValue(int value) { return value; }
+    public int toValue(int value) { return value; }
+}
