@@ -3,11 +3,11 @@
 # unpacks the AARs' classes, and makes R and the resource apk with Debian's aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target} OUT_LIST=${2:-out-of-build.txt}
 
 # 1. Sources: src/main/java less the files listed in out-of-build.txt
 rm -rf "$T/src" && mkdir -p "$T/src"
-grep -v '^\s*\(#\|$\)' out-of-build.txt > "$T/out-of-build.patterns" || true
+grep -v '^\s*\(#\|$\)' "$OUT_LIST" > "$T/out-of-build.patterns" || true
 tar -C src/main/java --exclude-from="$T/out-of-build.patterns" -cf - . | tar -C "$T/src" -xf -
 
 # 2. AARs: classes.jar and libs/*.jar onto the class path (test-only ones into test-classes)
@@ -40,6 +40,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$(cd "$T" && pwd)/resources.ap_
 android_custom_package=$app_package
 PROPS
