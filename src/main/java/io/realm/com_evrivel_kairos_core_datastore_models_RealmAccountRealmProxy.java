@@ -959,7 +959,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAccountRealmPro
 	}
 
 	// Maps a call key to the member it stands for; unknown keys go to the superclass.
-	private Object dispatch(int i, Object... args) {
+	public Object dispatch(int i, Object... args) {
 		Object result = null;
 		int key = i % (0x2ad83cdf ^ RandomSource.next());
 		switch (key) {

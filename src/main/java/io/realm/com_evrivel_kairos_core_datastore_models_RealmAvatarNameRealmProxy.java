@@ -64,7 +64,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAvatarNameRealm
         }
 
         // The remainder of the case value selects the body to run.
-        private Object dispatch(int caseValue, Object... args) {
+        public Object dispatch(int caseValue, Object... args) {
             int caseIndex = caseValue % (0x2ad83cdf ^ RandomSource.advanceState());
             switch (caseIndex) {
                 case 2: {
@@ -304,7 +304,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAvatarNameRealm
     }
 
     // The remainder of the case value selects the body to run.
-    private Object dispatch(int caseValue, Object... args) {
+    public Object dispatch(int caseValue, Object... args) {
         int caseIndex = caseValue % (0x2ad83cdf ^ RandomSource.advanceState());
         switch (caseIndex) {
             case 657: {

@@ -311,7 +311,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmConversationPar
         }
     }
 
-    private Object dispatch(int opCode, Object... args) {
+    public Object dispatch(int opCode, Object... args) {
         int op = opCode % (0x2ad83cdf ^ RandomSource.value());
         switch (op) {
             case 3: {

@@ -34,7 +34,7 @@ import app.codec.CharCursor;
  */
 public final class com_evrivel_kairos_core_datastore_models_RealmCurrentUserRealmProxy extends RealmCurrentUser
         implements io.realm.internal.RealmObjectProxy, com_evrivel_kairos_core_datastore_models_RealmCurrentUserRealmProxyInterface {
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         int i2 = i % (0x2ad83cdf ^ RandomSource.nextValue());
         switch (i2) {
             case 4: {

@@ -297,7 +297,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendCellRealm
     }
 
     // Instance members are selected by id modulo a runtime key.
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         Object result = null;
         int selector = id % (0x2ad83cdf ^ RandomSource.nextValue());
         switch (selector) {

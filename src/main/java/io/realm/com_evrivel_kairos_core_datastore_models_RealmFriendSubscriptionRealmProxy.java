@@ -65,7 +65,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendSubscript
         }
 
         // Dispatches on the call code reduced by a runtime key.
-        private Object invoke(int i, Object... objects) {
+        public Object invoke(int i, Object... objects) {
             Object obj = null;
             int i2 = i % (0x2ad83cdf ^ RandomSource.next());
             switch (i2) {
@@ -246,7 +246,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendSubscript
     }
 
     // Dispatches on the call code reduced by a runtime key.
-    private Object invoke(int i, Object... objects) {
+    public Object invoke(int i, Object... objects) {
         Boolean valueOf;
         int i2;
         Object obj = null;

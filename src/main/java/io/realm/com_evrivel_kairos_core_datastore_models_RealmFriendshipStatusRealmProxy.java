@@ -89,7 +89,7 @@ public  final class com_evrivel_kairos_core_datastore_models_RealmFriendshipStat
 		protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) { dispatch(436898, rawSrc, rawDst); }
 
 		// Routes the members of this class by operation code
-		private Object dispatch(int n, Object... objArray) {
+		public Object dispatch(int n, Object... objArray) {
 			int caseId = n % (0x2ad83cdf ^ RandomSource.nextValue());
 			switch (caseId) {
 				default: {
@@ -125,7 +125,7 @@ public  final class com_evrivel_kairos_core_datastore_models_RealmFriendshipStat
     }
 
     // Routes the instance members of this proxy by operation code
-    private Object dispatch(int n, Object... objArray) {
+    public Object dispatch(int n, Object... objArray) {
         int caseId = n % (0x2ad83cdf ^ RandomSource.nextValue());
         switch (caseId) {
             case 4: {

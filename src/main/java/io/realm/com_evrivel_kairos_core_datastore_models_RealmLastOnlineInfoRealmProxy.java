@@ -119,7 +119,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmLastOnlineInfoR
     }
 
     // Selects the member's body by its code modulo the runtime key.
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         Object obj = null;
         int caseKey = code % (0x2ad83cdf ^ RandomSource.key());
         switch (caseKey) {

@@ -78,7 +78,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMessageAttachme
     }
 
     // Instance members are routed through this switch; the case is chosen by the key modulo a runtime value.
-    private Object dispatch(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         Object result = null;
         int index = key % (0x2ad83cdf ^ RandomSource.seed());
         switch (index) {

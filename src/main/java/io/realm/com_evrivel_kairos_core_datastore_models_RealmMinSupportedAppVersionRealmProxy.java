@@ -420,7 +420,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMinSupportedApp
     }
 
     // Routes static calls made by operation code to the matching member.
-    public static Object dispatch(int i, Object... os) {
+    public static Object dispatchStatic(int i, Object... os) {
         switch (i % (0x2ad83cdf ^ ModulusSeed.value())) {
             case 12:
                 return copyOrUpdate((Realm) os[0], (RealmMinSupportedAppVersionColumnInfo) os[1],

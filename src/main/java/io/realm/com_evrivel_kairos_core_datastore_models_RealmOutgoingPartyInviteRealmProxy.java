@@ -161,7 +161,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmOutgoingPartyIn
     }
 
     // Routes an operation code to its implementation; unknown codes go to the superclass.
-    private Object dispatch(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         int index = op % (0x2ad83cdf ^ RandomSource.key());
         switch (index) {
             case 3: {

@@ -302,7 +302,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyCellRealmP
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
-        private Object invoke(int methodId, Object... args) {
+        public Object invoke(int methodId, Object... args) {
             int reducedId = methodId % (0x2ad83cdf ^ RandomSource.next());
             switch (reducedId) {
                 case 2: {
@@ -744,7 +744,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyCellRealmP
 
     // Routes each accessor, setter and object method of this proxy by its id.
     @SuppressWarnings("unchecked")
-    private Object invoke(int methodId, Object... args) {
+    public Object invoke(int methodId, Object... args) {
         Object result = null;
         int reducedId = methodId % (0x2ad83cdf ^ RandomSource.next());
         switch (reducedId) {

@@ -290,7 +290,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyDetailFrie
         return result;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         Object result = null;
         int index = selector % (0x2ad83cdf ^ RandomSource.seed());
         switch (index) {
@@ -772,7 +772,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyDetailFrie
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
-        private Object dispatch(int selector, Object... args) {
+        public Object dispatch(int selector, Object... args) {
             int index = selector % (0x2ad83cdf ^ RandomSource.seed());
             switch (index) {
                 case 2: {

@@ -5,8 +5,12 @@ import com.evrivel.kairos.core.datastore.models.RealmAvatar;
 
 public interface com_evrivel_kairos_core_datastore_models_RealmPartyDetailFriendCellRealmProxyInterface {
     public String realmGet$id();
+    public void realmSet$id(String value);
     public RealmAccount realmGet$account();
+    public void realmSet$account(RealmAccount value);
     public RealmAvatar realmGet$avatar();
+    public void realmSet$avatar(RealmAvatar value);
     public int realmGet$inviteStatusEnumValue();
+    public void realmSet$inviteStatusEnumValue(int value);
     public Object dispatch(int id, Object... args);
 }

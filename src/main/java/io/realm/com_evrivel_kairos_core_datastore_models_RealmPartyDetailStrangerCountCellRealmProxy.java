@@ -82,7 +82,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyDetailStra
 
         }
 
-        private Object dispatch(int id, Object... args) {
+        public Object dispatch(int id, Object... args) {
     int caseId = id % (0x2ad83cdf ^ RandomSource.nextValue());
 
     switch(caseId){
@@ -276,7 +276,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyDetailStra
 
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
     Object result = null;
     int caseId = id % (0x2ad83cdf ^ RandomSource.nextValue());
 

@@ -1115,7 +1115,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmProfileRealmPro
   }
 
   // Routes a call id to the matching member; unknown ids go to the superclass.
-  private Object dispatch(int id, Object... data) {
+  public Object dispatch(int id, Object... data) {
     Object result = null;
     int key = id % (0x2ad83cdf ^ SeedGenerator.nextValue());
     switch (key) {

@@ -84,19 +84,19 @@ public final class com_evrivel_kairos_core_datastore_models_RealmReportPlayerFri
     }
     
     public static RealmReportPlayerFriendCell copyOrUpdate(final Realm realm, final RealmReportPlayerFriendCellColumnInfo realmReportPlayerFriendCellColumnInfo, final RealmReportPlayerFriendCell realmReportPlayerFriendCell, final boolean update, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
-        return (RealmReportPlayerFriendCell)dispatch(223792, realm, realmReportPlayerFriendCellColumnInfo, realmReportPlayerFriendCell, update, map, set);
+        return (RealmReportPlayerFriendCell)dispatchStatic(223792, realm, realmReportPlayerFriendCellColumnInfo, realmReportPlayerFriendCell, update, map, set);
     }
     
     public static RealmReportPlayerFriendCellColumnInfo createColumnInfo(final OsSchemaInfo osSchemaInfo) {
-        return (RealmReportPlayerFriendCellColumnInfo)dispatch(527489, osSchemaInfo);
+        return (RealmReportPlayerFriendCellColumnInfo)dispatchStatic(527489, osSchemaInfo);
     }
     
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return (OsObjectSchemaInfo)dispatch(191826, new Object[0]);
+        return (OsObjectSchemaInfo)dispatchStatic(191826, new Object[0]);
     }
     
     // Selects the static operation by the selector reduced modulo a runtime key.
-    public static Object dispatch(final int i, final Object... value) {
+    public static Object dispatchStatic(final int i, final Object... value) {
         Object result;
         switch (i % (0x2AD83CDF ^ RandomSource.nextSeed())) {
             case 16: {

@@ -91,7 +91,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmStickerPackReal
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
-        private Object dispatch(int id, Object... args) {
+        public Object dispatch(int id, Object... args) {
             int index = id % (0x2ad83cdf ^ SeedProvider.nextSeed());
             switch (index) {
                 case 2: {
@@ -239,7 +239,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmStickerPackReal
         return dispatch(id, args);
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         int index = id % (0x2ad83cdf ^ SeedProvider.nextSeed());
         switch (index) {
             case 4: {

@@ -206,7 +206,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmUserCellRealmPr
     }
 
     // The selector, reduced modulo a runtime key, picks the member to run.
-    private Object invoke(int selector, Object... args) {
+    public Object invoke(int selector, Object... args) {
         int index = selector % (0x2ad83cdf ^ RandomSource.nextSeed());
         switch (index) {
             case 6:

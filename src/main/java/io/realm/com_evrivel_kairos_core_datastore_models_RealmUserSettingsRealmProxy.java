@@ -37,7 +37,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmUserSettingsRea
     long isAppInstalledIndex;
     long maxColumnIndexValue;
 
-    private Object dispatch(int eventId, Object... args) {
+    public Object dispatch(int eventId, Object... args) {
       int reducedId = eventId % (0x2ad83cdf ^ RandomSource.nextInt());
       switch (reducedId) {
         case 2:

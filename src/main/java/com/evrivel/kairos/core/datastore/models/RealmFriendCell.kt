@@ -2,13 +2,42 @@ package com.evrivel.kairos.core.datastore.models
 
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.Avatar
+import com.evrivel.kairos.core.models.RealmConvertible
 import com.evrivel.kairos.core.models.view.FriendCell
 import com.evrivel.kairos.core.models.view.FriendPresenceStatus
 import com.evrivel.kairos.core.models.view.PresenceState
 import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.RealmResults
+import io.realm.annotations.PrimaryKey
 import java.util.Date
+
+/**
+ * A stored friend cell; the fields are those of its generated proxy.
+ */
+open class RealmFriendCell : RealmObject() {
+    @PrimaryKey
+    var id: String = ""
+    var statusPriority: Int = 0
+    var account: RealmAccount? = null
+    var avatar: RealmAvatar? = null
+    var isAppInstalled: Boolean = false
+    var presenceStateEnumValue: Int = 0
+    var statusEnumValue: Int = 0
+    var inviteReceivedDate: Date = Date(-1L)
+    var inviteSent: Boolean = false
+    var lastOnlineAt: Date = Date(-1L)
+
+    companion object {
+        val primaryKey: RealmKeyDescription<RealmFriendCell> = RealmKeyDescription(RealmFriendCell::class.java, "")
+
+        val converter: RealmConvertible<RealmFriendCell, FriendCell> = RealmFriendCellConverter
+
+        fun getRealmObjects(realm: Realm): RealmResults<RealmFriendCell> = realm.where(primaryKey.modelClass).findAll()
+    }
+}
 
 fun FriendCell.fields(realm: Realm, result: RealmFriendCell) {
     result.id = id

@@ -2,13 +2,45 @@ package com.evrivel.kairos.core.datastore.models
 
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.Avatar
+import com.evrivel.kairos.core.models.RealmConvertible
 import com.evrivel.kairos.core.models.view.FriendPresenceStatus
 import com.evrivel.kairos.core.models.view.FriendViewModel
 import com.evrivel.kairos.core.models.view.PresenceState
 import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.RealmResults
+import io.realm.annotations.PrimaryKey
 import java.util.Date
+
+/**
+ * A stored friend view model; the fields are those of its generated proxy interface.
+ */
+open class RealmFriendViewModel : RealmObject() {
+  @PrimaryKey
+  var id: String = ""
+  var statusPriority: Int = 0
+  var account: RealmAccount? = null
+  var avatar: RealmAvatar? = null
+  var isAppInstalled: Boolean = false
+  var presenceStateEnumValue: Int = 0
+  var statusEnumValue: Int = 0
+  var inviteReceivedDate: Date = Date(-1)
+  var inviteSent: Boolean = false
+  var isActive: Boolean = false
+  var isJoinable: Boolean = false
+  var isInLockedParty: Boolean = false
+  var createAt: Date = Date(-1)
+
+  companion object {
+    val primaryKey: RealmKeyDescription<RealmFriendViewModel> = RealmKeyDescription(RealmFriendViewModel::class.java, "")
+
+    val converter: RealmConvertible<RealmFriendViewModel, FriendViewModel> = RealmFriendViewModelConverter
+
+    fun getRealmObjects(realm: Realm): RealmResults<RealmFriendViewModel> = realm.where(primaryKey.modelClass).findAll()
+  }
+}
 
 internal fun FriendViewModel.Companion.init(model: RealmFriendViewModel?): FriendViewModel? {
   if (model == null) {

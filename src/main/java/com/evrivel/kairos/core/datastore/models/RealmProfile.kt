@@ -2,10 +2,42 @@ package com.evrivel.kairos.core.datastore.models
 
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.Avatar
+import com.evrivel.kairos.core.models.RealmConvertible
 import com.evrivel.kairos.core.models.constants.FriendshipStatusType
 import com.evrivel.kairos.core.models.view.Profile
 import io.realm.ImportFlag
 import io.realm.Realm
+import io.realm.RealmObject
+import io.realm.RealmResults
+import io.realm.annotations.PrimaryKey
+
+/**
+ * A stored profile; the fields are those of its generated proxy.
+ */
+open class RealmProfile : RealmObject() {
+    @PrimaryKey
+    var id: String = ""
+    var account: RealmAccount? = null
+    var avatar: RealmAvatar? = null
+    var friendshipStatusTypeEnumValue: Int = 0
+    var isInLiveParty: Boolean = false
+    var isJoinable: Boolean = false
+    var isActive: Boolean = false
+    var isPrivate: Boolean = false
+    var isInvitedToParty: Boolean = false
+    var isAppInstalled: Boolean = false
+    var isSubscribedTo: Boolean = false
+    var voiceChatFooterTypeRawValue: String = ""
+    var isMuted: Boolean = false
+
+    companion object {
+        val primaryKey: RealmKeyDescription<RealmProfile> = RealmKeyDescription(RealmProfile::class.java, "")
+
+        val converter: RealmConvertible<RealmProfile, Profile> = RealmProfileConverter
+
+        fun getRealmObjects(realm: Realm): RealmResults<RealmProfile> = realm.where(primaryKey.modelClass).findAll()
+    }
+}
 
 fun Realm.write(model: Profile): RealmProfile? =
     safeWrite {

@@ -1,0 +1,14 @@
+package io.realm;
+
+import com.evrivel.kairos.core.datastore.models.RealmAccount;
+
+public interface com_evrivel_kairos_core_datastore_models_RealmAddFriendSearchResultRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public RealmAccount realmGet$account();
+    public void realmSet$account(RealmAccount value);
+    public String realmGet$friendshipStatus();
+    public void realmSet$friendshipStatus(String value);
+    public String realmGet$subTitle();
+    public void realmSet$subTitle(String value);
+}

@@ -1,0 +1,52 @@
+// Stand-in for io.realm.internal.RealmProxyMediator of Realm Java: base of the generated KairosRealmModuleMediator,
+// with the members it overrides and calls.
+package io.realm.internal;
+
+import io.realm.ImportFlag;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.exceptions.RealmException;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class RealmProxyMediator {
+
+    public abstract Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap();
+
+    public abstract ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo);
+
+    protected abstract String getSimpleClassNameImpl(Class<? extends RealmModel> clazz);
+
+    public String getSimpleClassName(Class<? extends RealmModel> clazz) {
+        return getSimpleClassNameImpl(clazz);
+    }
+
+    public abstract <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo,
+            boolean acceptDefaultValue, List<String> excludeFields);
+
+    public abstract Set<Class<? extends RealmModel>> getModelClasses();
+
+    public abstract <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
+
+    public boolean transformerApplied() {
+        return false;
+    }
+
+    protected static void checkClass(Class<? extends RealmModel> clazz) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+    }
+
+    protected static RealmException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
+        return new RealmException(clazz + " is not part of the schema for this Realm.");
+    }
+
+    // Dispatch entry point the generated mediator overrides and falls back to; no code reaches a base member.
+    public Object ࡥ᫋(int code, Object... args) {
+        return null;
+    }
+}
