@@ -9,6 +9,8 @@ T=${1:-target} OUT_LIST=${2:-out-of-build.txt}
 rm -rf "$T/src" && mkdir -p "$T/src"
 grep -v '^\s*\(#\|$\)' "$OUT_LIST" > "$T/out-of-build.patterns" || true
 tar -C src/main/java --exclude-from="$T/out-of-build.patterns" -cf - . | tar -C "$T/src" -xf -
+# and the stand-ins of stubs/java beside them
+[ -d stubs/java ] && tar -C stubs/java --exclude-from="$T/out-of-build.patterns" -cf - . | tar -C "$T/src" -xf -
 
 # 2. AARs: classes.jar and libs/*.jar onto the class path (test-only ones into test-classes)
 mkdir -p "$T/classes" "$T/test-classes"
