@@ -81,9 +81,9 @@ class PartyUpNavigationLayout @JvmOverloads constructor(
             setStartVelocity(0f)
             addEndListener(object : DynamicAnimation.OnAnimationEndListener {
 
-                override fun `onAnimationEnd$5fa5f9a0`(
+                override fun onAnimationEnd(
                     animation: DynamicAnimation<out DynamicAnimation<*>?>?,
-                    canceled: Boolean
+                    canceled: Boolean, value: Float, velocity: Float
                 ) {
                     if (canceled) {
                         if (this@PartyUpNavigationLayout.springAnimation == animation) {
