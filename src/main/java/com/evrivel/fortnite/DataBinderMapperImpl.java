@@ -330,7 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
                 return null;
             }
         }
-        return super.ࡥ᫋(key, objs);
+        return null;
     }
 
     @Override public List<DataBinderMapper> collectDependencies() {
@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
           return (int) this.dispatch(410263, tag);
       }
 
-      @Override public Object ࡥ᫋(int id, Object... objs) {
+      public Object ࡥ᫋(int id, Object... objs) {
             return this.dispatch(id, objs);
         }
 }
