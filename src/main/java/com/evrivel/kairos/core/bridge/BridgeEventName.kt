@@ -6,7 +6,7 @@ package com.evrivel.kairos.core.bridge
  * Implemented by [BridgeWebviewEventName] and [BridgeNativeEventName].
  * [from] resolves a raw wire value to one of them.
  */
-internal interface BridgeEventName {
+interface BridgeEventName {
 
     companion object {
         /**

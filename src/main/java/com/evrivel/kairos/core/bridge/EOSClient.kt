@@ -27,7 +27,7 @@ internal interface EOSClient {
     fun logout(accountId: String, callback: (TaskResult<Unit>) -> Unit)
     fun deleteDeviceAuth(accountId: String, callback: (TaskResult<Unit>) -> Unit)
     fun migrateDeviceAuth(callback: (TaskResult<EngineCommand.Identity.MigrateDeviceAuth.Response>) -> Unit)
-    fun recordEvent(category: String, label: String, callback: (TaskResult<Unit>) -> Unit)
+    fun recordEvent(category: String, label: String, callback: ((TaskResult<Unit>) -> Unit)?)
 
     // Rich Presence
     fun getPresence(userIds: List<String>, callback: (TaskResult<List<EngineModel.Presence>>) -> Unit)
@@ -38,7 +38,7 @@ internal interface EOSClient {
     fun joinParty(accountId: String, callback: (TaskResult<Unit>) -> Unit)
     fun leaveParty(callback: (TaskResult<Unit>) -> Unit)
     fun inviteToParty(accountId: String, callback: (TaskResult<Unit>) -> Unit)
-    fun getParty(callback: (TaskResult<EngineModel.Party?>) -> Unit)
+    fun getParty(callback: (TaskResult<EngineModel.Party>) -> Unit)
     fun updatePartyPrivacy(partyIsPublic: Boolean, callback: (TaskResult<Unit>) -> Unit)
 
     // VoIP
@@ -56,8 +56,8 @@ internal interface EOSClient {
     fun getFeatureRequiredSizes(feature: EngineModel.Fortnite.GameFeature, callback: (TaskResult<EngineCommand.Fortnite.GetFeatureRequiredSizes.Response>) -> Unit)
     fun getPartyHubHotfixes(query: EngineCommand.Fortnite.GetPartyHubHotfixes.HotfixQuery, callback: (TaskResult<EngineCommand.Fortnite.GetPartyHubHotfixes.Response>) -> Unit)
 
-    fun restoreParties(callback: (TaskResult<List<EngineModel.Party?>>) -> Unit)
-    fun getChannelInfo(callback: (TaskResult<EngineModel.Voice.ChannelInfo?>) -> Unit)
+    fun restoreParties(callback: (TaskResult<List<EngineModel.Party>>) -> Unit)
+    fun getChannelInfo(callback: (TaskResult<EngineModel.Voice.ChannelInfo>) -> Unit)
 
     class DefaultImpls<Response>(
         retain: LambdaAutoRetain,
@@ -73,7 +73,7 @@ internal interface EOSClient {
         fun invokeCallback(args: Array<String>, data: String) {
             val response = protobufCommand.parseResponse(args, data)
             if (!completion.invoke(response)) {
-                if (!KLog.loggingSuppressed) {
+                if (!KLog.getLoggingSuppressed()) {
                     val tag = UnrealBridgeController::class.java.simpleName
                     KLog.i(tag, "" + "" + response)
                 }

@@ -33,7 +33,7 @@ class AccountController(override val kernel: Kernel) : BaseController(kernel) {
     /**
      * The currently signed in user.
      */
-    val currentUser: Observable<CurrentUser> by lazy { kernel.graphQLDataProvider.currentUser }
+    val currentUser: Observable<CurrentUser?> by lazy { kernel.graphQLDataProvider.currentUser }
 
     //
     // Init.

@@ -101,7 +101,7 @@ class AddFriendsController(
     private fun fetchAccountSetting(accountHistoryIds: List<String>, completion: ((TaskResult<Boolean>) -> Unit)?) {
         kernel.enqueue(
             GetAccountSettingTask(
-                settingTypes = listOf(
+                keys = listOf(
                     SettingType.Avatar,
                     SettingType.AvatarBackground,
                     SettingType.AppInstalled

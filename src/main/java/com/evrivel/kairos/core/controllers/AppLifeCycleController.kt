@@ -68,6 +68,7 @@ internal class AppLifeCycleController(kernel: Kernel, private val lifeCycle: Lif
         is TaskResult.Failure -> {
           KLog.e(TAG + "", result.error)
         }
+        else -> Unit
       }
     }
 

@@ -52,7 +52,7 @@ class AuthController(override val kernel: Kernel) : BaseController(kernel) {
         kernel.analyticsClient.track(event)
     }
 
-    private fun onLoginTaskComplete(result: TaskResult) {
+    private fun onLoginTaskComplete(result: TaskResult<*>) {
         if (result is TaskResult.Success) {
             kernel.enqueue(GetMyAccountTask(), this) { result ->
                 if (result is TaskResult.Success) {
@@ -69,7 +69,7 @@ class AuthController(override val kernel: Kernel) : BaseController(kernel) {
         }
     }
 
-    private fun onLogoutTaskComplete(result: TaskResult) {
+    private fun onLogoutTaskComplete(result: TaskResult<*>) {
         if (result is TaskResult.Success) {
             KLog.d(
                 TAG, ""
@@ -81,7 +81,7 @@ class AuthController(override val kernel: Kernel) : BaseController(kernel) {
         }
     }
 
-    private fun onMigrateAuthTokenTaskComplete(result: TaskResult) {
+    private fun onMigrateAuthTokenTaskComplete(result: TaskResult<*>) {
         if (result is TaskResult.Success) {
             authenticateWithSavedCredentials()
         } else if (result is TaskResult.Failure) {

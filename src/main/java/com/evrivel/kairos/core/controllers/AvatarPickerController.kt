@@ -22,14 +22,14 @@ class AvatarPickerController(kernel: Kernel) : BaseController(kernel) {
     private val diagnosticEventTrackerSource = DiagnosticEventTracker(kernel)
 
     private val availableAvatarsSource by lazy {
-        kernel.viewDataProvider.getAvailableAvatars()
+        kernel.viewDataProvider.availableAvatars
     }
     private val availableAvatarBackgroundColorsSource by lazy {
-        kernel.viewDataProvider.getAvailableAvatarBackgroundColors()
+        kernel.viewDataProvider.availableAvatarBackgroundColors
     }
     private val currentUserAvatarsSource by lazy {
-        val currentUser = kernel.graphQLDataProvider.getCurrentUser().value
-        kernel.viewDataProvider.getAvatars().filter(
+        val currentUser = kernel.graphQLDataProvider.currentUser.value
+        kernel.viewDataProvider.avatars.filter(
             "",
             currentUser?.account?.id ?: ""
         )
@@ -75,10 +75,10 @@ class AvatarPickerController(kernel: Kernel) : BaseController(kernel) {
     ) {
         kernel.enqueue(
             task = UpdateUserSettingTask(
-				type = SettingType.Avatar,
+				key = SettingType.Avatar,
 				value = avatarName
             ),
-            lifecycleOwner = this@AvatarPickerController,
+            retaining = this@AvatarPickerController,
             callback = { result ->
                 when (result) {
                     is TaskResult.Success -> {
@@ -109,13 +109,13 @@ class AvatarPickerController(kernel: Kernel) : BaseController(kernel) {
         val startTime = SystemClock.uptimeMillis()
         val currentUserEpicAccountId = kernel
             .graphQLDataProvider
-            .getCurrentUser()
+            .currentUser
             .value?.account?.id
         currentUserEpicAccountId?.let { accountId ->
             kernel.enqueue(
                 task = UpdatePresenceTask(
-                    accountId = accountId,
-                    onPreUpdate = { presence ->
+                    currentUserId = accountId,
+                    transform = { presence ->
                         val properties = EngineModel.Presence.Properties.newBuilder()
                         properties.setKairosProfile(
                             EngineModel.Presence.Properties.KairosProfile
@@ -131,11 +131,11 @@ class AvatarPickerController(kernel: Kernel) : BaseController(kernel) {
                         }
                     }
                 ),
-                lifecycleOwner = this@AvatarPickerController,
+                retaining = this@AvatarPickerController,
                 callback = { result ->
                     diagnosticEventTracker.track(
                         type = Analytics.DiagnosticEvent.DiagnosticType.PresenceChange,
-                        startTime = startTime,
+                        startedAt = startTime,
                         result = result
                     )
                 }

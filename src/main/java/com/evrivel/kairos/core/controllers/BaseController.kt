@@ -7,6 +7,8 @@ import com.evrivel.kairos.core.datastore.realm.ViewDataProvider
 import com.evrivel.kairos.core.models.ImmutableRealmList
 import com.evrivel.kairos.core.models.Model
 import com.evrivel.kairos.core.models.RealmConvertible
+import com.evrivel.kairos.proto.Analytics
+import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.utils.LambdaAutoRetain
 import io.realm.Realm
 import io.realm.RealmObject
@@ -52,6 +54,13 @@ open class BaseController(internal open val kernel: Kernel) : LambdaAutoRetain {
      */
     fun getAnalyticsClient(): AnalyticsClient {
         return kernel.analyticsClient
+    }
+
+    /** Tracks that a screen was shown, and how the user got there when known. */
+    fun trackGenericScreenEvent(method: CommonMethod?, screenName: Analytics.GenericScreenEvent.ScreenName) {
+        val event = Analytics.GenericScreenEvent.newBuilder().setName(screenName)
+        method?.let { event.setMethod(it) }
+        kernel.analyticsClient.track(event.build())
     }
 
     // endregion

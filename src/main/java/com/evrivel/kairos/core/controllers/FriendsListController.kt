@@ -9,10 +9,8 @@ import com.evrivel.kairos.utils.SortDescriptor
 class FriendsListController(kernel: Kernel) : BaseController(kernel) {
     val friends: AutoRealmResults<RealmFriendViewModel, FriendViewModel> by lazy {
         viewDataProvider.friends.sorted(
-            arrayOf(
-                SortDescriptor(""),
-                SortDescriptor("")
-            )
+            SortDescriptor(""),
+            SortDescriptor("")
         )
     }
 }

@@ -7,7 +7,7 @@ import com.evrivel.kairos.core.reactive.PairwiseFilter
 import com.evrivel.kairos.utils.Observable
 
 class GameAvailabilityController(kernel: Kernel) : BaseController(kernel) {
-    private val serviceStatus: Observable<ServiceStatus> = kernel.intermediaryDataProvider.serviceStatus
+    private val serviceStatus: Observable<ServiceStatus?> = kernel.intermediaryDataProvider.serviceStatus
 
     // Emits only when the Fortnite down state flips
     val gameAvailabilityDidChange: PairwiseFilter<Boolean> =

@@ -4,6 +4,7 @@ import android.arch.lifecycle.Lifecycle
 import android.content.Context
 import com.evrivel.kairos.core.Kernel
 import com.evrivel.kairos.core.models.auth.AuthTokenStatus
+import com.evrivel.kairos.core.models.intermediary.ServiceStatus
 import com.evrivel.kairos.core.reactive.PairwiseFilter
 import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.core.tasks.account.GetConfiguredBackendTask
@@ -196,3 +197,7 @@ class LightSwitchController(
         scheduleNextRefresh(0)
     }
 }
+
+/** Whether the user is banned from tournaments or can't use the social services. */
+private fun ServiceStatus?.isBannedOrSocialServicesDisabled(): Boolean =
+    this != null && (isBanned || socialServicesDisabled)

@@ -88,7 +88,7 @@ class LivePartyController(
                     PartyEventType.Unlock
                 },
                 it,
-                startTime = startedAt,
+                startedAt = startedAt,
             )
         }
     }
@@ -122,7 +122,7 @@ class LivePartyController(
                     PartyEventType.Unmute
                 },
                 it,
-                startTime = startedAt,
+                startedAt = startedAt,
             )
         }
     }
@@ -140,7 +140,7 @@ class LivePartyController(
                 partyEventAnalyticsContext,
                 PartyEventType.TransferVoice,
                 result,
-                startTime = startedAt,
+                startedAt = startedAt,
             )
         }
     }

@@ -26,7 +26,7 @@ class PartyDetailController(
     kernel: Kernel,
 ) : BaseController(kernel) {
     val partyDetailFriendCells: AutoRealmResults<RealmPartyDetailFriendCell, PartyDetailFriendCell> by lazy {
-        kernel.viewDataProvider.partyDetailFriendCells.sorted(arrayOf(SortDescriptor("")))
+        kernel.viewDataProvider.partyDetailFriendCells.sorted(SortDescriptor(""))
     }
 
     val partyDetailStrangerCountCells: AutoRealmResults<RealmPartyDetailStrangerCountCell, PartyDetailStrangerCountCell> by lazy {
@@ -48,7 +48,7 @@ class PartyDetailController(
                 .setMethod(analyticsMethod)
                 .setHasStrangers(party.hasStrangers)
                 .setSize(party.friends.size)
-                .setIsFull(party.isFull())
+                .setIsFull(party.isFull)
                 .build()
 
             this.kernel.analyticsClient.track(analyticsBuilder)

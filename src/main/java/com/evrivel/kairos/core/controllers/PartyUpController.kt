@@ -53,7 +53,7 @@ internal class PartyUpController(override val kernel: Kernel) : BaseUserControll
 
         // Sorted results
         partyCells = viewDataProvider.partyCells.sorted(
-            descriptors = arrayOf(SortDescriptor(name = _u1ad6u1acb.___7("", (_u1abf.`_᫃`() xor 0x40e4).toShort(), (_u1abf.`_᫃`() xor 0x2da4).toShort())), SortDescriptor(name = run {
+            *arrayOf(SortDescriptor(fieldName = _u1ad6u1acb.___7("", (_u1abf.`_᫃`() xor 0x40e4).toShort(), (_u1abf.`_᫃`() xor 0x2da4).toShort())), SortDescriptor(fieldName = run {
             val key = (u869.`_᫃`() xor 0x3a04).toShort()
             val codePoints = IntArray("".length)
             val reader = u86a("")
@@ -65,7 +65,7 @@ internal class PartyUpController(override val kernel: Kernel) : BaseUserControll
                 index++
             }
             String(codePoints, 0, index)
-        }, ascending = false), SortDescriptor(name = _u1ad0u1acb.`_᫃_6`("", (_u1abf.`_᫃`() xor 0x7367).toShort()), ascending = false), SortDescriptor(name = run {
+        }, ascending = false), SortDescriptor(fieldName = _u1ad0u1acb.`_᫃_6`("", (_u1abf.`_᫃`() xor 0x7367).toShort()), ascending = false), SortDescriptor(fieldName = run {
             val key = (_u1ad9.`_᫃`() xor 0x6fa4).toShort()
             val codePoints = IntArray("".length)
             val reader = u86a("")
@@ -81,7 +81,7 @@ internal class PartyUpController(override val kernel: Kernel) : BaseUserControll
         )
 
         friendCells = viewDataProvider.friendCells.sorted(
-            descriptors = arrayOf(SortDescriptor(name = u863u1acb.`ࡨ`("", (u869.`_᫃`() xor 0x2be2).toShort(), (u869.`_᫃`() xor 0x6f00).toShort())), SortDescriptor(name = _u1ad6u1acb.`_᫉`("", (_u1abf.`_᫃`() xor 0x2b18).toShort(), (_u1abf.`_᫃`() xor 0x70c6).toShort()), ascending = false), SortDescriptor(name = run {
+            *arrayOf(SortDescriptor(fieldName = u863u1acb.`ࡨ`("", (u869.`_᫃`() xor 0x2be2).toShort(), (u869.`_᫃`() xor 0x6f00).toShort())), SortDescriptor(fieldName = _u1ad6u1acb.`_᫉`("", (_u1abf.`_᫃`() xor 0x2b18).toShort(), (_u1abf.`_᫃`() xor 0x70c6).toShort()), ascending = false), SortDescriptor(fieldName = run {
             val key = (_u1ada.`_᫃`() xor 0xffffdad1.toInt()).toShort()
             val codePoints = IntArray("".length)
             val reader = u86a("")
@@ -93,7 +93,7 @@ internal class PartyUpController(override val kernel: Kernel) : BaseUserControll
                 index++
             }
             String(codePoints, 0, index)
-        }, ascending = false), SortDescriptor(name = run {
+        }, ascending = false), SortDescriptor(fieldName = run {
             val key = (_u1ad9.`_᫃`() xor 0x8f3).toShort()
             val codePoints = IntArray("".length)
             val reader = u86a("")

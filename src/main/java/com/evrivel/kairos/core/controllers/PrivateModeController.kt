@@ -206,7 +206,7 @@ internal class PrivateModeController(
                     KLog.e(TAG, String(errorCodes, 0, errorIndex), result.error)
                 }
 
-                partyEventTracker.trackPartyEvent(partyEventAnalyticsContext, Analytics.PartyEvent.PartyEventType.Lock, result, timestamp = SystemClock.uptimeMillis())
+                partyEventTracker.trackPartyEvent(partyEventAnalyticsContext, Analytics.PartyEvent.PartyEventType.Lock, result, startedAt = SystemClock.uptimeMillis())
             }
         }
     }
@@ -285,7 +285,7 @@ internal class PrivateModeController(
                     KLog.e(TAG, String(errorCodes, 0, errorIndex), result.error)
                 }
 
-                partyEventTracker.trackPartyEvent(partyEventAnalyticsContext, Analytics.PartyEvent.PartyEventType.Lock, result, timestamp = SystemClock.uptimeMillis())
+                partyEventTracker.trackPartyEvent(partyEventAnalyticsContext, Analytics.PartyEvent.PartyEventType.Lock, result, startedAt = SystemClock.uptimeMillis())
             }
         }
     }

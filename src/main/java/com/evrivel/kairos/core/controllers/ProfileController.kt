@@ -93,7 +93,7 @@ public class ProfileController internal constructor(private val userId: String,
      * Set mute on user.
      */
     public fun muteParticipant() =
-        kernel.enqueue(task = SetParticipantMuteTask(userId = userId, isMuted = true))
+        kernel.enqueue(task = SetParticipantMuteTask(participantId = userId, isMuted = true))
 
 
     /**
@@ -102,15 +102,15 @@ public class ProfileController internal constructor(private val userId: String,
      * Unmute user.
      */
     public fun unmuteParticipant() =
-        kernel.enqueue(task = SetParticipantMuteTask(userId = userId, isMuted = false))
+        kernel.enqueue(task = SetParticipantMuteTask(participantId = userId, isMuted = false))
 
     /** @suppress */
     public fun setSubscribe(enabled: Boolean,
         completion: (((TaskResult<Unit>) -> Unit?))? = null) =
         kernel.enqueue(
             task = when (enabled) {
-                true -> SubscribedToFriendTask(userId = userId)
-                false -> UnsubscribeToFriendTask(userId = userId)
+                true -> SubscribedToFriendTask(friendId = userId)
+                false -> UnsubscribeToFriendTask(friendId = userId)
             }, retaining = this, callback = ProfileSubscribeCallback(
                 controller = this, completion = completion, enabled = enabled
             )
@@ -156,10 +156,14 @@ public class ProfileController internal constructor(private val userId: String,
         analyticsEvent.setOtherUserId(this.userId)
         analyticsEvent.setType(Analytics.FriendSubscriptionActionEvent.FriendSubscriptionActionType.FriendSubscriptionEdit)
         analyticsEvent.setResult(getFriendSubscriptionActionResult(result, isSubscribe))
-        analyticsEvent.setIsSuccess(result.isSuccessful())
-        if (!result.isSuccessful()) {
+        analyticsEvent.setIsSuccess(result.isSuccessful)
+        if (!result.isSuccessful) {
             analyticsEvent.setErrorMessage(result.analyticsErrorMessage)
         }
         kernel.analyticsClient.track(analyticsEvent.build())
     }
 }
+
+/** The result of a (un)subscription to a friend's presence, as the analytics event reports it. */
+internal fun getFriendSubscriptionActionResult(result: TaskResult<*>, isSubscribe: Boolean): Analytics.FriendSubscriptionActionEvent.FriendSubscriptionActionResult =
+    Analytics.FriendSubscriptionActionEvent.FriendSubscriptionActionResult.FRIEND_SUBSCRIPTION_ACTION_RESULT_UNSPECIFIED

@@ -58,6 +58,8 @@ internal class SessionController(override val kernel: Kernel,
             AuthStatus.LoggedOutWithCredentialsAvailable -> {
                 unloadSessionControllers()
             }
+
+            else -> Unit
         }
     }
 

@@ -20,7 +20,7 @@ class UserDataController(override val kernel: Kernel) : BaseController(kernel) {
         get() = kernel.userDataStore.settingsData
 
     fun setPrivateMode(isPrivateEnabled: Boolean, method: CommonMethod) {
-        kernel.userDataStore.settingsData.setPrivateModeEnabled(isPrivateEnabled)
+        kernel.userDataStore.settingsData.privateModeEnabled = isPrivateEnabled
         kernel.userDataStore.privateModeDidChange.value = isPrivateEnabled  // notify listeners
         kernel.analyticsClient.track(Analytics.EditPartyPrivacyEvent.newBuilder().apply {
             this.method = method

@@ -8,6 +8,7 @@ import com.evrivel.kairos.core.models.auth.AuthStatus
 import com.evrivel.kairos.core.models.eos.JoinPartyError
 import com.evrivel.kairos.core.models.eos.PartyJoiningState
 import com.evrivel.kairos.core.models.eos.UserIntendedParty
+import com.evrivel.kairos.core.models.eos.fulfills
 import com.evrivel.kairos.core.reactive.Filter
 import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.core.tasks.eos.GetPartyTask
@@ -27,7 +28,7 @@ class UserIntendedPartyController(override val kernel: Kernel) : BaseController(
 
     private val liveParty by lazy { kernel.eosDataProvider.liveParty }
     private val userIntent by lazy { kernel.eosDataProvider.userIntendedParty }
-    private val joiningState by lazy { kernel.intermediaryDataProvider.partyJoiningState }
+    internal val joiningState by lazy { kernel.intermediaryDataProvider.partyJoiningState }
     private val authStatus by lazy { kernel.authDataStore.authStatus }
     private val livePartyMode by lazy { kernel.intermediaryDataProvider.livePartyMode }
     private val microphonePermissionState by lazy { kernel.intermediaryDataProvider.microphonePermissionState }
@@ -43,8 +44,8 @@ class UserIntendedPartyController(override val kernel: Kernel) : BaseController(
     private val retryInterval = ApiUtils.defaultRetryInterval
     private val scheduledRetry by lazy { ScheduleableSignal() }
     private var failCount = 0
-    private val diagnosticEventTracker = DiagnosticEventTracker(kernel)
-    private val partyEventTracker = PartyEventTracker(kernel)
+    internal val diagnosticEventTracker = DiagnosticEventTracker(kernel)
+    internal val partyEventTracker = PartyEventTracker(kernel)
 
 
     sealed class RequestType {
@@ -216,7 +217,7 @@ class UserIntendedPartyController(override val kernel: Kernel) : BaseController(
     }
 
     // Records the outcome of a party request and either re-evaluates a changed intent or schedules a retry
-    private fun updateStateAndRetry(result: TaskResult, type: RequestType, party: UserIntendedParty) {
+    internal fun updateStateAndRetry(result: TaskResult<*>, type: RequestType, party: UserIntendedParty) {
         if (result is TaskResult.Success) {
             failCount = 0
             joiningState.value = PartyJoiningState.Idle

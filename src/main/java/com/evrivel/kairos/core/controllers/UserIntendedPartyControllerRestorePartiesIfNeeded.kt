@@ -51,9 +51,9 @@ private class UserIntendedPartyControllerRestorePartiesIfNeeded(
     }
 
     controller.partyEventTracker.trackPartyEvent(
-      partyContext = originalUserIntent.analyticsContext,
-      eventType = Analytics.PartyEvent.PartyEventType.Join,
-      completion = partyCompletion,
+      context = originalUserIntent.analyticsContext,
+      type = Analytics.PartyEvent.PartyEventType.Join,
+      result = partyCompletion,
       startedAt = startedAt,
     )
 

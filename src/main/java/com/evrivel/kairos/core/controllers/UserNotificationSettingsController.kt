@@ -86,7 +86,7 @@ class UserNotificationSettingsController(kernel: Kernel) : BaseController(kernel
             when (innerTaskRes) {
               is TaskResult.Success -> {
                 // Call the callback with our task result.
-                callback?.invoke(TaskResult.Success(innerTaskRes.response))
+                callback?.invoke(TaskResult.Success(setEnabled))
               }
               is TaskResult.Failure -> callback?.invoke(TaskResult.Failure(innerTaskRes.error))
             }

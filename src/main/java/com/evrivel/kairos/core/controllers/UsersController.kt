@@ -6,8 +6,8 @@ import com.evrivel.kairos.core.datastore.queries.RealmQueries
 
 class UsersController(override val kernel: Kernel) : BaseController(kernel) {
   val getAllUsers by lazy {
-    createOnDemandListQuery(RealmAccount.converter) { queries: RealmQueries ->
-      RealmAccount.getRealmObjects(queries.realm)
+    createOnDemandListQuery(RealmAccount.converter) {
+      RealmAccount.getRealmObjects(realm)
     }
   }
 }

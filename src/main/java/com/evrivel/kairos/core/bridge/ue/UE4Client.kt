@@ -514,7 +514,7 @@ class UE4Client(private val bridgeController: UnrealBridgeController) : EOSClien
             )
             .build()
 
-        execute(params, null)
+        execute(params, callback)
     }
 
     companion object {

@@ -11,9 +11,9 @@ import com.evrivel.kairos.proto.EngineCommand
  */
 internal class UE4ClientCheckLatestClientLambda(
     private val completion: (TaskResult<PatchCheckResult>) -> Unit
-) : (CommandResponse) -> Unit {
+) : (CommandResponse<*>) -> Unit {
 
-    override fun invoke(response: CommandResponse) {
+    override fun invoke(response: CommandResponse<*>) {
         when (response) {
             is CommandResponse.Success -> {
                 // Any other success payload type throws ClassCastException here, so completion is

@@ -8,9 +8,9 @@ import com.evrivel.kairos.core.tasks.TaskResult
  */
 internal class UE4ClientExecuteLambda(
     private val completion: ((TaskResult<Unit>) -> Unit)?
-) : (CommandResponse) -> Unit {
+) : (CommandResponse<*>) -> Unit {
 
-    override fun invoke(response: CommandResponse) {
+    override fun invoke(response: CommandResponse<*>) {
         when (response) {
             is CommandResponse.Success -> {
                 this.completion?.invoke(TaskResult.Success(Unit))

@@ -10,9 +10,9 @@ import com.evrivel.kairos.proto.EngineEvent
  */
 internal class UE4ClientGetActiveDeviceLambda(
     private val completion: (TaskResult<EngineEvent.Voice.ActiveDevice.Status>) -> Unit
-) : (CommandResponse) -> Unit {
+) : (CommandResponse<*>) -> Unit {
 
-    override fun invoke(response: CommandResponse) {
+    override fun invoke(response: CommandResponse<*>) {
         when (response) {
             is CommandResponse.Success -> {
                 // A success with a different response type throws here and completion is skipped.

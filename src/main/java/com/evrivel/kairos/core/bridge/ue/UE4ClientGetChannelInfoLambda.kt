@@ -11,9 +11,9 @@ import com.evrivel.kairos.proto.EngineModel
  */
 internal class UE4ClientGetChannelInfoLambda(
     private val completion: (TaskResult<EngineModel.Voice.ChannelInfo>) -> Unit
-) : (CommandResponse) -> Unit {
+) : (CommandResponse<*>) -> Unit {
 
-    override fun invoke(response: CommandResponse) {
+    override fun invoke(response: CommandResponse<*>) {
         when (response) {
             is CommandResponse.Success -> {
                 // A success with a different response type throws here and completion is skipped.

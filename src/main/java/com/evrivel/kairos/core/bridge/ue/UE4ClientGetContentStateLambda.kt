@@ -10,9 +10,9 @@ import com.evrivel.kairos.proto.EngineModel
  */
 internal class UE4ClientGetContentStateLambda(
     private val completion: ((TaskResult<EngineModel.Fortnite.ContentState>) -> Unit)?
-) : (CommandResponse) -> Unit {
+) : (CommandResponse<*>) -> Unit {
 
-    override fun invoke(response: CommandResponse) {
+    override fun invoke(response: CommandResponse<*>) {
         when (response) {
             is CommandResponse.Success -> {
                 // The safe call skips this cast when completion is null, so a wrong payload type

@@ -8,9 +8,9 @@ import com.evrivel.kairos.core.tasks.TaskResult
  */
 internal class UE4ClientGetExchangeCodeLambda(
     private val completion: (TaskResult<Any?>) -> Unit
-) : (CommandResponse) -> Unit {
+) : (CommandResponse<*>) -> Unit {
 
-    override fun invoke(response: CommandResponse) {
+    override fun invoke(response: CommandResponse<*>) {
         when (response) {
             is CommandResponse.Success -> this.completion(TaskResult.Success(response.response))
             is CommandResponse.Failure -> this.completion(TaskResult.Failure(IllegalStateException(response.error)))

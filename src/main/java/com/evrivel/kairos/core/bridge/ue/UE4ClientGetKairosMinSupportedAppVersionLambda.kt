@@ -10,9 +10,9 @@ import com.evrivel.kairos.proto.EngineCommand
  */
 internal class UE4ClientGetKairosMinSupportedAppVersionLambda(
     private val completion: (TaskResult<Int>) -> Unit
-) : (CommandResponse) -> Unit {
+) : (CommandResponse<*>) -> Unit {
 
-    override fun invoke(response: CommandResponse) {
+    override fun invoke(response: CommandResponse<*>) {
         when (response) {
             is CommandResponse.Success -> {
                 // A success with any other response type throws ClassCastException and completion

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda
 
 internal class UE4ClientGetMicrophoneState1 internal constructor(
     private val completion: Function1<TaskResult<Boolean>, Unit>
-) : Lambda<Unit>(1), Function1<CommandResponse, Unit> {
-   override fun invoke(res: CommandResponse) {
+) : Lambda<Unit>(1), Function1<CommandResponse<*>, Unit> {
+   override fun invoke(res: CommandResponse<*>) {
       if (res is CommandResponse.Success) {
          this.completion.invoke(
             TaskResult.Success(

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda
 
 internal class UE4ClientGetPartyHubHotfixes1<T> internal constructor(
     private val completion: Function1<TaskResult<T>, Unit>
-) : Lambda<Unit>(1), Function1<CommandResponse, Unit> {
+) : Lambda<Unit>(1), Function1<CommandResponse<*>, Unit> {
    @Suppress("UNCHECKED_CAST")
-   override fun invoke(res: CommandResponse) {
+   override fun invoke(res: CommandResponse<*>) {
       if (res is CommandResponse.Success) {
          this.completion
             .invoke(TaskResult.Success(res.response as T))

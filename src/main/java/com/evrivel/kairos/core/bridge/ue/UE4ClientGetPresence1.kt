@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda
 
 internal class UE4ClientGetPresence1 internal constructor(
     private val completion: Function1<TaskResult<List<*>>, Unit>
-) : Lambda<Unit>(1), Function1<CommandResponse, Unit> {
-   override fun invoke(res: CommandResponse) {
+) : Lambda<Unit>(1), Function1<CommandResponse<*>, Unit> {
+   override fun invoke(res: CommandResponse<*>) {
       if (res is CommandResponse.Success) {
          val presencesList: List<*> =
             (res.response as EngineCommand.Presence.GetPresence.Response).presenceList

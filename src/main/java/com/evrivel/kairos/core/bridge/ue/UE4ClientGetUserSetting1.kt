@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda
 
 internal class UE4ClientGetUserSetting1 internal constructor(
     private val completion: Function1<TaskResult<String>, Unit>
-) : Lambda<Unit>(1), Function1<CommandResponse, Unit> {
-   override fun invoke(res: CommandResponse) {
+) : Lambda<Unit>(1), Function1<CommandResponse<*>, Unit> {
+   override fun invoke(res: CommandResponse<*>) {
       if (res is CommandResponse.Success) {
          val value: String = (res.response as EngineCommand.Fortnite.GetUserSetting.Response).value
          this.completion

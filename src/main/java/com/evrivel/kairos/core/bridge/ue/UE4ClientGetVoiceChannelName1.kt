@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda
 
 internal class UE4ClientGetVoiceChannelName1 internal constructor(
     private val completion: Function1<TaskResult<String>, Unit>
-) : Lambda<Unit>(1), Function1<CommandResponse, Unit> {
-   override fun invoke(res: CommandResponse) {
+) : Lambda<Unit>(1), Function1<CommandResponse<*>, Unit> {
+   override fun invoke(res: CommandResponse<*>) {
       if (res is CommandResponse.Success) {
          val channelId: String =
             (res.response as EngineCommand.Party.GetVoiceChannelName.Response).name

@@ -5,9 +5,9 @@ import com.evrivel.kairos.core.tasks.TaskResult
 import kotlin.jvm.internal.Lambda
 
 internal class UE4ClientLogin1<U> internal constructor(private val completion: Function1<TaskResult<U>, Unit>) : Lambda<Unit>(1),
-   Function1<CommandResponse, Unit> {
+   Function1<CommandResponse<*>, Unit> {
    @Suppress("UNCHECKED_CAST")
-   override fun invoke(res: CommandResponse) {
+   override fun invoke(res: CommandResponse<*>) {
       if (res is CommandResponse.Success) {
          this.completion.invoke(TaskResult.Success(res.response as U))
       } else if (res is CommandResponse.Failure) {

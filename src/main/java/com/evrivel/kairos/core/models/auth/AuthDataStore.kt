@@ -6,7 +6,7 @@ import com.evrivel.kairos.core.local_data.AuthData
 import com.evrivel.kairos.utils.Observable
 import com.evrivel.kairos.utils.Signal
 
-internal class AuthDataStore(
+class AuthDataStore(
     private val authData: AuthData,
 ) {
     val willLogout = Signal<Unit>()

@@ -2,7 +2,7 @@ package com.evrivel.kairos.core.models.auth
 
 import com.evrivel.kairos.core.tasks.auth.AuthError
 
-internal sealed class AuthStatus {
+sealed class AuthStatus {
     object LoggedIn : AuthStatus()
     object LoggingIn : AuthStatus()
     object LoggedOutWithCredentialsAvailable : AuthStatus()

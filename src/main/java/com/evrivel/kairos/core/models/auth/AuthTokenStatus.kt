@@ -13,6 +13,9 @@ sealed class AuthTokenStatus {
   object LoggedOutWithCredentialsAvailable : AuthTokenStatus()
   data class Failed(val authError: AuthError) : AuthTokenStatus()
 
+  /** Whether the status carries a token the backend accepts. */
+  fun isValid(): Boolean = this is ValidToken || this is RestoredToken
+
   val authToken: String?
     get() = when (this) {
       is ValidToken -> token

@@ -20,11 +20,8 @@ data class ExternalAuth constructor(
 	val platform: ExternalAuthPlatform,
 	val displayName: String?,
 ) : Model {
-	private var primaryKeyValue: String = id
-
-	override fun getPrimaryKeyValue(): String {
-		return primaryKeyValue
-	}
+	override val primaryKeyValue: String
+		get() = id
 
 	companion object {
 		private fun init(info: ExternalAuthInfo, defaultDisplayName: String?): ExternalAuth {
@@ -129,9 +126,9 @@ data class ExternalAuth constructor(
 
 		fun init(
 			externalAuths: List<ExternalAuthInfo>,
-			defaultDisplayName: String?
+			primaryDisplayName: String?
 		): List<ExternalAuth> {
-			return externalAuths.map { init(it, defaultDisplayName) }
+			return externalAuths.map { init(it, primaryDisplayName) }
 		}
 	}
 }

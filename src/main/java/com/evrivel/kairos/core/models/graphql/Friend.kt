@@ -47,9 +47,9 @@ data class Friend(
             val externalAuths = data.accountId()?.let { id ->
                 data.connections()?.map { connection ->
                     ExternalAuthInfo(
-                        accountId = id,
-                        externalAuthType = connection.type(),
-                        externalDisplayName = connection.name()
+                        id,
+                        connection.type(),
+                        connection.name()
                     )
                 } ?: arrayListOf()
             } ?: emptyList()

@@ -8,8 +8,7 @@ data class IncomingFriendRequest(val account: Account) : Model {
     override var primaryKeyValue: String = id
         private set
 
-    companion object
-
+    companion object {}
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other != null && this::class == other::class) {

@@ -1,8 +1,7 @@
 package com.evrivel.kairos.core.models.graphql
 
 data class MessageAttachment(val id: String, val type: MediaType) {
-    companion object
-
+    companion object {}
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other != null && this::class == other::class) {

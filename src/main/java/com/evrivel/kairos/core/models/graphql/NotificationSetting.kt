@@ -7,8 +7,7 @@ data class NotificationSetting(val notificationType: NotificationType, val isOn:
     override var primaryKeyValue: String = id
         private set
 
-    companion object
-
+    companion object {}
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other != null && this::class == other::class) {

@@ -10,7 +10,7 @@ import codec.StringScrambler
 import codec.StringShuffler
 import com.evrivel.kairos.core.models.chat.StickerPackResponse
 
-internal class StickerPack(
+class StickerPack(
     val id: String,
     val version: String,
     val stickers: List<Sticker>

@@ -11,7 +11,7 @@ import codec.StringTransposer
 import com.evrivel.kairos.core.models.Avatar
 import com.evrivel.kairos.core.models.Model
 
-internal class UserSettings(
+class UserSettings(
     val accountId: String,
     val avatar: Avatar?,
     val isAppInstalled: Boolean

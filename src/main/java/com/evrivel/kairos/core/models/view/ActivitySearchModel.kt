@@ -10,7 +10,7 @@ import codec.StringScrambler
 import codec.StringShuffler
 import java.util.Locale
 
-internal class ActivitySearchModel(
+class ActivitySearchModel(
     val query: String = "",
     val searchEnabled: Boolean = false,
     val isQueryPending: Boolean = false

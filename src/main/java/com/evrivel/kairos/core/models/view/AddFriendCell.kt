@@ -18,4 +18,6 @@ class AddFriendCell(
 
     val friendshipStatusType: FriendshipStatusType = FriendshipStatusType.values().find { it.value == friendshipStatus }
         ?: throw NoSuchElementException("")
+
+    companion object
 }

@@ -14,4 +14,6 @@ class BlockedListCell(
     val id: String = account.id
 
     override var primaryKeyValue = id
+
+    companion object
 }

@@ -42,7 +42,7 @@ data class Conversation(
             return Conversation(
                 otherParticipantId = conversation.id,
                 otherParticipants = otherParticipants,
-                latestMessage = conversation.latestMessage?.let { message ->
+                latestMessage = conversation.lastMessage?.let { message ->
                     val attachment = message.messageAttachments.firstOrNull()
                     val messageText = when {
                         !message.message.isNullOrEmpty() -> message.message

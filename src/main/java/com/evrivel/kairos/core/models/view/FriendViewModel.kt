@@ -9,6 +9,7 @@ import com.evrivel.kairos.core.models.eos.IncomingPartyInvite
 import com.evrivel.kairos.core.models.eos.OutgoingPartyInvite
 import com.evrivel.kairos.core.models.eos.PartyJoiningState
 import com.evrivel.kairos.core.models.eos.Presence
+import com.evrivel.kairos.core.models.intermediary.LastOnlineInfo
 import com.evrivel.kairos.core.models.intermediary.Party
 import com.evrivel.kairos.core.models.intermediary.PartyMember
 import com.evrivel.kairos.core.models.intermediary.UserSettings
@@ -33,33 +34,34 @@ data class FriendViewModel(
     val statusPriority: Int = presenceState.staticEnumValue
 
     companion object {
-        fun create(account: Account,
+        fun init(account: Account,
                    avatar: Avatar?,
-                   appMatch: Boolean,
-                   presenceLang: String?,
+                   isInParty: Boolean,
+                   currentPartyId: String?,
                    presence: Presence?,
-                   userDisplayedName: String?,
+                   currentUserAppId: String?,
                    userSettings: UserSettings?,
-                   invite: IncomingPartyInvite?,
+                   incomingInvite: IncomingPartyInvite?,
                    outgoingInvite: OutgoingPartyInvite?,
-                   partyJoiningState: PartyJoiningState,
-                   party: Party?,
-                   createAt: Date?
+                   joiningStateParty: PartyJoiningState,
+                   presenceParty: Party?,
+                   lastOnlineInfo: LastOnlineInfo?,
+                   createdAt: Date?
         ): FriendViewModel {
             val status = presence?.let {
-                PartyMember.Status.init(it, userDisplayedName)
+                PartyMember.Status.init(it, currentUserAppId)
             } ?: PartyMember.Status.Offline
 
-            val presenceStatus = FriendPresenceStatus.init(status, presence?.let { AppId.from(it.appId) }, invite, outgoingInvite)
+            val presenceStatus = FriendPresenceStatus.init(status, presence?.let { AppId.from(it.appId) }, incomingInvite, outgoingInvite)
 
             // An existing party decides the type on its own; otherwise fall back to live presence or an incoming invite
-            val partyType: PartyType? = if (party != null) {
-                getViewModelPartyType(party, invite, partyJoiningState)
+            val partyType: PartyType? = if (presenceParty != null) {
+                presenceParty.getViewModelPartyType(incomingInvite, joiningStateParty)
             } else {
-                if (presenceLang != null && appMatch) {
-                    PartyType.Live(presenceLang)
+                if (currentPartyId != null && isInParty) {
+                    PartyType.Live(currentPartyId)
                 } else {
-                    invite?.let { PartyType.PrivateWithIncomingInvite(it.accountId, false) }
+                    incomingInvite?.let { PartyType.PrivateWithIncomingInvite(it.accountId, false) }
                 }
             }
 
@@ -81,13 +83,13 @@ data class FriendViewModel(
                 avatar = avatar,
                 isAppInstalled = userSettings?.isAppInstalled ?: false,
                 presenceState = PresenceState.from(status),
-                inviteReceivedDate = invite?.sentAt,
+                inviteReceivedDate = incomingInvite?.sentAt,
                 inviteSent = outgoingInvite != null,
                 isActive = status.isActive,
                 isJoinable = isJoinable,
                 isInLockedParty = isInLockedParty,
                 status = presenceStatus,
-                createAt = createAt
+                createAt = createdAt
             )
         }
     }

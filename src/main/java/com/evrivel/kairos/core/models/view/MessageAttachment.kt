@@ -11,6 +11,10 @@ import app.codec.SeedGenerator
 
 class MessageAttachment(val sticker: Sticker?) : Model {
 
+    /** What the attachment is: a sticker when it carries one. */
+    val type: AttachmentType
+        get() = sticker?.let { AttachmentType.Sticker(it) } ?: AttachmentType.Unknown
+
     private val realmId: String = when (val type = type) {
         is AttachmentType.Sticker -> {
             // Decode the obfuscated prefix text

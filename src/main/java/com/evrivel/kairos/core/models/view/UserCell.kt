@@ -37,4 +37,6 @@ data class UserCell
     {
         return id
     }
+
+    companion object
 }

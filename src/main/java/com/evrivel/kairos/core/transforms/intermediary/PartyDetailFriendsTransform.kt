@@ -26,24 +26,24 @@ internal class PartyDetailFriendsTransform(val partyId: String) : Transform() {
     // region Fields
 
     private val accounts: Observable<Map<String, Account>> by lazy {
-        getKernel().graphQLDataProvider.accounts
+        kernel.graphQLDataProvider.accounts
     }
 
     private lateinit var avatars: Observable<Map<String, Avatar>>
 
     private val parties: AutoRealmResults<RealmParty, Party> by lazy {
-        getKernel().intermediaryDataStore.parties.filter(
+        kernel.intermediaryDataStore.parties.filter(
             _u1ac1u1acb.`_᫐`("", (_u1ad9.`_᫃`() xor 0x786e).toShort()),
             partyId
         )
     }
 
     private val incomingInvites: AutoRealmResults<RealmIncomingPartyInvite, IncomingPartyInvite> by lazy {
-        getKernel().eosDataProvider.incomingPartyInvites
+        kernel.eosDataProvider.incomingPartyInvites
     }
 
     private val outgoingInvites: AutoRealmResults<RealmOutgoingPartyInvite, OutgoingPartyInvite> by lazy {
-        getKernel().eosDataProvider.outgoingPartyInvites
+        kernel.eosDataProvider.outgoingPartyInvites
     }
 
     // endregion Fields
@@ -66,13 +66,13 @@ internal class PartyDetailFriendsTransform(val partyId: String) : Transform() {
     }
 
     override fun calculate() {
-        getKernel().viewDataStore.safeWrite(this) { realm ->
+        kernel.viewDataStore.safeWrite(this) { realm ->
             realm.overwrite(partyDetailFriendsList)
         }
     }
 
     override fun onStart() {
-        getKernel().viewDataStore.deleteAll(RealmPartyDetailFriendCell.primaryKey)
+        kernel.viewDataStore.deleteAll(RealmPartyDetailFriendCell.primaryKey)
     }
 
     // endregion Override functions

@@ -4,7 +4,7 @@ import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.models.intermediary.Party
 import io.realm.Realm
 
-private class PartyTransformOverwrite(
+internal class PartyTransformOverwrite(
     private val nonPrivateParties: List<Party>,
     private val privatePartiesWithInvites: List<Party>
 ) : (Realm) -> Unit {

@@ -9,9 +9,10 @@ import com.evrivel.kairos.utils.ScheduleableSignal
 import com.evrivel.kairos.utils.Subscribable
 import com.evrivel.kairos.utils.ToolsUtil
 import com.evrivel.kairos.utils.Transform
+import com.evrivel.kairos.utils.timeIntervalSinceNow
 
 class ServiceStatusTransform : Transform() {
-    private val graphQLStatus: Observable<ServiceStatus> by lazy { kernel.graphQLDataStore.serviceStatus }
+    private val graphQLStatus: Observable<ServiceStatus?> by lazy { kernel.graphQLDataStore.serviceStatus }
     private val eosSocialBanState: Observable<SocialBanState> by lazy { kernel.eosDataStore.socialBanState }
     private val scheduledSocialBanStateChange = ScheduleableSignal()
 
@@ -42,16 +43,16 @@ class ServiceStatusTransform : Transform() {
             }
         }
         serviceStatus.value = com.evrivel.kairos.core.models.intermediary.ServiceStatus(
-            fortniteStatus = LightSwitchStatus.init(status.fortniteStatus) ?: LightSwitchStatus.UP,
-            kairosStatus = LightSwitchStatus.init(status.kairosStatus) ?: LightSwitchStatus.DOWN,
+            fortnite = LightSwitchStatus.init(status.fortniteStatus) ?: LightSwitchStatus.UP,
+            kairos = LightSwitchStatus.init(status.kairosStatus) ?: LightSwitchStatus.DOWN,
             socialBanning = socialBanning,
-            bannedFromTournaments = status.isBanned,
-            canVoiceChat = status.canVoiceChat
+            isBanned = status.isBanned,
+            canUseVoiceChat = status.canVoiceChat
         )
 
         // If there's a scheduled status change at some point in the future, set that up
         kernel.intermediaryDataStore.serviceStatus.value?.socialBanning?.nextStatusChangeScheduledAt?.let {
-            it.getTimeIntervalSinceNow().also { timeInterval ->
+            it.timeIntervalSinceNow.also { timeInterval ->
                 if (timeInterval.duration > 0) {
                     // Only changes that still lie in the future are scheduled
                     scheduledSocialBanStateChange.fire(timeInterval)

@@ -66,9 +66,9 @@ class UserSettingsTransform : Transform() {
         kernel.graphQLDataStore.settings.subscribe(this) { (results, _) ->
             val map = settingsPerAccountId(results)
             val result = getUserSettings(map)
-            kernel.graphQLDataStore.avatars.setValue(result.second)
+            kernel.graphQLDataStore.avatars.value = result.second
             kernel.graphQLDataStore.safeWrite(this) {
-                write(result.first)
+                it.write(result.first)
             }
         }
     }

@@ -45,7 +45,7 @@ class AddFriendSearchResultTransform : Transform() {
         }
 
         kernel.graphQLDataStore.safeWrite(this) {
-            overwrite(it, res)
+            it.overwrite(res)
         }
     }
 

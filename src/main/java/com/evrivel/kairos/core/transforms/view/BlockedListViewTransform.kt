@@ -56,7 +56,7 @@ internal class BlockedListViewTransform: Transform() {
                     BlockedListCell(
                         account = account,
                         avatar = avatars.value[it.primaryKeyValue],
-                        status = it.status
+                        friendshipStatus = it.status
                     )
                 } else {
                     ErrorUtil.throwInternal(TAG, IllegalArgumentException(""))

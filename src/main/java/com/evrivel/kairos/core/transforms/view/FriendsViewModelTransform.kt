@@ -75,7 +75,7 @@ class FriendsViewModelTransform : Transform() {
 
     override fun calculate() {
         kernel.viewDataStore.safeWrite(this) {
-            overwrite(it, getFriends())
+            it.overwrite(getFriends())
         }
     }
 

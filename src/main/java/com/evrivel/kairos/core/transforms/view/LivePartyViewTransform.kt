@@ -24,7 +24,7 @@ class LivePartyViewTransform : Transform() {
 
     private lateinit var avatars: Observable<Map<String, Avatar>>
 
-    private val currentUserModel: Observable<CurrentUser> by lazy { kernel.graphQLDataProvider.currentUser }
+    private val currentUserModel: Observable<CurrentUser?> by lazy { kernel.graphQLDataProvider.currentUser }
     private val microphone: Observable<Microphone> by lazy { kernel.eosDataProvider.microphone }
     private val liveParty: Observable<com.evrivel.kairos.core.models.eos.LiveParty> by lazy { kernel.eosDataProvider.liveParty }
     private val livePartyMode: Observable<LivePartyMode> by lazy { kernel.intermediaryDataProvider.livePartyMode }
@@ -97,12 +97,12 @@ class LivePartyViewTransform : Transform() {
 
     private fun calculatePartyControls(currentUserId: String, forceChatMode: Boolean): LiveParty.PartyControls =
         LiveParty.PartyControls(
-            alone = liveParty.value.isAloneParty,
-            joining = joiningState.value.isJoining,
-            isLeader = currentUserId == liveParty.value.leaderId,
-            isMicrophoneMuted = microphone.value.isMuted,
+            isInAloneParty = liveParty.value.isAloneParty,
+            isJoiningParty = joiningState.value.isJoining(),
+            isPartyLeader = currentUserId == liveParty.value.leaderId,
+            isMuted = microphone.value.isMuted,
             isPrivate = liveParty.value.isPrivate,
-            forceChatMode = forceChatMode,
+            isLimited = forceChatMode,
         )
 
     private fun partyAvatars(friendId: String): List<Avatar> {
@@ -129,7 +129,7 @@ class LivePartyViewTransform : Transform() {
 
     override fun calculate() {
         val currentUserId = currentUserModel.value?.id ?: return
-        if (!microphonePermissionState.value.isGranted()) {
+        if (!microphonePermissionState.value.isGranted) {
             kernel.viewDataStore.liveParty.value = LiveParty.MissingPermissionsInactive
         } else {
             val livePartyEntry = when (val livePartyMode = livePartyMode.value) {

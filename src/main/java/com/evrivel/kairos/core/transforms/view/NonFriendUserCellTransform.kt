@@ -44,7 +44,7 @@ internal class NonFriendUserCellTransform : Transform() {
             }
 
         kernel.viewDataStore.safeWrite(this) { realm ->
-            realm.overwrite(viewModels)
+            overwrite(realm, viewModels)
         }
     }
 }

@@ -20,7 +20,7 @@ class PartyDetailStrangerCountTransform : Transform() {
 
     override fun calculate() {
         kernel.viewDataStore.safeWrite(this) {
-            overwrite(partyStrangersCount())
+            it.overwrite(partyStrangersCount())
         }
     }
 

@@ -217,3 +217,6 @@ class PartyUpViewTransform: Transform() {
     }
 
 }
+
+/** When the user with [id] was last online; never when unknown. */
+private fun List<LastOnlineInfo>.getLastOnlineAt(id: String): Date = firstOrNull { it.id == id }?.lastOnlineAt ?: Date(0)

@@ -106,7 +106,7 @@ internal class ProfileViewTransform(private val accountId: String) : Transform()
         )
 
         kernel.viewDataStore.safeWrite(this) {
-            write(it, model)
+            it.write(model)
         }
     }
 

@@ -35,7 +35,7 @@ class ReportPlayerSelectionsViewTransform : Transform() {
         kernel.intermediaryDataProvider.reportPlayerFriendSearchQuery
     }
 
-    private val accounts: Observable<Map<String, Account?>> by lazy {
+    private val accounts: Observable<Map<String, Account>> by lazy {
         kernel.graphQLDataStore.accounts
     }
 

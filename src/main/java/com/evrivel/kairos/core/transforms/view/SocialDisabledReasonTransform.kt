@@ -9,7 +9,7 @@ import com.evrivel.kairos.utils.Subscribable
 import com.evrivel.kairos.utils.Transform
 
 class SocialDisabledReasonTransform : Transform() {
-    private val serviceStatus: Observable<ServiceStatus> by lazy {
+    private val serviceStatus: Observable<ServiceStatus?> by lazy {
         kernel.intermediaryDataStore.serviceStatus
     }
 

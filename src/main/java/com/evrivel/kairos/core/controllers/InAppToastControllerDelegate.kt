@@ -1,0 +1,9 @@
+package com.evrivel.kairos.core.controllers
+
+/**
+ * Shows in-app notifications while a user is logged in.
+ */
+interface InAppToastControllerDelegate {
+    fun subscribeInAppNotification()
+    fun unsubscribeInAppNotification()
+}

@@ -1,0 +1,10 @@
+package com.evrivel.kairos.core.models.eos
+
+/**
+ * Why joining a friend's party failed.
+ */
+enum class JoinPartyError {
+    PartyIsPrivate,
+    PartyNotFound,
+    Unknown
+}

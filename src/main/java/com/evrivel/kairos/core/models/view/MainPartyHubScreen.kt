@@ -1,0 +1,9 @@
+package com.evrivel.kairos.core.models.view
+
+/**
+ * The screen the party hub shows at its root.
+ */
+enum class MainPartyHubScreen {
+    Splash,
+    HomeContainer
+}

@@ -1,0 +1,104 @@
+/*
+ * Stand-in for the game engine behind com.evrivel.ue4.NativeCalls (JNI into the engine's native
+ * library, which is not here). It keeps no engine: logging and wake requests go nowhere, and each
+ * engine command the app sends is answered with a default instance of the command's own Response
+ * type (an empty reply where the command has none), through
+ * UnrealBridgeRouter.AndroidThunkJava_OnNativeToEmbeddedReply on the main thread, as the native side
+ * would. It raises no engine events, apart from naming the subsystems it serves when asked.
+ */
+package com.evrivel.ue4;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+
+import com.evrivel.kairos.proto.EngineCommand;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.DynamicMessage;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+public final class NativeCalls {
+
+    private static final String COMMANDS = EngineCommand.getDescriptor().getPackage() + ".";
+    private static final String SUBSYSTEMS_EVENT = "SubsystemsAvailable";
+
+    private NativeCalls() {
+    }
+
+    public static void UELogVerbose(String message) {
+    }
+
+    public static void UELogLog(String message) {
+    }
+
+    public static void UELogWarning(String message) {
+    }
+
+    public static void UELogError(String message) {
+    }
+
+    public static void KeepAwake(String contextName, boolean success) {
+    }
+
+    public static void AllowSleep(String contextName) {
+    }
+
+    /**
+     * Takes a command (name: the full name of its message, id: the request id, data: the message in
+     * Base64) or an event subscription (name: the event, id: the subscription id) and answers it.
+     */
+    public static void CallNativeToEmbedded(String subsystem, int priority, String name, final String id,
+                                            String[] values, String data) {
+        final String[] returnValues;
+        final String reply;
+        if (name.startsWith(COMMANDS)) {
+            Descriptor response = responseType(name.substring(COMMANDS.length()));
+            returnValues = new String[0];
+            reply = response == null ? ""
+                    : Base64.encodeToString(DynamicMessage.getDefaultInstance(response).toByteArray(), Base64.NO_WRAP);
+        } else if (SUBSYSTEMS_EVENT.equals(name)) {
+            List<Descriptor> subsystems = EngineCommand.getDescriptor().getMessageTypes();
+            returnValues = new String[subsystems.size()];
+            for (int i = 0; i < returnValues.length; i++) {
+                returnValues[i] = subsystems.get(i).getName();
+            }
+            reply = "";
+        } else {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                reply(id, returnValues, "", reply);
+            }
+        });
+    }
+
+    /** The Response type of a command such as Identity.Login.Params or Party.GetParty, or null. */
+    private static Descriptor responseType(String command) {
+        if (command.endsWith(".Params")) {
+            command = command.substring(0, command.length() - ".Params".length());
+        }
+        String[] path = command.split("\\.");
+        Descriptor type = EngineCommand.getDescriptor().findMessageTypeByName(path[0]);
+        for (int i = 1; i < path.length && type != null; i++) {
+            type = type.findNestedTypeByName(path[i]);
+        }
+        return type == null ? null : type.findNestedTypeByName("Response");
+    }
+
+    /** Calls back into the router by name, as the native side does through JNI. */
+    private static void reply(String id, String[] returnValues, String error, String data) {
+        try {
+            Class<?> router = Class.forName("com.evrivel.ue4.UnrealBridgeRouter");
+            Method getInstance = router.getDeclaredMethod("getInstance");
+            Method onReply = router.getDeclaredMethod("AndroidThunkJava_OnNativeToEmbeddedReply",
+                    Object.class, String[].class, String.class, String.class);
+            onReply.invoke(getInstance.invoke(null), id, returnValues, error, data);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
