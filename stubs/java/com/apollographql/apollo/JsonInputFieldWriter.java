@@ -40,14 +40,16 @@ final class JsonInputFieldWriter implements InputFieldWriter {
         put(fieldName, value);
     }
 
+    private static JSONObject object(InputFieldMarshaller marshaller) throws IOException {
+        if (marshaller == null) return null;
+        JSONObject object = new JSONObject();
+        marshaller.marshal(new JsonInputFieldWriter(object));
+        return object;
+    }
+
     @Override
     public void writeObject(String fieldName, InputFieldMarshaller marshaller) throws IOException {
-        JSONObject object = null;
-        if (marshaller != null) {
-            object = new JSONObject();
-            marshaller.marshal(new JsonInputFieldWriter(object));
-        }
-        put(fieldName, object);
+        put(fieldName, object(marshaller));
     }
 
     @Override
@@ -55,7 +57,18 @@ final class JsonInputFieldWriter implements InputFieldWriter {
         JSONArray array = null;
         if (listWriter != null) {
             JSONArray items = new JSONArray();
-            listWriter.write(value -> items.put(value == null ? JSONObject.NULL : value));
+            listWriter.write(new ListItemWriter() {
+                @Override
+                public void writeString(String value) {
+                    items.put(value == null ? JSONObject.NULL : value);
+                }
+
+                @Override
+                public void writeObject(InputFieldMarshaller marshaller) throws IOException {
+                    JSONObject object = object(marshaller);
+                    items.put(object == null ? JSONObject.NULL : object);
+                }
+            });
             array = items;
         }
         put(fieldName, array);

@@ -20,5 +20,7 @@ public interface InputFieldWriter {
 
     interface ListItemWriter {
         void writeString(String value) throws IOException;
+
+        void writeObject(InputFieldMarshaller marshaller) throws IOException;
     }
 }

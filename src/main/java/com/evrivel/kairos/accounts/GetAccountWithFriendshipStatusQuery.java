@@ -1,7 +1,7 @@
 package com.evrivel.kairos.accounts;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -782,7 +782,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			}
 			String s7 = new String(is3, 0, i3);
 			// Nested argument maps for the list field.
-			NotificationCompat compat = new NotificationCompat<>(3);
+			UnmodifiableMapBuilder compat = new UnmodifiableMapBuilder<>(3);
 			short s8 = (short) (SeedGenerator2.nextSeed() ^ 0x2ee);
 			short s9 = (short) (SeedGenerator2.nextSeed() ^ 0x1c6f);
 			int[] is4 = new int["".length()];
@@ -795,7 +795,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				i4++;
 			}
 			String s10 = new String(is4, 0, i4);
-			NotificationCompat compat1 = new NotificationCompat<>(2);
+			UnmodifiableMapBuilder compat1 = new UnmodifiableMapBuilder<>(2);
 			String s11 = ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator2.nextSeed() ^ 0x7b9e),
 					(short) (SeedGenerator2.nextSeed() ^ 0x1d0));
 			short s12 = (short) (SeedGenerator2.nextSeed() ^ 0x759b);
@@ -808,7 +808,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is5[i5] = unit.encodeValue(s12 + s12 + s12 + i5 + unit.offset(c));
 				i5++;
 			}
-			NotificationCompat compat2 = compat1.put$7fdbf9dc(s11, new String(is5, 0, i5));
+			UnmodifiableMapBuilder compat2 = compat1.put$7fdbf9dc(s11, new String(is5, 0, i5));
 			String s13 = CipherUtil.decodeOffset("",
 					(short) (LongStateTable.nextSeed() ^ 0xfffff60c));
 			short s14 = (short) (SeedGenerator2.nextSeed() ^ 0x3c73);
@@ -821,7 +821,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is6[i6] = unit.encodeValue(s14 + s14 + i6 + unit.offset(c));
 				i6++;
 			}
-			NotificationCompat compat3 = compat.put$7fdbf9dc(s10,
+			UnmodifiableMapBuilder compat3 = compat.put$7fdbf9dc(s10,
 					compat2.put$7fdbf9dc(s13, new String(is6, 0, i6)).build());
 			short s15 = (short) (RandomSource.nextSeed() ^ 0x4925);
 			short s16 = (short) (RandomSource.nextSeed() ^ 0x2dff);
@@ -835,7 +835,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				i7++;
 			}
 			String s17 = new String(is7, 0, i7);
-			NotificationCompat compat4 = new NotificationCompat<>(2)
+			UnmodifiableMapBuilder compat4 = new UnmodifiableMapBuilder<>(2)
 					.put$7fdbf9dc(ReflectiveUtil.decodeWithKeys("", (short) (SeedGenerator.nextSeed() ^ 0x2285),
 							(short) (SeedGenerator.nextSeed() ^ 0x7d6c)),
 							CryptoUtil.decodeSuffix("", (short) (LongStateTable.nextSeed() ^ 0xfffff9d0)));
@@ -860,7 +860,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is9[i9] = unit.encodeValue(unit.offset(c) - (s20 + s20 + i9));
 				i9++;
 			}
-			NotificationCompat compat5 = compat3.put$7fdbf9dc(s17,
+			UnmodifiableMapBuilder compat5 = compat3.put$7fdbf9dc(s17,
 					compat4.put$7fdbf9dc(s19, new String(is9, 0, i9)).build());
 			short s21 = (short) (LongStateTable.nextSeed() ^ 0xffffda69);
 			short s22 = (short) (LongStateTable.nextSeed() ^ 0xfffff5b6);
@@ -874,7 +874,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				i10++;
 			}
 			String s23 = new String(is10, 0, i10);
-			NotificationCompat compat6 = new NotificationCompat<>(2)
+			UnmodifiableMapBuilder compat6 = new UnmodifiableMapBuilder<>(2)
 					.put$7fdbf9dc(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextSeed() ^ 0x6e1c),
 							(short) (RandomSource.nextSeed() ^ 0x3e5d)),
 							SecurityChecks.decodeName("", (short) (SeedGenerator.nextSeed() ^ 0x159)));

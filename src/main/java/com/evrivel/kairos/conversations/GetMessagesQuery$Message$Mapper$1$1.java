@@ -26,7 +26,7 @@ final class GetMessagesQuery$Message$Mapper$1$1 implements ResponseReader.Object
       switch(id % (0x2ad83cdf ^ RandomSource.key())) {
       case 3943:
          ResponseReader reader = (ResponseReader)args[0];
-         return this.mapper.entityFieldMapper.map_2(reader);
+         return this.mapper.entityFieldMapper.map(reader);
       default:
          return null;
       }

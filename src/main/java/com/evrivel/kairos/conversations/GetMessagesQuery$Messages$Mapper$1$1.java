@@ -26,7 +26,7 @@ final class GetMessagesQuery$Messages$Mapper$1$1 implements ResponseReader.Objec
       switch(id % (0x2ad83cdf ^ RandomSource.key())) {
       case 3943:
          ResponseReader reader = (ResponseReader)args[0];
-         return this.mapper.messageFieldMapper.map_2(reader);
+         return this.mapper.messageFieldMapper.map(reader);
       default:
          return null;
       }

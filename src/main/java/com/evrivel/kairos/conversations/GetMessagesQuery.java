@@ -1,7 +1,7 @@
 package com.evrivel.kairos.conversations;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -375,7 +375,7 @@ public final class GetMessagesQuery implements Query {
                     null, false, Collections.emptyList());
             String responseName = ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator2.nextSeed() ^ 0x61ff), (short) (SeedGenerator2.nextSeed() ^ 0x2213));
             String fieldName = CryptoUtil.decodeTag("", (short) (SeedGenerator2.nextSeed() ^ 0x1a4));
-            NotificationCompat argumentsBuilder = new NotificationCompat<>(3);
+            UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(3);
             short key1 = (short) (LongStateTable.nextSeed() ^ 0xfffff8cb);
             int[] codePoints1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
@@ -387,7 +387,7 @@ public final class GetMessagesQuery implements Query {
                 length1++;
             }
             String firstArgumentName = new String(codePoints1, 0, length1);
-            NotificationCompat firstValueBuilder = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder firstValueBuilder = new UnmodifiableMapBuilder<>(2);
             String firstValueKey1 = ReflectiveUtil.decodeText("", (short) (RandomSource.nextSeed() ^ 0x275e));
             short key2 = (short) (LongStateTable.nextSeed() ^ 0xffffca72);
             short shift2 = (short) (LongStateTable.nextSeed() ^ 0xffffe280);
@@ -400,7 +400,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints2[length2] = mapper.encodeValue(mapper.offset(codeUnit) - (key2 + length2) + shift2);
                 length2++;
             }
-            NotificationCompat firstValuePartial = firstValueBuilder.put$7fdbf9dc(firstValueKey1, new String(codePoints2, 0, length2));
+            UnmodifiableMapBuilder firstValuePartial = firstValueBuilder.put$7fdbf9dc(firstValueKey1, new String(codePoints2, 0, length2));
             short key3 = (short) (RandomSource.nextSeed() ^ 0x240c);
             short shift3 = (short) (RandomSource.nextSeed() ^ 0x3b79);
             int[] codePoints3 = new int["".length()];
@@ -423,7 +423,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints4[length4] = mapper.encodeValue(key4 + key4 + key4 + length4 + mapper.offset(codeUnit));
                 length4++;
             }
-            NotificationCompat argumentsWithFirst = argumentsBuilder.put$7fdbf9dc(firstArgumentName,
+            UnmodifiableMapBuilder argumentsWithFirst = argumentsBuilder.put$7fdbf9dc(firstArgumentName,
                     firstValuePartial.put$7fdbf9dc(firstValueKey2, new String(codePoints4, 0, length4)).build());
             short key5 = (short) (RandomSource.nextSeed() ^ 0x49d3);
             int[] codePoints5 = new int["".length()];
@@ -436,7 +436,7 @@ public final class GetMessagesQuery implements Query {
                 length5++;
             }
             String secondArgumentName = new String(codePoints5, 0, length5);
-            NotificationCompat secondValueBuilder = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder secondValueBuilder = new UnmodifiableMapBuilder<>(2);
             String secondValueKey1 = CryptoUtil.decodeLabel("", (short) (SeedGenerator2.nextSeed() ^ 0x7f52));
             short key6 = (short) (LongStateTable.nextSeed() ^ 0xffffe105);
             short shift6 = (short) (LongStateTable.nextSeed() ^ 0xffffc3eb);
@@ -449,13 +449,13 @@ public final class GetMessagesQuery implements Query {
                 codePoints6[length6] = mapper.encodeValue(mapper.offset(codeUnit) - (key6 + length6) - shift6);
                 length6++;
             }
-            NotificationCompat argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
+            UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
                     secondValueBuilder.put$7fdbf9dc(secondValueKey1, new String(codePoints6, 0, length6))
                             .put$7fdbf9dc(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextSeed() ^ 0x49bd),
                                     (short) (RandomSource.nextSeed() ^ 0x364f)),
                                     CryptoUtil.decodeTag("", (short) (SeedGenerator.nextSeed() ^ 0x340d))).build());
             String thirdArgumentName = CipherUtil.decodeKey("", (short) (RandomSource.nextSeed() ^ 0x7ba9));
-            NotificationCompat thirdValueBuilder = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder thirdValueBuilder = new UnmodifiableMapBuilder<>(2);
             short key7 = (short) (SeedGenerator2.nextSeed() ^ 0x7ad0);
             int[] codePoints7 = new int["".length()];
             CharCursor cursor7 = new CharCursor("");
@@ -466,7 +466,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints7[length7] = mapper.encodeValue(mapper.offset(codeUnit) - (key7 + key7 + length7));
                 length7++;
             }
-            NotificationCompat thirdValuePartial = thirdValueBuilder.put$7fdbf9dc(new String(codePoints7, 0, length7),
+            UnmodifiableMapBuilder thirdValuePartial = thirdValueBuilder.put$7fdbf9dc(new String(codePoints7, 0, length7),
                     SecurityChecks.decodeString("", (short) (LongStateTable.nextSeed() ^ 0xffff9635),
                             (short) (LongStateTable.nextSeed() ^ 0xffffa839)));
             short key8 = (short) (SeedGenerator2.nextSeed() ^ 0x8d4);

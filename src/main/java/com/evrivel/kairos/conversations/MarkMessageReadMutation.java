@@ -1,7 +1,7 @@
 package com.evrivel.kairos.conversations;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -503,10 +503,10 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
       fields[0] = ResponseField.forString(typenameAlias, new String(nameChars, 0, nameLength), null, false, Collections.<ResponseField.Condition>emptyList());
       String readMessageAlias = ShiftDecoder.decode("", (short) (BaseKey.get() ^ 0x2f6f));
       String readMessageName = OffsetDecoder.decodeIndexed("", (short) (SaltKey.get() ^ 0x580c));
-      NotificationCompat arguments = new NotificationCompat<>(3);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(3);
       String firstArgumentName = ShiftDecoder.decodeTwoKeys("", (short) (SaltKey.get() ^ 0x2ad8),
           (short) (SaltKey.get() ^ 0x7a95));
-      NotificationCompat firstArgument = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder firstArgument = new UnmodifiableMapBuilder<>(2);
       short firstKeyShift = (short) (BaseKey.get() ^ 0x1de8);
       short firstKeyOffset = (short) (BaseKey.get() ^ 0x79fd);
       int[] firstKeyChars = new int["".length()];
@@ -518,7 +518,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         firstKeyChars[firstKeyLength] = shifter.charOf(firstKeyShift + firstKeyLength + shifter.valueOf(codePoint) + firstKeyOffset);
         firstKeyLength++;
       }
-      NotificationCompat firstArgumentEntries = firstArgument.put$7fdbf9dc(new String(firstKeyChars, 0, firstKeyLength),
+      UnmodifiableMapBuilder firstArgumentEntries = firstArgument.put$7fdbf9dc(new String(firstKeyChars, 0, firstKeyLength),
           OffsetDecoder.decode("", (short) (DispatchKey.get() ^ 0x2385)));
       String firstValueKey = ShiftDecoder.decodeIndexed("", (short) (DispatchKey.get() ^ 0x4cf5));
       short firstValueShift = (short) (MaskKey.get() ^ 0xffffe078);
@@ -531,11 +531,11 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         firstValueChars[firstValueLength] = shifter.charOf(shifter.valueOf(codePoint) - (firstValueShift + firstValueShift + firstValueLength));
         firstValueLength++;
       }
-      NotificationCompat argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
           firstArgumentEntries.put$7fdbf9dc(firstValueKey, new String(firstValueChars, 0, firstValueLength)).build());
       String secondArgumentName = MixedDecoder.decodeTwoKeys("", (short) (SaltKey.get() ^ 0x63a4),
           (short) (SaltKey.get() ^ 0x5bd5));
-      NotificationCompat secondArgument = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2);
       String secondKey = PairDecoder.decodeIndexed("", (short) (DispatchKey.get() ^ 0x2555), (short) (DispatchKey.get() ^ 0x1345));
       short secondKeyShift = (short) (MaskKey.get() ^ 0xffff85d6);
       int[] secondKeyChars = new int["".length()];
@@ -547,7 +547,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         secondKeyChars[secondKeyLength] = shifter.charOf(secondKeyShift + secondKeyShift + secondKeyShift + secondKeyLength + shifter.valueOf(codePoint));
         secondKeyLength++;
       }
-      NotificationCompat secondArgumentEntries = secondArgument.put$7fdbf9dc(secondKey, new String(secondKeyChars, 0, secondKeyLength));
+      UnmodifiableMapBuilder secondArgumentEntries = secondArgument.put$7fdbf9dc(secondKey, new String(secondKeyChars, 0, secondKeyLength));
       short secondValueKeyShift = (short) (DispatchKey.get() ^ 0x294);
       int[] secondValueKeyChars = new int["".length()];
       CodePointReader secondValueKeyCursor = new CodePointReader("");
@@ -569,11 +569,11 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         secondValueChars[secondValueLength] = shifter.charOf(secondValueShift + secondValueShift + secondValueLength + shifter.valueOf(codePoint));
         secondValueLength++;
       }
-      NotificationCompat argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
+      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
           secondArgumentEntries.put$7fdbf9dc(secondValueKey, new String(secondValueChars, 0, secondValueLength)).build());
       String thirdArgumentName = ShiftDecoder.decodeTwoKeys("", (short) (BaseKey.get() ^ 0xbac),
           (short) (BaseKey.get() ^ 0x3972));
-      NotificationCompat thirdArgument = new NotificationCompat<>(2)
+      UnmodifiableMapBuilder thirdArgument = new UnmodifiableMapBuilder<>(2)
           .put$7fdbf9dc(PairDecoder.decode("", (short) (BaseKey.get() ^ 0x5c77),
           (short) (BaseKey.get() ^ 0x52ff)),
           OffsetDecoder.decode("", (short) (BaseKey.get() ^ 0x4083)));

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.conversations;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -677,9 +677,9 @@ public final class SendMessageMutation implements Mutation {
       }
       String messageFieldName = new String(messageFieldCodes, 0, messageFieldLength);
       // Arguments of the object field, built as nested maps.
-      NotificationCompat arguments = new NotificationCompat<>(3);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(3);
       String firstArgumentName = SecurityChecks.decodeName("", (short) (SeedGenerator.nextValue() ^ 0x7359));
-      NotificationCompat firstArgument = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder firstArgument = new UnmodifiableMapBuilder<>(2);
       String firstEntryKey = CipherUtil.decodeName("", (short) (SeedGenerator2.nextValue() ^ 0x5bdb));
       short firstValueKey = (short) (LongStateTable.nextValue() ^ 0xffff8363);
       int[] firstValueCodes = new int["".length()];
@@ -691,7 +691,7 @@ public final class SendMessageMutation implements Mutation {
         firstValueCodes[firstValueLength] = mapper.charOf(firstValueKey + firstValueKey + firstValueLength + mapper.codeOf(codePoint));
         firstValueLength++;
       }
-      NotificationCompat firstArgumentWithEntry = firstArgument.put$7fdbf9dc(firstEntryKey, new String(firstValueCodes, 0, firstValueLength));
+      UnmodifiableMapBuilder firstArgumentWithEntry = firstArgument.put$7fdbf9dc(firstEntryKey, new String(firstValueCodes, 0, firstValueLength));
       String secondEntryKey = CipherUtil.decodeTag("", (short) (LongStateTable.nextValue() ^ 0xffff8d35),
           (short) (LongStateTable.nextValue() ^ 0xffffa4b6));
       short secondValueKey = (short) (SeedGenerator2.nextValue() ^ 0x13aa);
@@ -705,7 +705,7 @@ public final class SendMessageMutation implements Mutation {
         secondValueCodes[secondValueLength] = mapper.charOf(secondValueKey + secondValueLength + mapper.codeOf(codePoint) + secondValueShift);
         secondValueLength++;
       }
-      NotificationCompat argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
           firstArgumentWithEntry.put$7fdbf9dc(secondEntryKey, new String(secondValueCodes, 0, secondValueLength)).build());
       short secondNameKey = (short) (SeedGenerator2.nextValue() ^ 0x77ab);
       int[] secondNameCodes = new int["".length()];
@@ -718,7 +718,7 @@ public final class SendMessageMutation implements Mutation {
         secondNameLength++;
       }
       String secondArgumentName = new String(secondNameCodes, 0, secondNameLength);
-      NotificationCompat secondArgument = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2);
       String thirdEntryKey = CipherUtil.decodeKey("", (short) (SeedGenerator2.nextValue() ^ 0x272a));
       short thirdValueKey = (short) (LongStateTable.nextValue() ^ 0xffff8181);
       int[] thirdValueCodes = new int["".length()];
@@ -730,7 +730,7 @@ public final class SendMessageMutation implements Mutation {
         thirdValueCodes[thirdValueLength] = mapper.charOf(mapper.codeOf(codePoint) - (thirdValueKey + thirdValueKey + thirdValueLength));
         thirdValueLength++;
       }
-      NotificationCompat secondArgumentWithEntry = secondArgument.put$7fdbf9dc(thirdEntryKey, new String(thirdValueCodes, 0, thirdValueLength));
+      UnmodifiableMapBuilder secondArgumentWithEntry = secondArgument.put$7fdbf9dc(thirdEntryKey, new String(thirdValueCodes, 0, thirdValueLength));
       short fourthKeyKey = (short) (SeedGenerator.nextValue() ^ 0x1e19);
       short fourthKeyShift = (short) (SeedGenerator.nextValue() ^ 0x21d5);
       int[] fourthKeyCodes = new int["".length()];
@@ -754,10 +754,10 @@ public final class SendMessageMutation implements Mutation {
         fourthValueCodes[fourthValueLength] = mapper.charOf(fourthValueKey + fourthValueLength + mapper.codeOf(codePoint) - fourthValueShift);
         fourthValueLength++;
       }
-      NotificationCompat argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
+      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
           secondArgumentWithEntry.put$7fdbf9dc(fourthEntryKey, new String(fourthValueCodes, 0, fourthValueLength)).build());
       String thirdArgumentName = SecurityChecks.decodeName("", (short) (RandomSource.nextValue() ^ 0x714e));
-      NotificationCompat thirdArgument = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder thirdArgument = new UnmodifiableMapBuilder<>(2);
       short fifthKeyKey = (short) (SeedGenerator.nextValue() ^ 0x31ae);
       int[] fifthKeyCodes = new int["".length()];
       CharCursor fifthKeyCursor = new CharCursor("");
@@ -768,7 +768,7 @@ public final class SendMessageMutation implements Mutation {
         fifthKeyCodes[fifthKeyLength] = mapper.charOf(fifthKeyKey + fifthKeyLength + mapper.codeOf(codePoint));
         fifthKeyLength++;
       }
-      NotificationCompat thirdArgumentWithEntry = thirdArgument.put$7fdbf9dc(new String(fifthKeyCodes, 0, fifthKeyLength),
+      UnmodifiableMapBuilder thirdArgumentWithEntry = thirdArgument.put$7fdbf9dc(new String(fifthKeyCodes, 0, fifthKeyLength),
           CryptoUtil.decodeName("", (short) (RandomSource.nextValue() ^ 0x44dd)));
       String sixthEntryKey = CipherUtil.decodeTag("", (short) (RandomSource.nextValue() ^ 0x3680),
           (short) (RandomSource.nextValue() ^ 0x7898));

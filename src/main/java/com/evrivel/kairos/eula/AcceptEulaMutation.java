@@ -1,7 +1,7 @@
 package com.evrivel.kairos.eula;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -725,7 +725,7 @@ public final class AcceptEulaMutation implements Mutation {
                 count3++;
             }
             String secondFieldName = new String(codes3, 0, count3);
-            NotificationCompat arguments = new NotificationCompat<>(4);
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(4);
             short shift5 = (short) (LongStateTable.next() ^ 0xffff94ea);
             short shift6 = (short) (LongStateTable.next() ^ 0xffffd1d3);
             int[] codes4 = new int["".length()];
@@ -738,7 +738,7 @@ public final class AcceptEulaMutation implements Mutation {
                 count4++;
             }
             String argumentName1 = new String(codes4, 0, count4);
-            NotificationCompat argument1 = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder argument1 = new UnmodifiableMapBuilder<>(2);
             short shift7 = (short) (LongStateTable.next() ^ 0xffffe1d9);
             int[] codes5 = new int["".length()];
             CharSequenceReader reader5 = new CharSequenceReader("");
@@ -760,7 +760,7 @@ public final class AcceptEulaMutation implements Mutation {
                 codes6[count6] = mapper.encodeValue(mapper.offset(c) - (shift8 + count6));
                 count6++;
             }
-            NotificationCompat argument1Filled = argument1.put$7fdbf9dc(argument1Key1, new String(codes6, 0, count6));
+            UnmodifiableMapBuilder argument1Filled = argument1.put$7fdbf9dc(argument1Key1, new String(codes6, 0, count6));
             String argument1Key2 = LiteralDecoder.decodeSimple("", (short) (RandomSource.next() ^ 0x4bf8));
             short shift9 = (short) (SeedGenerator2.next() ^ 0x6ff5);
             short shift10 = (short) (SeedGenerator2.next() ^ 0x7370);
@@ -773,7 +773,7 @@ public final class AcceptEulaMutation implements Mutation {
                 codes7[count7] = mapper.encodeValue(mapper.offset(c) - (shift9 + count7) + shift10);
                 count7++;
             }
-            NotificationCompat argumentsWith1 = arguments.put$7fdbf9dc(argumentName1,
+            UnmodifiableMapBuilder argumentsWith1 = arguments.put$7fdbf9dc(argumentName1,
                     argument1Filled.put$7fdbf9dc(argument1Key2, new String(codes7, 0, count7)).build());
             short shift11 = (short) (LongStateTable.next() ^ 0xffff9f69);
             short shift12 = (short) (LongStateTable.next() ^ 0xfffff76a);
@@ -787,7 +787,7 @@ public final class AcceptEulaMutation implements Mutation {
                 count8++;
             }
             String argumentName2 = new String(codes8, 0, count8);
-            NotificationCompat argument2 = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder argument2 = new UnmodifiableMapBuilder<>(2);
             short shift13 = (short) (SeedGenerator2.next() ^ 0x1258);
             int[] codes9 = new int["".length()];
             CharSequenceReader reader9 = new CharSequenceReader("");
@@ -798,7 +798,7 @@ public final class AcceptEulaMutation implements Mutation {
                 codes9[count9] = mapper.encodeValue(shift13 + shift13 + shift13 + count9 + mapper.offset(c));
                 count9++;
             }
-            NotificationCompat argument2Filled = argument2.put$7fdbf9dc(new String(codes9, 0, count9),
+            UnmodifiableMapBuilder argument2Filled = argument2.put$7fdbf9dc(new String(codes9, 0, count9),
                     TextDecoder.decodeSimple("", (short) (RandomSource.next() ^ 0x1b09)));
             short shift14 = (short) (RandomSource.next() ^ 0x36d6);
             int[] codes10 = new int["".length()];
@@ -810,12 +810,12 @@ public final class AcceptEulaMutation implements Mutation {
                 codes10[count10] = mapper.encodeValue(shift14 + shift14 + count10 + mapper.offset(c));
                 count10++;
             }
-            NotificationCompat argumentsWith2 = argumentsWith1.put$7fdbf9dc(argumentName2,
+            UnmodifiableMapBuilder argumentsWith2 = argumentsWith1.put$7fdbf9dc(argumentName2,
                     argument2Filled.put$7fdbf9dc(new String(codes10, 0, count10),
                     TextDecoder.decode("", (short) (RandomSource.next() ^ 0x66c8), (short) (RandomSource.next() ^ 0x3ea6))).build());
             String argumentName3 = LiteralDecoder.decode("", (short) (SeedGenerator2.next() ^ 0x1332),
                     (short) (SeedGenerator2.next() ^ 0x3b55));
-            NotificationCompat argument3 = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder argument3 = new UnmodifiableMapBuilder<>(2);
             String argument3Key1 = StringDecoder.decodeOffset("", (short) (SeedGenerator2.next() ^ 0x36da));
             short shift15 = (short) (SeedGenerator.next() ^ 0x3660);
             int[] codes11 = new int["".length()];
@@ -827,7 +827,7 @@ public final class AcceptEulaMutation implements Mutation {
                 codes11[count11] = mapper.encodeValue(mapper.offset(c) - (shift15 + count11));
                 count11++;
             }
-            NotificationCompat argument3Filled = argument3.put$7fdbf9dc(argument3Key1, new String(codes11, 0, count11));
+            UnmodifiableMapBuilder argument3Filled = argument3.put$7fdbf9dc(argument3Key1, new String(codes11, 0, count11));
             short shift16 = (short) (LongStateTable.next() ^ 0xffffc956);
             int[] codes12 = new int["".length()];
             CharSequenceReader reader12 = new CharSequenceReader("");
@@ -855,7 +855,7 @@ public final class AcceptEulaMutation implements Mutation {
                     argument3Filled.put$7fdbf9dc(argument3Key2, new String(codes13, 0, count13)).build())
                     .put$7fdbf9dc(LiteralDecoder.decodeMasked("", (short) (RandomSource.next() ^ 0xc1f),
                     (short) (RandomSource.next() ^ 0x7f63)),
-                    new NotificationCompat<>(2)
+                    new UnmodifiableMapBuilder<>(2)
                     .put$7fdbf9dc(CharDecoder.decode("", (short) (RandomSource.next() ^ 0x5e87)),
                     TextDecoder.decodeSimple("", (short) (RandomSource.next() ^ 0x7bce)))
                     .put$7fdbf9dc(StringDecoder.decode("", (short) (SeedGenerator2.next() ^ 0x632c)),

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.eula;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -434,9 +434,9 @@ public final class EulaAcceptedQuery implements Query {
         secondFieldName = new String(codes, 0, length);
       }
       // Field arguments, built as nested maps.
-      NotificationCompat arguments = new NotificationCompat<>(3);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(3);
       String firstArgumentName = CipherUtil.decodeText("", (short) (KeySource.value() ^ 0x9e9));
-      NotificationCompat firstArgument = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder firstArgument = new UnmodifiableMapBuilder<>(2);
       String firstArgumentKey;
       {
         short key = (short) (SeedGenerator.value() ^ 0x1d76);
@@ -466,7 +466,7 @@ public final class EulaAcceptedQuery implements Query {
         }
         firstArgumentValue = new String(codes, 0, length);
       }
-      NotificationCompat argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
           firstArgument.put$7fdbf9dc(firstArgumentKey, firstArgumentValue)
               .put$7fdbf9dc(ReflectiveUtil.decodeRange("", (short) (RandomSource.value() ^ 0x4f20),
                   (short) (RandomSource.value() ^ 0x76c8)),
@@ -486,7 +486,7 @@ public final class EulaAcceptedQuery implements Query {
         }
         secondArgumentName = new String(codes, 0, length);
       }
-      NotificationCompat secondArgument = new NotificationCompat<>(2)
+      UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2)
           .put$7fdbf9dc(CryptoUtil.decode("", (short) (RandomSource.value() ^ 0x2953)),
               CipherUtil.decodeWithKey("", (short) (RandomSource.value() ^ 0x46b0),
                   (short) (RandomSource.value() ^ 0x665b)));
@@ -506,10 +506,10 @@ public final class EulaAcceptedQuery implements Query {
         }
         secondArgumentValue = new String(codes, 0, length);
       }
-      NotificationCompat argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
+      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
           secondArgument.put$7fdbf9dc(secondArgumentKey, secondArgumentValue).build());
       String thirdArgumentName = CipherUtil.decodeText("", (short) (KeySource.value() ^ 0x441e));
-      NotificationCompat thirdArgument = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder thirdArgument = new UnmodifiableMapBuilder<>(2);
       String thirdArgumentFirstKey;
       {
         short key = (short) (LongStateTable.value() ^ 0xfffff366);
@@ -524,7 +524,7 @@ public final class EulaAcceptedQuery implements Query {
         }
         thirdArgumentFirstKey = new String(codes, 0, length);
       }
-      NotificationCompat thirdArgumentWithFirst = thirdArgument.put$7fdbf9dc(thirdArgumentFirstKey,
+      UnmodifiableMapBuilder thirdArgumentWithFirst = thirdArgument.put$7fdbf9dc(thirdArgumentFirstKey,
           SecurityChecks.decodeString("", (short) (KeySource.value() ^ 0x5ca2), (short) (KeySource.value() ^ 0x4681)));
       String thirdArgumentSecondKey = ReflectiveUtil.decodeRange("", (short) (KeySource.value() ^ 0x2f92),
           (short) (KeySource.value() ^ 0x6a19));

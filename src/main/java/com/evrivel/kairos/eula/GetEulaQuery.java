@@ -1,7 +1,7 @@
 package com.evrivel.kairos.eula;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -400,7 +400,7 @@ public final class GetEulaQuery implements Query {
                 count3++;
             }
             String objectAlias = new String(codes3, 0, count3);
-            NotificationCompat argumentMap = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder argumentMap = new UnmodifiableMapBuilder<>(2);
             short key5 = (short) (RandomSource.next() ^ 0x3972);
             short key6 = (short) (RandomSource.next() ^ 0x5552);
             int[] codes4 = new int["".length()];
@@ -413,7 +413,7 @@ public final class GetEulaQuery implements Query {
                 count4++;
             }
             String firstArgKey = new String(codes4, 0, count4);
-            NotificationCompat firstValueMap = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder firstValueMap = new UnmodifiableMapBuilder<>(2);
             short key7 = (short) (RandomSource.next() ^ 0x27df);
             int[] codes5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
@@ -424,7 +424,7 @@ public final class GetEulaQuery implements Query {
                 codes5[count5] = mapper.encodeValue(key7 + key7 + key7 + count5 + mapper.offsetOf(ch));
                 count5++;
             }
-            NotificationCompat firstValueMapWithEntry = firstValueMap.put$7fdbf9dc(new String(codes5, 0, count5),
+            UnmodifiableMapBuilder firstValueMapWithEntry = firstValueMap.put$7fdbf9dc(new String(codes5, 0, count5),
                     LocalizationCompat.decodeValue("", (short) (LongStateTable.next() ^ 0xffff8e9f)));
             short key8 = (short) (LongStateTable.next() ^ 0xffff946e);
             int[] codes6 = new int["".length()];
@@ -448,7 +448,7 @@ public final class GetEulaQuery implements Query {
                 codes7[count7] = mapper.encodeValue(mapper.offsetOf(ch) - (key9 + count7) - key10);
                 count7++;
             }
-            NotificationCompat argumentMapWithFirst = argumentMap.put$7fdbf9dc(firstArgKey,
+            UnmodifiableMapBuilder argumentMapWithFirst = argumentMap.put$7fdbf9dc(firstArgKey,
                     firstValueMapWithEntry.put$7fdbf9dc(firstInnerKey, new String(codes7, 0, count7)).build());
             short key11 = (short) (RandomSource.next() ^ 0x6753);
             short key12 = (short) (RandomSource.next() ^ 0x71af);
@@ -462,7 +462,7 @@ public final class GetEulaQuery implements Query {
                 count8++;
             }
             String secondArgKey = new String(codes8, 0, count8);
-            NotificationCompat secondValueMap = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder secondValueMap = new UnmodifiableMapBuilder<>(2);
             short key13 = (short) (RandomSource.next() ^ 0x4af3);
             int[] codes9 = new int["".length()];
             CharCursor cursor9 = new CharCursor("");
@@ -484,7 +484,7 @@ public final class GetEulaQuery implements Query {
                 codes10[count10] = mapper.encodeValue(mapper.offsetOf(ch) - (key14 + count10));
                 count10++;
             }
-            NotificationCompat secondValueMapWithEntry = secondValueMap.put$7fdbf9dc(secondInnerKey,
+            UnmodifiableMapBuilder secondValueMapWithEntry = secondValueMap.put$7fdbf9dc(secondInnerKey,
                     new String(codes10, 0, count10));
             short key15 = (short) (LongStateTable.next() ^ 0xffffde85);
             int[] codes11 = new int["".length()];

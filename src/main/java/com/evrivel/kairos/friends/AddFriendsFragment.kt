@@ -42,7 +42,7 @@ class AddFriendsFragment : BaseDrawerCardFragment(), AddFriendCellView.Listener,
 
    private lateinit var binding: AddFriendsFragmentBinding
 
-    override fun onCreateDrawerView(inflater: LayoutInflater, group: ViewGroup): View? {
+    override fun onCreateDrawerView(inflater: LayoutInflater, group: ViewGroup?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.add_friends_fragment, group, false)
 
         val rootView = binding.root

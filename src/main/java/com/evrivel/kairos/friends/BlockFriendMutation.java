@@ -1,7 +1,7 @@
 package com.evrivel.kairos.friends;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -530,7 +530,7 @@ public final class BlockFriendMutation implements Mutation {
         length3++;
       }
       String text3=new String(codes3,0,length3);
-      NotificationCompat mapBuilder=new NotificationCompat<>(1);
+      UnmodifiableMapBuilder mapBuilder=new UnmodifiableMapBuilder<>(1);
       short key5=(short)(TextKey.value()^0x407);
       short key6=(short)(TextKey.value()^0x18d6);
       int[] codes4=new int["".length()];
@@ -543,7 +543,7 @@ public final class BlockFriendMutation implements Mutation {
         length4++;
       }
       String text4=new String(codes4,0,length4);
-      NotificationCompat innerBuilder=new NotificationCompat<>(2);
+      UnmodifiableMapBuilder innerBuilder=new UnmodifiableMapBuilder<>(2);
       short key7=(short)(StringKey.value()^0x388a);
       int[] codes5=new int["".length()];
       CharCursor cursor5=new CharCursor("");
@@ -565,7 +565,7 @@ public final class BlockFriendMutation implements Mutation {
         codes6[length6]=mapper.fromCode(mapper.toCode(codePoint)-(key8+length6));
         length6++;
       }
-      NotificationCompat innerBuilder2=innerBuilder.put$7fdbf9dc(text5, new String(codes6,0,length6));
+      UnmodifiableMapBuilder innerBuilder2=innerBuilder.put$7fdbf9dc(text5, new String(codes6,0,length6));
       String text6=TokenDecoder.decodeSingle("", (short)(TextKey.value()^0x1b80));
       short key9=(short)(StringKey.value()^0xf9a);
       short key10=(short)(StringKey.value()^0x8d3);

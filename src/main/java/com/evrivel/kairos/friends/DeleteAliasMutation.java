@@ -1,7 +1,7 @@
 package com.evrivel.kairos.friends;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -388,9 +388,9 @@ public final class DeleteAliasMutation implements Mutation {
       fields[0] = ResponseField.forString(typenameName, typenameField, null, false, Collections.emptyList());
       String deleteAliasName = SecurityChecks.decodeString("", ((short) (SeedProvider.nextSeed() ^ 0x7a4a)), ((short) (SeedProvider.nextSeed() ^ 0x7428)));
       String deleteAliasField = ReflectiveUtil.decodeRange("", ((short) (LongStateTable.nextSeed() ^ 0xffffc66d)), ((short) (LongStateTable.nextSeed() ^ 0xfffff15d)));
-      NotificationCompat argumentsBuilder = new NotificationCompat<>(1);
+      UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(1);
       String argumentKey = SecurityChecks.decodeName("", ((short) (SeedGenerator2.nextSeed() ^ 0x78f0)));
-      NotificationCompat argumentValueBuilder = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder argumentValueBuilder = new UnmodifiableMapBuilder<>(2);
       String firstKey = CipherUtil.decodeEntry("", ((short) (LongStateTable.nextSeed() ^ 0xffffc56d)));
       String firstValue;
       {
@@ -406,7 +406,7 @@ public final class DeleteAliasMutation implements Mutation {
         }
         firstValue = new String(codePoints, 0, length);
       }
-      NotificationCompat argumentValueWithFirst = argumentValueBuilder.put$7fdbf9dc(firstKey, firstValue);
+      UnmodifiableMapBuilder argumentValueWithFirst = argumentValueBuilder.put$7fdbf9dc(firstKey, firstValue);
       String secondKey;
       {
         short key = (short) (SeedGenerator.nextSeed() ^ 0x24f3);

@@ -10,7 +10,7 @@ import com.evrivel.kairos.common.base.BaseDrawerCardFragment
 import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.settings.SettingTitleView
 import dev.ezfn.fortnite126113498980.R
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 
 class FriendRequestFragment : BaseDrawerCardFragment(), FriendRequestCellView.Listener {
 
@@ -27,7 +27,7 @@ class FriendRequestFragment : BaseDrawerCardFragment(), FriendRequestCellView.Li
 
     override fun onDrawerViewCreated(mainView: View) {
         settingTitleView = mainView.findViewById(R.id.friend_request_setting_view)
-        settingTitleView.setListener(CloseableKt(this))
+        settingTitleView.setListener(OverlayCloseListener(this))
 
         friendRequestRecyclerView = mainView.findViewById(R.id.friend_request_recycler_view)
         friendRequestAdapter = FriendRequestAdapter()

@@ -43,7 +43,7 @@ class FriendsListFragment : BaseDrawerCardFragment(),
         friendsListAdapter = FriendsListAdapter(this)
     }
 
-    override fun onCreateDrawerView(inflater: LayoutInflater, parent: ViewGroup): View {
+    override fun onCreateDrawerView(inflater: LayoutInflater, parent: ViewGroup?): View {
         val rootView =
             inflater.inflate(R.layout.friends_list_fragment, parent, false)
         rootView.setOnTouchListener(HideIMETouchListener())
@@ -64,7 +64,7 @@ class FriendsListFragment : BaseDrawerCardFragment(),
                 }
 
                 override fun onCancelClicked() {
-                    setKeyboardVisibility(activity, false)
+                    activity.setKeyboardVisibility(false)
                 }
             })
 
@@ -84,13 +84,13 @@ class FriendsListFragment : BaseDrawerCardFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        setKeyboardVisibility(activity, false)
+        activity.setKeyboardVisibility(false)
     }
 
     private fun close() {
         friendsListDataSource.resetSearch()
         nullableBaseActivity?.let {
-            setKeyboardVisibility(it, false)
+            it.setKeyboardVisibility(false)
         }
         dismissFragment()
     }
@@ -100,7 +100,7 @@ class FriendsListFragment : BaseDrawerCardFragment(),
     }
 
     override fun onProfileSelected(account_id: String) {
-        setKeyboardVisibility(activity, false)
+        activity.setKeyboardVisibility(false)
         nullableBaseActivity?.rootNavigationController?.showUserProfile(
             account_id,
             CommonMethod.FriendsList

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import app.codec.RandomSource;
 
 /**
- * Reads one connections item by handing the reader to Connection3.Mapper.fromReader.
+ * Reads one connections item by handing the reader to Connection3.Mapper.mapRecord.
  */
 final class GetSummaryQuery$Suggested$Mapper$1$1 implements ResponseReader.ObjectReader {
     private GetSummaryQuery.Suggested.Mapper mapper;
@@ -18,7 +18,7 @@ final class GetSummaryQuery$Suggested$Mapper$1$1 implements ResponseReader.Objec
     private Object handle(int $opcode, Object... $args) {
         switch ($opcode % (0x2ad83cdf ^ RandomSource.seed())) {
             case 3943: {
-                return GetSummaryQuery.Connection3.Mapper.fromReader((ResponseReader) $args[0]);
+                return GetSummaryQuery.Connection3.Mapper.mapRecord((ResponseReader) $args[0]);
             }
         }
         return null;

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.friends;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import app.codec.CharCursor;
 import app.codec.CipherUtil;
@@ -364,7 +364,7 @@ public final class GetSummaryQuery implements Query {
       }
       String responseName = new String(codes2, 0, length2);
       String fieldName = CipherUtil.decodeString("", (short) (SeedGenerator2.value() ^ 0x537));
-      NotificationCompat arguments = new NotificationCompat<>(1);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
       short key4 = (short) (RandomSource.value() ^ 0x2e50);
       int[] codes3 = new int["".length()];
       CharCursor cursor3 = new CharCursor("");

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.friends;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -604,9 +604,9 @@ public final class InviteFriendMutation implements Mutation {
                 i3++;
             }
             String str3 = new String(iArr3, 0, i3);
-            NotificationCompat outerMap = new NotificationCompat<>(1);
+            UnmodifiableMapBuilder outerMap = new UnmodifiableMapBuilder<>(1);
             String decodeName = SecurityChecks.decodeName("", (short) (LongStateTable.nextValue() ^ 0xffffa251));
-            NotificationCompat innerMap = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder innerMap = new UnmodifiableMapBuilder<>(2);
             short nextValue6 = (short) (SeedGenerator.nextValue() ^ 0x4c91);
             int[] iArr4 = new int["".length()];
             CharCursor charCursor4 = new CharCursor("");
@@ -628,7 +628,7 @@ public final class InviteFriendMutation implements Mutation {
                 iArr5[i5] = forCodeUnit5.encodeValue(nextValue7 + nextValue7 + i5 + forCodeUnit5.offset(nextChar5));
                 i5++;
             }
-            NotificationCompat filledInnerMap = innerMap.put$7fdbf9dc(str4, new String(iArr5, 0, i5));
+            UnmodifiableMapBuilder filledInnerMap = innerMap.put$7fdbf9dc(str4, new String(iArr5, 0, i5));
             short nextValue8 = (short) (SeedGenerator2.nextValue() ^ 0x6684);
             short nextValue9 = (short) (SeedGenerator2.nextValue() ^ 0x6e56);
             int[] iArr6 = new int["".length()];

@@ -16,7 +16,7 @@ import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.settings.SettingTitleView
 import dev.ezfn.fortnite126113498980.R
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 import strings.CharShifter
 import strings.CodePointCursor
 import strings.SeedSource
@@ -35,7 +35,7 @@ class InviteFriendsFragment : BaseDrawerCardFragment() {
 
     override fun onDrawerViewCreated(view: View) {
         view.findViewById<SettingTitleView>(R.id.invite_friends_setting_view).run {
-            setListener(CloseableKt(this@InviteFriendsFragment))
+            setListener(OverlayCloseListener(this@InviteFriendsFragment))
         }
 
         view.findViewById<RecyclerView>(R.id.invite_friends_recycler_view).run {
@@ -46,7 +46,7 @@ class InviteFriendsFragment : BaseDrawerCardFragment() {
         view.findViewById<SearchView>(R.id.invite_friends_search_view).run {
             setListener(object : SearchView.Listener {
                 override fun onCancelClicked() {
-                    setKeyboardVisibility(activity, false)
+                    activity.setKeyboardVisibility(false)
                 }
 
                 override fun onSearchTextChanged(text: String) =
@@ -90,7 +90,7 @@ class InviteFriendsFragment : BaseDrawerCardFragment() {
 
     override fun onDrawerStateChanged(isOpen: Boolean) {
         if (!isOpen) {
-            setKeyboardVisibility(activity, false)
+            activity.setKeyboardVisibility(false)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.friends;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Mutation;
@@ -576,11 +576,11 @@ public final class ReportPlayerMutation implements Mutation {
                 count0++;
             }
             String name2 = new String(codes0, 0, count0);
-            NotificationCompat args0 = new NotificationCompat<>(1);
+            UnmodifiableMapBuilder args0 = new UnmodifiableMapBuilder<>(1);
             String name3 = CipherUtil.unmask("", (short) (SeedGenerator.nextSeed() ^ 0x122f));
-            NotificationCompat args1 = new NotificationCompat<>(10);
+            UnmodifiableMapBuilder args1 = new UnmodifiableMapBuilder<>(10);
             String name4 = ReflectiveUtil.decode("", (short) (RandomSource.nextSeed() ^ 0x2e86));
-            NotificationCompat args2 = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder args2 = new UnmodifiableMapBuilder<>(2);
             short base5 = (short) (SeedGenerator.nextSeed() ^ 0x1f35);
             short base6 = (short) (SeedGenerator.nextSeed() ^ 0x50a2);
             int[] codes1 = new int["".length()];
@@ -604,7 +604,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes2[count2] = mapper.encodeValue(base8 + count2 + mapper.offset(unit) - base9);
                 count2++;
             }
-            NotificationCompat args3 = args2.put$7fdbf9dc(name7, new String(codes2, 0, count2));
+            UnmodifiableMapBuilder args3 = args2.put$7fdbf9dc(name7, new String(codes2, 0, count2));
             short base10 = (short) (RandomSource.nextSeed() ^ 0x4c52);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
@@ -626,10 +626,10 @@ public final class ReportPlayerMutation implements Mutation {
                 codes4[count4] = mapper.encodeValue(base12 + count4 + mapper.offset(unit));
                 count4++;
             }
-            NotificationCompat args4 = args1.put$7fdbf9dc(name4,
+            UnmodifiableMapBuilder args4 = args1.put$7fdbf9dc(name4,
                     args3.put$7fdbf9dc(name11, new String(codes4, 0, count4)).build())
                     .put$7fdbf9dc(CryptoUtil.decode("", (short) (SeedGenerator2.nextSeed() ^ 0x178)),
-                    new NotificationCompat<>(2)
+                    new UnmodifiableMapBuilder<>(2)
                     .put$7fdbf9dc(CipherUtil.decrypt("", (short) (SeedGenerator2.nextSeed() ^ 0x275d),
                     (short) (SeedGenerator2.nextSeed() ^ 0x214f)),
                     ReflectiveUtil.unscramble("", (short) (RandomSource.nextSeed() ^ 0x3ee5), (short) (RandomSource.nextSeed() ^ 0x21c0)))
@@ -647,7 +647,7 @@ public final class ReportPlayerMutation implements Mutation {
                 count5++;
             }
             String name14 = new String(codes5, 0, count5);
-            NotificationCompat args5 = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder args5 = new UnmodifiableMapBuilder<>(2);
             short base15 = (short) (SeedGenerator.nextSeed() ^ 0x2851);
             short base16 = (short) (SeedGenerator.nextSeed() ^ 0x2d11);
             int[] codes6 = new int["".length()];
@@ -671,7 +671,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes7[count7] = mapper.encodeValue(base18 + count7 + mapper.offset(unit) - base19);
                 count7++;
             }
-            NotificationCompat args6 = args5.put$7fdbf9dc(name17, new String(codes7, 0, count7));
+            UnmodifiableMapBuilder args6 = args5.put$7fdbf9dc(name17, new String(codes7, 0, count7));
             short base20 = (short) (LongStateTable.nextSeed() ^ 0xfffff525);
             int[] codes8 = new int["".length()];
             CharCursor cursor8 = new CharCursor("");
@@ -693,10 +693,10 @@ public final class ReportPlayerMutation implements Mutation {
                 codes9[count9] = mapper.encodeValue(base22 + count9 + mapper.offset(unit));
                 count9++;
             }
-            NotificationCompat args7 = args4.put$7fdbf9dc(name14,
+            UnmodifiableMapBuilder args7 = args4.put$7fdbf9dc(name14,
                     args6.put$7fdbf9dc(name21, new String(codes9, 0, count9)).build());
             String name23 = CryptoUtil.decode("", (short) (SeedGenerator2.nextSeed() ^ 0x75b9));
-            NotificationCompat args8 = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder args8 = new UnmodifiableMapBuilder<>(2);
             short base24 = (short) (SeedGenerator2.nextSeed() ^ 0x1491);
             short base25 = (short) (SeedGenerator2.nextSeed() ^ 0x63b0);
             int[] codes10 = new int["".length()];
@@ -720,7 +720,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes11[count11] = mapper.encodeValue(base27 + count11 + mapper.offset(unit) + base28);
                 count11++;
             }
-            NotificationCompat args9 = args8.put$7fdbf9dc(name26, new String(codes11, 0, count11));
+            UnmodifiableMapBuilder args9 = args8.put$7fdbf9dc(name26, new String(codes11, 0, count11));
             short base29 = (short) (LongStateTable.nextSeed() ^ 0xffffb16a);
             int[] codes12 = new int["".length()];
             CharCursor cursor12 = new CharCursor("");
@@ -731,7 +731,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes12[count12] = mapper.encodeValue(mapper.offset(unit) - (base29 + base29 + base29 + count12));
                 count12++;
             }
-            NotificationCompat args10 = args7.put$7fdbf9dc(name23,
+            UnmodifiableMapBuilder args10 = args7.put$7fdbf9dc(name23,
                     args9.put$7fdbf9dc(new String(codes12, 0, count12),
                     CipherUtil.unmask("", (short) (SeedGenerator2.nextSeed() ^ 0x5ce0))).build());
             short base30 = (short) (SeedGenerator.nextSeed() ^ 0x548d);
@@ -744,8 +744,8 @@ public final class ReportPlayerMutation implements Mutation {
                 codes13[count13] = mapper.encodeValue(mapper.offset(unit) - (base30 + base30 + count13));
                 count13++;
             }
-            NotificationCompat args11 = args10.put$7fdbf9dc(new String(codes13, 0, count13),
-                    new NotificationCompat<>(2)
+            UnmodifiableMapBuilder args11 = args10.put$7fdbf9dc(new String(codes13, 0, count13),
+                    new UnmodifiableMapBuilder<>(2)
                     .put$7fdbf9dc(SecurityChecks.decode("", (short) (SeedGenerator2.nextSeed() ^ 0xb47),
                     (short) (SeedGenerator2.nextSeed() ^ 0x5472)),
                     ReflectiveUtil.decode("", (short) (RandomSource.nextSeed() ^ 0x540e),
@@ -754,7 +754,7 @@ public final class ReportPlayerMutation implements Mutation {
                     CipherUtil.decrypt("",
                     (short) (RandomSource.nextSeed() ^ 0x6cca))).build());
             String name31 = CryptoUtil.decode("", (short) (SeedGenerator.nextSeed() ^ 0x75f2));
-            NotificationCompat args12 = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder args12 = new UnmodifiableMapBuilder<>(2);
             short base32 = (short) (SeedGenerator.nextSeed() ^ 0x3f89);
             short base33 = (short) (SeedGenerator.nextSeed() ^ 0x4270);
             int[] codes14 = new int["".length()];
@@ -778,7 +778,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes15[count15] = mapper.encodeValue(base35 + count15 + mapper.offset(unit) + base36);
                 count15++;
             }
-            NotificationCompat args13 = args12.put$7fdbf9dc(name34, new String(codes15, 0, count15));
+            UnmodifiableMapBuilder args13 = args12.put$7fdbf9dc(name34, new String(codes15, 0, count15));
             String name37 = CryptoUtil.reveal("", (short) (RandomSource.nextSeed() ^ 0x412d));
             short base38 = (short) (RandomSource.nextSeed() ^ 0x1ed5);
             int[] codes16 = new int["".length()];
@@ -790,7 +790,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes16[count16] = mapper.encodeValue(mapper.offset(unit) - (base38 + count16));
                 count16++;
             }
-            NotificationCompat args14 = args11.put$7fdbf9dc(name31,
+            UnmodifiableMapBuilder args14 = args11.put$7fdbf9dc(name31,
                     args13.put$7fdbf9dc(name37, new String(codes16, 0, count16)).build());
             short base39 = (short) (LongStateTable.nextSeed() ^ 0xfffff4ae);
             int[] codes17 = new int["".length()];
@@ -802,8 +802,8 @@ public final class ReportPlayerMutation implements Mutation {
                 codes17[count17] = mapper.encodeValue(mapper.offset(unit) - (base39 + base39 + count17));
                 count17++;
             }
-            NotificationCompat args15 = args14.put$7fdbf9dc(new String(codes17, 0, count17),
-                    new NotificationCompat<>(2)
+            UnmodifiableMapBuilder args15 = args14.put$7fdbf9dc(new String(codes17, 0, count17),
+                    new UnmodifiableMapBuilder<>(2)
                     .put$7fdbf9dc(SecurityChecks.decode("", (short) (LongStateTable.nextSeed() ^ 0xffffe136),
                     (short) (LongStateTable.nextSeed() ^ 0xffffbd19)),
                     ReflectiveUtil.decode("", (short) (SeedGenerator2.nextSeed() ^ 0x1bda),
@@ -821,7 +821,7 @@ public final class ReportPlayerMutation implements Mutation {
                 count18++;
             }
             String name41 = new String(codes18, 0, count18);
-            NotificationCompat args16 = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder args16 = new UnmodifiableMapBuilder<>(2);
             String name42 = CipherUtil.decrypt("", (short) (SeedGenerator2.nextSeed() ^ 0x229c), (short) (SeedGenerator2.nextSeed() ^ 0x1a2));
             short base43 = (short) (LongStateTable.nextSeed() ^ 0xffffc005);
             short base44 = (short) (LongStateTable.nextSeed() ^ 0xffffe67e);
@@ -834,7 +834,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes19[count19] = mapper.encodeValue(base43 + count19 + mapper.offset(unit) + base44);
                 count19++;
             }
-            NotificationCompat args17 = args16.put$7fdbf9dc(name42, new String(codes19, 0, count19));
+            UnmodifiableMapBuilder args17 = args16.put$7fdbf9dc(name42, new String(codes19, 0, count19));
             short base45 = (short) (RandomSource.nextSeed() ^ 0x2a22);
             int[] codes20 = new int["".length()];
             CharCursor cursor20 = new CharCursor("");
@@ -845,7 +845,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes20[count20] = mapper.encodeValue(mapper.offset(unit) - (base45 + base45 + base45 + count20));
                 count20++;
             }
-            NotificationCompat args18 = args15.put$7fdbf9dc(name41,
+            UnmodifiableMapBuilder args18 = args15.put$7fdbf9dc(name41,
                     args17.put$7fdbf9dc(new String(codes20, 0, count20),
                     CipherUtil.unmask("",
                     (short) (SeedGenerator2.nextSeed() ^ 0x1c17))).build());
@@ -860,7 +860,7 @@ public final class ReportPlayerMutation implements Mutation {
                 count21++;
             }
             String name47 = new String(codes21, 0, count21);
-            NotificationCompat args19 = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder args19 = new UnmodifiableMapBuilder<>(2);
             short base48 = (short) (RandomSource.nextSeed() ^ 0x3080);
             short base49 = (short) (RandomSource.nextSeed() ^ 0x79bb);
             int[] codes22 = new int["".length()];
@@ -872,7 +872,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes22[count22] = mapper.encodeValue(mapper.offset(unit) - (base48 + count22) + base49);
                 count22++;
             }
-            NotificationCompat args20 = args19.put$7fdbf9dc(new String(codes22, 0, count22),
+            UnmodifiableMapBuilder args20 = args19.put$7fdbf9dc(new String(codes22, 0, count22),
                     ReflectiveUtil.decode("", (short) (SeedGenerator2.nextSeed() ^ 0x54b6), (short) (SeedGenerator2.nextSeed() ^ 0x5b43)));
             short base50 = (short) (SeedGenerator2.nextSeed() ^ 0x31b0);
             int[] codes23 = new int["".length()];
@@ -884,7 +884,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes23[count23] = mapper.encodeValue(base50 + base50 + base50 + count23 + mapper.offset(unit));
                 count23++;
             }
-            NotificationCompat args21 = args18.put$7fdbf9dc(name47,
+            UnmodifiableMapBuilder args21 = args18.put$7fdbf9dc(name47,
                     args20.put$7fdbf9dc(new String(codes23, 0, count23),
                     CipherUtil.decrypt("", (short) (SeedGenerator.nextSeed() ^ 0x66d))).build());
             String name51 = CryptoUtil.decode("", (short) (RandomSource.nextSeed() ^ 0x18a6));

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.friends;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -659,7 +659,7 @@ public final class SetAliasMutation implements Mutation {
         fieldNameLength++;
       }
       String fieldName = new String(fieldNameCodes, 0, fieldNameLength);
-      NotificationCompat arguments = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
       short firstArgumentNameKey = (short)(LongStateTable.next() ^ 0xffff92e2);
       int[] firstArgumentNameCodes = new int["".length()];
       CharCursor firstArgumentNameCursor = new CharCursor("");
@@ -671,7 +671,7 @@ public final class SetAliasMutation implements Mutation {
         firstArgumentNameLength++;
       }
       String firstArgumentName = new String(firstArgumentNameCodes, 0, firstArgumentNameLength);
-      NotificationCompat firstArgument = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder firstArgument = new UnmodifiableMapBuilder<>(2);
       String firstArgumentKey = CryptoUtil.decodeSpan("", (short)(RandomSource.next() ^ 0x4033),
           (short)(RandomSource.next() ^ 0x6cb));
       short firstArgumentValueKey = (short)(LongStateTable.next() ^ 0xfffffc4e);
@@ -685,7 +685,7 @@ public final class SetAliasMutation implements Mutation {
         firstArgumentValueCodes[firstArgumentValueLength] = mapper.encodeValue(firstArgumentValueKey + firstArgumentValueLength + mapper.offset(ch) + firstArgumentValueBias);
         firstArgumentValueLength++;
       }
-      NotificationCompat firstArgumentPartial = firstArgument.put$7fdbf9dc(firstArgumentKey, new String(firstArgumentValueCodes, 0, firstArgumentValueLength));
+      UnmodifiableMapBuilder firstArgumentPartial = firstArgument.put$7fdbf9dc(firstArgumentKey, new String(firstArgumentValueCodes, 0, firstArgumentValueLength));
       String firstArgumentOtherKey = CipherUtil.decodeString("", (short)(SeedGenerator2.next() ^ 0x4c7a));
       short firstArgumentOtherValueKey = (short)(SeedGenerator.next() ^ 0xef);
       int[] firstArgumentOtherValueCodes = new int["".length()];
@@ -697,7 +697,7 @@ public final class SetAliasMutation implements Mutation {
         firstArgumentOtherValueCodes[firstArgumentOtherValueLength] = mapper.encodeValue(mapper.offset(ch) - (firstArgumentOtherValueKey + firstArgumentOtherValueLength));
         firstArgumentOtherValueLength++;
       }
-      NotificationCompat argumentsPartial = arguments.put$7fdbf9dc(firstArgumentName,
+      UnmodifiableMapBuilder argumentsPartial = arguments.put$7fdbf9dc(firstArgumentName,
           firstArgumentPartial.put$7fdbf9dc(firstArgumentOtherKey, new String(firstArgumentOtherValueCodes, 0, firstArgumentOtherValueLength)).build());
       short secondArgumentNameKey = (short)(LongStateTable.next() ^ 0xffffa4d1);
       int[] secondArgumentNameCodes = new int["".length()];
@@ -710,7 +710,7 @@ public final class SetAliasMutation implements Mutation {
         secondArgumentNameLength++;
       }
       String secondArgumentName = new String(secondArgumentNameCodes, 0, secondArgumentNameLength);
-      NotificationCompat secondArgument = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2);
       short secondArgumentKeyKey = (short)(LongStateTable.next() ^ 0xffffa739);
       short secondArgumentKeyBias = (short)(LongStateTable.next() ^ 0xffffc35d);
       int[] secondArgumentKeyCodes = new int["".length()];
@@ -734,7 +734,7 @@ public final class SetAliasMutation implements Mutation {
         secondArgumentValueCodes[secondArgumentValueLength] = mapper.encodeValue(secondArgumentValueKey + secondArgumentValueLength + mapper.offset(ch) - secondArgumentValueBias);
         secondArgumentValueLength++;
       }
-      NotificationCompat secondArgumentPartial = secondArgument.put$7fdbf9dc(secondArgumentKey, new String(secondArgumentValueCodes, 0, secondArgumentValueLength));
+      UnmodifiableMapBuilder secondArgumentPartial = secondArgument.put$7fdbf9dc(secondArgumentKey, new String(secondArgumentValueCodes, 0, secondArgumentValueLength));
       short secondArgumentOtherKeyKey = (short)(SeedGenerator2.next() ^ 0x2fd3);
       int[] secondArgumentOtherKeyCodes = new int["".length()];
       CharCursor secondArgumentOtherKeyCursor = new CharCursor("");

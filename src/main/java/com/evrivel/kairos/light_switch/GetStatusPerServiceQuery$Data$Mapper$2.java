@@ -19,7 +19,7 @@ final class GetStatusPerServiceQuery$Data$Mapper$2 implements ResponseReader.Obj
       switch(id % (0x2ad83cdf ^ RandomSource.seed())) {
       case 3943:
          ResponseReader reader = (ResponseReader)args[0];
-         return this.mapper.socialBanFieldMapper.map_2(reader);
+         return this.mapper.socialBanFieldMapper.mapSocialBan(reader);
       default:
          return null;
       }

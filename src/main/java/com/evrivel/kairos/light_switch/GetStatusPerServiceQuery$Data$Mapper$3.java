@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import app.codec.RandomSource;
 
 /**
- * Object reader for ContentControl, delegating to contentControlFieldMapper.map_2.
+ * Object reader for ContentControl, delegating to contentControlFieldMapper.mapContentControl.
  */
 final class GetStatusPerServiceQuery$Data$Mapper$3 implements ResponseReader.ObjectReader {
    private GetStatusPerServiceQuery.Data.Mapper mapper;
@@ -19,7 +19,7 @@ final class GetStatusPerServiceQuery$Data$Mapper$3 implements ResponseReader.Obj
       switch(id % (0x2ad83cdf ^ RandomSource.seed())) {
       case 3943:
          ResponseReader reader = (ResponseReader)args[0];
-         return this.mapper.contentControlFieldMapper.map_2(reader);
+         return this.mapper.contentControlFieldMapper.mapContentControl(reader);
       default:
          return null;
       }

@@ -19,9 +19,9 @@ final class GetStatusPerServiceQuery$LightSwitch$Mapper$2 implements ResponseRea
       switch(id % (0x2ad83cdf ^ RandomSource.seed())) {
       case 3943:
          ResponseReader reader = (ResponseReader)args[0];
-         // Uses the static KairosStatus.Mapper.map_2, so the stored mapper is not consulted on
+         // Uses the static KairosStatus.Mapper.mapKairosStatus, so the stored mapper is not consulted on
          // this path.
-         return GetStatusPerServiceQuery.KairosStatus.Mapper.map_2(reader);
+         return GetStatusPerServiceQuery.KairosStatus.Mapper.mapKairosStatus(reader);
       default:
          return null;
       }

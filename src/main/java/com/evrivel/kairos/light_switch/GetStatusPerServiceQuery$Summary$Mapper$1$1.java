@@ -19,8 +19,8 @@ final class GetStatusPerServiceQuery$Summary$Mapper$1$1 implements ResponseReade
       switch(id % (0x2ad83cdf ^ RandomSource.seed())) {
       case 3943:
          ResponseReader reader = (ResponseReader)args[0];
-         // Parses with the static Ban.Mapper.map_2. The held mapper is not used on this path.
-         return GetStatusPerServiceQuery.Ban.Mapper.map_2(reader);
+         // Parses with the static Ban.Mapper.mapBan. The held mapper is not used on this path.
+         return GetStatusPerServiceQuery.Ban.Mapper.mapBan(reader);
       default:
          return null;
       }

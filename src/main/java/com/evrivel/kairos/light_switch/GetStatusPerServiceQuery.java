@@ -1,7 +1,7 @@
 package com.evrivel.kairos.light_switch;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
@@ -231,7 +231,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
       String responseName1 = new String(codes3, 0, count3);
       String fieldName1 = CipherUtil.decodeString("", (short) (SeedGenerator2.next() ^ 0x57b9), (short) (SeedGenerator2.next() ^ 0x68a8));
-      NotificationCompat outerArgs1 = new NotificationCompat<>(1);
+      UnmodifiableMapBuilder outerArgs1 = new UnmodifiableMapBuilder<>(1);
       short key5 = (short) (RandomSource.next() ^ 0x61d5);
       int[] codes4 = new int["".length()];
       CharCursor cursor4 = new CharCursor("");
@@ -243,7 +243,7 @@ public final class GetStatusPerServiceQuery implements Query {
         count4++;
       }
       String argumentName1 = new String(codes4, 0, count4);
-      NotificationCompat innerArgs1 = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder innerArgs1 = new UnmodifiableMapBuilder<>(2);
       String innerKey1 = StringDecoder.decode("", (short) (LongStateTable.next() ^ 0xffff8f8d));
       short key6 = (short) (RandomSource.next() ^ 0x4c59);
       int[] codes5 = new int["".length()];
@@ -283,9 +283,9 @@ public final class GetStatusPerServiceQuery implements Query {
         count7++;
       }
       String fieldName2 = new String(codes7, 0, count7);
-      NotificationCompat outerArgs2 = new NotificationCompat<>(1);
+      UnmodifiableMapBuilder outerArgs2 = new UnmodifiableMapBuilder<>(1);
       String argumentName2 = CipherUtil.decodeShifted("", (short) (SeedGenerator.next() ^ 0x42f1));
-      NotificationCompat innerArgs2 = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder innerArgs2 = new UnmodifiableMapBuilder<>(2);
       short key9 = (short) (SeedGenerator2.next() ^ 0x7458);
       short key10 = (short) (SeedGenerator2.next() ^ 0x26fa);
       int[] codes8 = new int["".length()];
@@ -309,7 +309,7 @@ public final class GetStatusPerServiceQuery implements Query {
         codes9[count9] = mapper.encodeValue(key11 + count9 + mapper.offset(ch) - key12);
         count9++;
       }
-      NotificationCompat filledInnerArgs2 = innerArgs2.put$7fdbf9dc(innerKey2, new String(codes9, 0, count9));
+      UnmodifiableMapBuilder filledInnerArgs2 = innerArgs2.put$7fdbf9dc(innerKey2, new String(codes9, 0, count9));
       short key13 = (short) (SeedGenerator2.next() ^ 0x5921);
       int[] codes10 = new int["".length()];
       CharCursor cursor10 = new CharCursor("");
@@ -2053,9 +2053,9 @@ public final class GetStatusPerServiceQuery implements Query {
         count2++;
       }
       fields[1] = ResponseField.forObject(responseName1, new String(codes2, 0, count2),
-          new NotificationCompat<>(1)
+          new UnmodifiableMapBuilder<>(1)
               .put$7fdbf9dc(StringDecoder.decode("", (short) (SeedGenerator.next() ^ 0x14fd)),
-                  new NotificationCompat<>(2)
+                  new UnmodifiableMapBuilder<>(2)
                       .put$7fdbf9dc(TextDecoder.decode("", (short) (SeedGenerator.next() ^ 0x5320)),
                           StringDecoder.decodeKeyed("", (short) (LongStateTable.next() ^ 0xffff956b),
                               (short) (LongStateTable.next() ^ 0xffffb843)))

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.notifications;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
@@ -631,7 +631,7 @@ public final class GetNotificationSettingsQuery implements Query {
             String responseName = new String(codes2, 0, count2);
             String fieldName = CipherUtil.decodeKey("", (short) (LongStateTable.nextValue() ^ 0xffff9230),
                     (short) (LongStateTable.nextValue() ^ 0xffffbb73));
-            NotificationCompat arguments = new NotificationCompat<>(1);
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
             short key3 = (short) (SeedGenerator2.nextValue() ^ 0x62cd);
             short shift3 = (short) (SeedGenerator2.nextValue() ^ 0x2cbc);
             int[] codes3 = new int["".length()];
@@ -644,7 +644,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 count3++;
             }
             String argumentName = new String(codes3, 0, count3);
-            NotificationCompat variableArguments = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder variableArguments = new UnmodifiableMapBuilder<>(2);
             short key4 = (short) (LongStateTable.nextValue() ^ 0xffffdbc7);
             int[] codes4 = new int["".length()];
             CharCursor cursor4 = new CharCursor("");
@@ -655,7 +655,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes4[count4] = unit.encodeValue(unit.offsetOf(c) - (key4 + key4 + key4 + count4));
                 count4++;
             }
-            NotificationCompat filledArguments = variableArguments.put$7fdbf9dc(new String(codes4, 0, count4),
+            UnmodifiableMapBuilder filledArguments = variableArguments.put$7fdbf9dc(new String(codes4, 0, count4),
                     CipherUtil.decodeAlias("", (short) (LongStateTable.nextValue() ^ 0xffff82e3)));
             String variableKey = ReflectiveUtil.decodeText("", (short) (SeedGenerator2.nextValue() ^ 0x35d2));
             short key5 = (short) (RandomSource.nextValue() ^ 0x7efb);

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.notifications;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -293,7 +293,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
             fields[0] = ResponseField.forString(responseName, new String(codes2, 0, length2), null, false, Collections.emptyList());
             String settingsResponseName = CryptoUtil.decodeKeyed("", (short) (LongStateTable.next() ^ 0xffffd499));
             String settingsFieldName = CipherUtil.decodeSimple("", (short) (SeedGenerator2.next() ^ 0x14d7));
-            NotificationCompat arguments = new NotificationCompat<>(1);
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
             short key3 = (short) (SeedGenerator.next() ^ 0x1bde);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
@@ -305,7 +305,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 length3++;
             }
             String argumentKey = new String(codes3, 0, length3);
-            NotificationCompat innerArguments = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder innerArguments = new UnmodifiableMapBuilder<>(2);
             short key4 = (short) (RandomSource.next() ^ 0x5f21);
             short offset4 = (short) (RandomSource.next() ^ 0x1540);
             int[] codes4 = new int["".length()];
@@ -329,7 +329,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 codes5[length5] = mapper.encode(key5 + length5 + mapper.decode(codePoint) - offset5);
                 length5++;
             }
-            NotificationCompat filledArguments = innerArguments.put$7fdbf9dc(entryKey, new String(codes5, 0, length5));
+            UnmodifiableMapBuilder filledArguments = innerArguments.put$7fdbf9dc(entryKey, new String(codes5, 0, length5));
             short key6 = (short) (SeedGenerator.next() ^ 0x3ad9);
             int[] codes6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");

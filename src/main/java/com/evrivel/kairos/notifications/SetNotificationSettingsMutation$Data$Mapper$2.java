@@ -16,6 +16,6 @@ final class SetNotificationSettingsMutation$Data$Mapper$2 implements ResponseRea
     public final Object read(ResponseReader responseReader) {
         // All parsing is handed to the enclosing mapper's friendsFieldMapper; this reader holds no
         // state of its own.
-        return this.this$0.friendsFieldMapper.map_2(responseReader);
+        return this.this$0.friendsFieldMapper.map(responseReader);
     }
 }

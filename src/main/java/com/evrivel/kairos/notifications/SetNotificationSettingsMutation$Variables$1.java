@@ -2,6 +2,7 @@ package com.evrivel.kairos.notifications;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
+import com.evrivel.kairos.type.NotificationSettingsInput;
 
 import java.io.IOException;
 
@@ -38,7 +39,7 @@ final class SetNotificationSettingsMutation$Variables$1 implements InputFieldMar
             keyLength++;
         }
         // Only keyLength entries are used, so any unused array tail is ignored.
-        inputFieldWriter.writeString(new String(keyChars, 0, keyLength), SetNotificationSettingsMutation.Variables.access$000(this.this$0));
+        inputFieldWriter.writeString(new String(keyChars, 0, keyLength), (String) SetNotificationSettingsMutation.Variables.dispatchAccess(4, this.this$0));
 
         // The cast to short keeps only the low 16 bits of the XOR result.
         short partyShift = (short) (SeedGenerator2.value() ^ 0xffffe945);
@@ -52,8 +53,8 @@ final class SetNotificationSettingsMutation$Variables$1 implements InputFieldMar
             partyChars[partyLength] = mapper.fromValue(mapper.toValue(codePoint) - (partyShift + partyLength));
             partyLength++;
         }
-        // access$100 must return non-null, because marshaller() is called on it with no check.
-        inputFieldWriter.writeObject(new String(partyChars, 0, partyLength), SetNotificationSettingsMutation.Variables.access$100(this.this$0).marshaller());
+        // dispatchAccess(5) must return non-null, because marshaller() is called on it with no check.
+        inputFieldWriter.writeObject(new String(partyChars, 0, partyLength), ((NotificationSettingsInput) SetNotificationSettingsMutation.Variables.dispatchAccess(5, this.this$0)).marshaller());
 
         short friendsShift = (short) (LongStateTable.value() ^ 0x699f);
         int[] friendsChars = new int["KXPMWN=Q^cTce@bh^\\`[ZndkkQdtukqkx".length()];
@@ -67,7 +68,7 @@ final class SetNotificationSettingsMutation$Variables$1 implements InputFieldMar
             friendsChars[friendsLength] = mapper.fromValue(mapper.toValue(codePoint) - (friendsShift + friendsShift + friendsLength));
             friendsLength++;
         }
-        // access$200 must also return non-null before marshaller() is called.
-        inputFieldWriter.writeObject(new String(friendsChars, 0, friendsLength), SetNotificationSettingsMutation.Variables.access$200(this.this$0).marshaller());
+        // dispatchAccess(6) must also return non-null before marshaller() is called.
+        inputFieldWriter.writeObject(new String(friendsChars, 0, friendsLength), ((NotificationSettingsInput) SetNotificationSettingsMutation.Variables.dispatchAccess(6, this.this$0)).marshaller());
     }
 }

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.notifications;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -697,10 +697,10 @@ public final class SetNotificationSettingsMutation implements Mutation {
         count2++;
       }
       String name1 = new String(codes2, 0, count2);
-      NotificationCompat notif = new NotificationCompat(2);
+      UnmodifiableMapBuilder notif = new UnmodifiableMapBuilder(2);
       String name2 = ReflectiveUtil.decodeText("",
           (short) (SeedGenerator.next() ^ 0x26b9));
-      NotificationCompat notif1 = new NotificationCompat(2);
+      UnmodifiableMapBuilder notif1 = new UnmodifiableMapBuilder(2);
       short key4 = (short) (SeedGenerator2.next() ^ 0x3fb8);
       short key5 = (short) (SeedGenerator2.next() ^ 0x605e);
       int[] codes3 = new int["".length()];
@@ -724,7 +724,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
         codes4[count4] = unit.encodeValue(key6 + count4 + unit.offset(cp) - key7);
         count4++;
       }
-      NotificationCompat notif2 = notif.put$7fdbf9dc(name2,
+      UnmodifiableMapBuilder notif2 = notif.put$7fdbf9dc(name2,
           notif1.put$7fdbf9dc(name3, new String(codes4, 0, count4))
               .put$7fdbf9dc(SecurityChecks.decodeName("",
                   (short) (RandomSource.next() ^ 0x74aa)),
@@ -732,7 +732,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
                       (short) (LongStateTable.next() ^ 0xffff8f2c))).build());
       String name4 = CryptoUtil.decodeLabel("",
           (short) (SeedGenerator2.next() ^ 0x613b));
-      NotificationCompat notif3 = new NotificationCompat(2)
+      UnmodifiableMapBuilder notif3 = new UnmodifiableMapBuilder(2)
           .put$7fdbf9dc(CipherUtil.decodeRange("",
               (short) (RandomSource.next() ^ 0x959),
               (short) (RandomSource.next() ^ 0x2c79)),
@@ -1240,10 +1240,10 @@ public final class SetNotificationSettingsMutation implements Mutation {
           (short) (RandomSource.next() ^ 0x3a74));
       String name1 = CipherUtil.decodeKey("",
           (short) (SeedGenerator2.next() ^ 0x154b));
-      NotificationCompat notif = new NotificationCompat(1);
+      UnmodifiableMapBuilder notif = new UnmodifiableMapBuilder(1);
       String name2 = ReflectiveUtil.decodeText("",
           (short) (SeedGenerator.next() ^ 0xd8c));
-      NotificationCompat notif1 = new NotificationCompat(2);
+      UnmodifiableMapBuilder notif1 = new UnmodifiableMapBuilder(2);
       short key2 = (short) (LongStateTable.next() ^ 0xffffd4bc);
       short key3 = (short) (LongStateTable.next() ^ 0xfffffe3e);
       int[] codes1 = new int["".length()];
@@ -1267,7 +1267,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
         codes2[count2] = unit.encodeValue(key4 + count2 + unit.offset(cp) - key5);
         count2++;
       }
-      NotificationCompat notif2 = notif1.put$7fdbf9dc(name3, new String(codes2, 0, count2));
+      UnmodifiableMapBuilder notif2 = notif1.put$7fdbf9dc(name3, new String(codes2, 0, count2));
       short key6 = (short) (SeedGenerator2.next() ^ 0xb7);
       int[] codes3 = new int["".length()];
       CharCursor chars3 = new CharCursor("");

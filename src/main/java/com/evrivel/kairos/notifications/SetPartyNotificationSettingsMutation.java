@@ -1,7 +1,7 @@
 package com.evrivel.kairos.notifications;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -381,10 +381,10 @@ public final class SetPartyNotificationSettingsMutation
             }
             String fieldName = new String(codes3, 0, n3);
 
-            NotificationCompat arguments = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
             String entryKey = ReflectiveUtil.unscramble("", (short) (SeedGenerator.seed() ^ 0x3989),
                     (short) (SeedGenerator.seed() ^ 0x2ff0));
-            NotificationCompat entry = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder entry = new UnmodifiableMapBuilder<>(2);
             String innerKey = SecurityChecks.unshift("", (short) (SeedGenerator.seed() ^ 0x71d2));
             short key4 = (short) (LongStateTable.seed() ^ 0xffffb3b7);
             int[] codes4 = new int["".length()];
@@ -396,7 +396,7 @@ public final class SetPartyNotificationSettingsMutation
                 codes4[n4] = mapper4.fromValue(key4 + n4 + mapper4.toValue(c4));
                 n4++;
             }
-            NotificationCompat withFirstEntry = arguments.put$7fdbf9dc(entryKey,
+            UnmodifiableMapBuilder withFirstEntry = arguments.put$7fdbf9dc(entryKey,
                     entry.put$7fdbf9dc(innerKey, new String(codes4, 0, n4))
                             .put$7fdbf9dc(CryptoUtil.unrotate("", (short) (LongStateTable.seed() ^ 0xffffb1e7)),
                                     CipherUtil.unmask("", (short) (RandomSource.seed() ^ 0x1e5c),
@@ -415,7 +415,7 @@ public final class SetPartyNotificationSettingsMutation
                 n5++;
             }
             String secondEntryKey = new String(codes5, 0, n5);
-            NotificationCompat secondEntry = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder secondEntry = new UnmodifiableMapBuilder<>(2);
             String secondInnerKey = CryptoUtil.unshift("", (short) (LongStateTable.seed() ^ 0xffffc21e));
             short key6 = (short) (SeedGenerator2.seed() ^ 0x5b35);
             int[] codes6 = new int["".length()];

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.presence;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -243,7 +243,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
                 index1++;
             }
             String fieldName = new String(codes1, 0, index1);
-            NotificationCompat compat = new NotificationCompat<>(1);
+            UnmodifiableMapBuilder compat = new UnmodifiableMapBuilder<>(1);
             short key2 = (short) (SelectorKey.value() ^ 0x5016);
             short offset2 = (short) (SelectorKey.value() ^ 0x3bcb);
             int[] codes2 = new int["".length()];

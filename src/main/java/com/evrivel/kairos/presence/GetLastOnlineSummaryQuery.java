@@ -1,7 +1,7 @@
 package com.evrivel.kairos.presence;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -769,7 +769,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
             }
             String summaryName = new String(summaryNameCodes, 0, summaryNameLength);
             String summaryAlias = CipherUtil.decodeLabel("", (short) (RandomSource.seed() ^ 0x720c));
-            NotificationCompat argumentsBuilder = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(2);
             short firstArgumentKey = (short) (RandomSource.seed() ^ 0x5882);
             int[] firstArgumentCodes = new int["".length()];
             CharCursor firstArgumentCursor = new CharCursor("");
@@ -782,7 +782,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 firstArgumentLength++;
             }
             String firstArgumentName = new String(firstArgumentCodes, 0, firstArgumentLength);
-            NotificationCompat nestedBuilder = new NotificationCompat<>(2)
+            UnmodifiableMapBuilder nestedBuilder = new UnmodifiableMapBuilder<>(2)
                     .put$7fdbf9dc(SecurityChecks.decodeWithOffsets("", (short) (LongStateTable.seed() ^ 0xffffdd92),
                     (short) (LongStateTable.seed() ^ 0xffffc96d)),
                     ReflectiveUtil.decodeSpan("", (short) (LongStateTable.seed() ^ 0xffffad17),
@@ -809,7 +809,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 nestedValueCodes[nestedValueLength] = mapper.fromValue(nestedValueKey + nestedValueLength + mapper.toValue(unit));
                 nestedValueLength++;
             }
-            NotificationCompat argumentsWithFirst = argumentsBuilder.put$7fdbf9dc(firstArgumentName,
+            UnmodifiableMapBuilder argumentsWithFirst = argumentsBuilder.put$7fdbf9dc(firstArgumentName,
                     nestedBuilder.put$7fdbf9dc(nestedKey, new String(nestedValueCodes, 0, nestedValueLength)).build());
             short secondArgumentKey = (short) (RandomSource.seed() ^ 0x2630);
             int[] secondArgumentCodes = new int["".length()];

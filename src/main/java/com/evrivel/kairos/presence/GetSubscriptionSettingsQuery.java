@@ -1,7 +1,7 @@
 package com.evrivel.kairos.presence;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -399,7 +399,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
                 settingsCount++;
             }
             String settingsField = new String(settingsCodes, 0, settingsCount);
-            NotificationCompat arguments = new NotificationCompat<>(1);
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
             String argumentName = StringCodec.decodeMixed("", (short) (KeyProvider.seed() ^ 0xffff82f4),
                     (short) (KeyProvider.seed() ^ 0xffffa117));
             short argumentKey = (short) (SeedTable.seed() ^ 0x21ee);

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.presence;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -502,7 +502,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
           (short) (SeedGenerator.value() ^ 0x7ca8));
       String settingsFieldName = SecurityChecks.decodeName("",
           (short) (SeedProvider.value() ^ 0x10e9));
-      NotificationCompat arguments = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
       short firstKeyShift = (short) (SeedProvider.value() ^ 0x61b1);
       int[] firstKeyCodes = new int["".length()];
       CharCursor firstKeyCursor = new CharCursor("");
@@ -525,7 +525,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
             firstValueShift + firstValueShift + firstValueLength + mapper.toValue(codePoint));
         firstValueLength++;
       }
-      NotificationCompat argumentsWithFirst = arguments.put$7fdbf9dc(firstKey,
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstKey,
           new String(firstValueCodes, 0, firstValueLength));
       short secondKeyShift = (short) (LongStateTable.value() ^ 0xffffb174);
       short secondKeyOffset = (short) (LongStateTable.value() ^ 0xffffaa7e);
@@ -540,7 +540,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
         secondKeyLength++;
       }
       String secondKey = new String(secondKeyCodes, 0, secondKeyLength);
-      NotificationCompat nestedArguments = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder nestedArguments = new UnmodifiableMapBuilder<>(2);
       short nestedKeyShift = (short) (SeedProvider.value() ^ 0x4037);
       short nestedKeyOffset = (short) (SeedProvider.value() ^ 0xf59);
       int[] nestedKeyCodes = new int["".length()];
@@ -553,7 +553,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
             nestedKeyShift + nestedKeyLength + mapper.toValue(codePoint) + nestedKeyOffset);
         nestedKeyLength++;
       }
-      NotificationCompat nestedWithFirst = nestedArguments.put$7fdbf9dc(
+      UnmodifiableMapBuilder nestedWithFirst = nestedArguments.put$7fdbf9dc(
           new String(nestedKeyCodes, 0, nestedKeyLength),
           CryptoUtil.decodeValue("", (short) (SeedProvider.value() ^ 0x1aa4)));
       short nestedSecondKeyShift = (short) (SeedGenerator2.value() ^ 0x3bfc);

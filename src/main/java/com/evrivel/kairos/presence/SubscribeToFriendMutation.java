@@ -1,7 +1,7 @@
 package com.evrivel.kairos.presence;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -386,7 +386,7 @@ public final class SubscribeToFriendMutation implements Mutation {
             String fieldName = CipherUtil.decodeOffsets("",
                     (short) (LongStateTable.nextSeed() ^ 0xfffff80a),
                     (short) (LongStateTable.nextSeed() ^ 0xffff8bce));
-            NotificationCompat arguments = new NotificationCompat<>(2)
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2)
                     .put$7fdbf9dc(StringCodec.decodeWithKeys("", (short) (SeedGenerator.nextSeed() ^ 0x6919),
                             (short) (SeedGenerator.nextSeed() ^ 0x43b6)),
                             CryptoUtil.decodeName("", (short) (LongStateTable.nextSeed() ^ 0xffffb304)));
@@ -404,7 +404,7 @@ public final class SubscribeToFriendMutation implements Mutation {
                 }
                 argumentName = new String(decoded, 0, length);
             }
-            NotificationCompat argumentValue = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder argumentValue = new UnmodifiableMapBuilder<>(2);
             String entryKey = StringCodec.decodeWithKey("", (short) (SeedGenerator2.nextSeed() ^ 0x4e5));
             String entryValue;
             {
@@ -421,7 +421,7 @@ public final class SubscribeToFriendMutation implements Mutation {
                 }
                 entryValue = new String(decoded, 0, length);
             }
-            NotificationCompat argumentEntries = argumentValue.put$7fdbf9dc(entryKey, entryValue);
+            UnmodifiableMapBuilder argumentEntries = argumentValue.put$7fdbf9dc(entryKey, entryValue);
             String secondKey;
             {
                 short key = (short) (LongStateTable.nextSeed() ^ 0xffffb63f);

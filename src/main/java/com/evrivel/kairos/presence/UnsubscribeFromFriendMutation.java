@@ -1,7 +1,7 @@
 package com.evrivel.kairos.presence;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -320,7 +320,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
       String userResponseName = SymbolCodec.unmask("", (short) (QuaternaryKey.value() ^ 0xffff90d3),
           (short) (QuaternaryKey.value() ^ 0xffff88db));
       String userFieldName = StringCodec.decode("", (short) (TertiaryKey.value() ^ 0x57d0));
-      NotificationCompat arguments = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
       String firstArgumentName = TextCodec.decode("", (short) (QuaternaryKey.value() ^ 0xffffdb4d));
       String firstArgumentValue;
       {
@@ -336,10 +336,10 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         }
         firstArgumentValue = new String(units, 0, count);
       }
-      NotificationCompat argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName, firstArgumentValue);
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName, firstArgumentValue);
       String secondArgumentName = TextCodec.decode("", (short) (PrimaryKey.value() ^ 0xaf6),
           (short) (PrimaryKey.value() ^ 0x6c9));
-      NotificationCompat nestedArguments = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder nestedArguments = new UnmodifiableMapBuilder<>(2);
       String nestedFirstName;
       {
         short key = (short) (QuaternaryKey.value() ^ 0xffffe231);
@@ -355,7 +355,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         }
         nestedFirstName = new String(units, 0, count);
       }
-      NotificationCompat nestedWithFirst = nestedArguments.put$7fdbf9dc(nestedFirstName,
+      UnmodifiableMapBuilder nestedWithFirst = nestedArguments.put$7fdbf9dc(nestedFirstName,
           LabelCodec.unmask("", (short) (QuaternaryKey.value() ^ 0xffffdc49)));
       String nestedSecondName;
       {

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.user_settings;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
@@ -274,7 +274,7 @@ public final class GetAccountSettingsQuery implements Query {
         settingFieldIndex++;
       }
       String settingFieldName = new java.lang.String(settingFieldChars, 0, settingFieldIndex);
-      NotificationCompat arguments = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
       short firstNameShift = (short) (SeedGenerator.seed() ^ 0x179b);
       int[] firstNameChars = new int["".length()];
       CharCursor firstNameCursor = new CharCursor("");
@@ -286,7 +286,7 @@ public final class GetAccountSettingsQuery implements Query {
         firstNameIndex++;
       }
       String firstArgumentName = new java.lang.String(firstNameChars, 0, firstNameIndex);
-      NotificationCompat firstArgument = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder firstArgument = new UnmodifiableMapBuilder<>(2);
       short firstEntryShift = (short) (RandomSource.seed() ^ 0x7489);
       short firstEntryOffset = (short) (RandomSource.seed() ^ 0x43d8);
       int[] firstEntryChars = new int["".length()];
@@ -298,7 +298,7 @@ public final class GetAccountSettingsQuery implements Query {
         firstEntryChars[firstEntryIndex] = unit.encodeValue(unit.offsetOf(point) - (firstEntryShift + firstEntryIndex) + firstEntryOffset);
         firstEntryIndex++;
       }
-      NotificationCompat firstArgumentEntry = firstArgument.put$7fdbf9dc(new java.lang.String(firstEntryChars, 0, firstEntryIndex),
+      UnmodifiableMapBuilder firstArgumentEntry = firstArgument.put$7fdbf9dc(new java.lang.String(firstEntryChars, 0, firstEntryIndex),
           ReflectiveUtil.decodeSpan("", (short) (SeedGenerator.seed() ^ 0x6d45), (short) (SeedGenerator.seed() ^ 0x2a3c)));
       short firstKeyShift = (short) (LongStateTable.seed() ^ 0xffff88c7);
       int[] firstKeyChars = new int["".length()];
@@ -321,10 +321,10 @@ public final class GetAccountSettingsQuery implements Query {
         firstValueChars[firstValueIndex] = unit.encodeValue(firstValueShift + firstValueIndex + unit.offsetOf(point));
         firstValueIndex++;
       }
-      NotificationCompat argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
           firstArgumentEntry.put$7fdbf9dc(firstArgumentKey, new java.lang.String(firstValueChars, 0, firstValueIndex)).build());
       String secondArgumentName = CryptoUtil.decodeKey("", (short) (RandomSource.seed() ^ 0x4e31));
-      NotificationCompat secondArgument = new NotificationCompat<>(2)
+      UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2)
           .put$7fdbf9dc(CipherUtil.decodeWithShifts("", (short) (RandomSource.seed() ^ 0x50b7),
               (short) (RandomSource.seed() ^ 0x7360)),
               ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator2.seed() ^ 0x202e), (short) (SeedGenerator2.seed() ^ 0x3f88)));

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.user_settings;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -416,9 +416,9 @@ public final class GetMySettingOptionQuery implements Query {
         fourthLength++;
       }
       String fourth = new String(fourthCodes, 0, fourthLength);
-      NotificationCompat outerArguments = new NotificationCompat<>(1);
+      UnmodifiableMapBuilder outerArguments = new UnmodifiableMapBuilder<>(1);
       String fifth = SecurityChecks.decodeName("", (short) (SeedGenerator.seed() ^ 0x7475));
-      NotificationCompat innerArguments = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder innerArguments = new UnmodifiableMapBuilder<>(2);
       String sixth = CipherUtil.decodeString("", (short) (RandomSource.seed() ^ 0x47af));
       short seventhKey = (short) (RandomSource.seed() ^ 0x549f);
       short seventhOffset = (short) (RandomSource.seed() ^ 0xb83);

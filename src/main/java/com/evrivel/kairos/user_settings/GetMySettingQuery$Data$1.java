@@ -39,7 +39,7 @@ final class GetMySettingQuery$Data$1 implements ResponseFieldMarshaller {
   }
 
   @Override
-  public Object dispatch(int opcode, Object... p) {
+  public Object ࡥ᫋(int opcode, Object... p) {
     return dispatchDataMarshaller(opcode, p);
   }
 }

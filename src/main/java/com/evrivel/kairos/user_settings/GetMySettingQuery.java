@@ -1,7 +1,7 @@
 package com.evrivel.kairos.user_settings;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.Operation;
@@ -46,7 +46,7 @@ public final class GetMySettingQuery implements Query {
     }
 
     @Override
-    public Object dispatch(int opcode, Object... p) {
+    public Object ࡥ᫋(int opcode, Object... p) {
       return dispatchOperationName(opcode, p);
     }
   };
@@ -118,7 +118,7 @@ public final class GetMySettingQuery implements Query {
           result = Collections.unmodifiableMap(valueMap);
           break;
         default:
-          return super.dispatch(opcodeKey, p);
+          return super.ࡥ᫋(opcodeKey, p);
       }
       return result;
     }
@@ -143,7 +143,7 @@ public final class GetMySettingQuery implements Query {
     }
 
     @Override
-    public Object dispatch(int opcode, Object... p) {
+    public Object ࡥ᫋(int opcode, Object... p) {
       return dispatchVariables(opcode, p);
     }
   }
@@ -423,7 +423,7 @@ public final class GetMySettingQuery implements Query {
       }
 
       @Override
-      public Object dispatch(int opcode, Object... p) {
+      public Object ࡥ᫋(int opcode, Object... p) {
         return dispatchMySettingMapper(opcode, p);
       }
     }
@@ -469,9 +469,9 @@ public final class GetMySettingQuery implements Query {
       }
       String fieldName = new String(codes3, 0, length3);
       // argument map for the list field
-      NotificationCompat arguments = new NotificationCompat<>(1);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
       String argumentName = ReflectiveUtil.decodeId("", (short)(LongStateTable.current() ^ 0xffff952d));
-      NotificationCompat variableArguments = new NotificationCompat<>(2);
+      UnmodifiableMapBuilder variableArguments = new UnmodifiableMapBuilder<>(2);
       String variableKey = CipherUtil.decodeVector("", (short)(LongStateTable.current() ^ 0xffff9693), (short)(LongStateTable.current() ^ 0xffffb345));
       short seed5 = (short)(LongStateTable.current() ^ 0xffff998a);
       short seed6 = (short)(LongStateTable.current() ^ 0xffff8510);
@@ -633,7 +633,7 @@ public final class GetMySettingQuery implements Query {
         return (Object)dispatchUserSettingsMapper(318294, reader);
       }
 
-      @Override public Object dispatch(int opcode, Object... p) {
+      @Override public Object ࡥ᫋(int opcode, Object... p) {
         return dispatchUserSettingsMapper(opcode, p);
       }
     }
@@ -726,7 +726,7 @@ public final class GetMySettingQuery implements Query {
         return (Object)dispatchDataMapper(109749, reader);
       }
 
-      @Override public Object dispatch(int opcode, Object... p) {
+      @Override public Object ࡥ᫋(int opcode, Object... p) {
         return dispatchDataMapper(opcode, p);
       }
     }
@@ -799,7 +799,7 @@ public final class GetMySettingQuery implements Query {
     }
 
     @Override
-    public Object dispatch(int opcode, Object... p) {
+    public Object ࡥ᫋(int opcode, Object... p) {
       return dispatchData(opcode, p);
     }
   }
@@ -845,7 +845,7 @@ public final class GetMySettingQuery implements Query {
   }
 
   @Override
-  public Object dispatch(int opcode, Object... p) {
+  public Object ࡥ᫋(int opcode, Object... p) {
     return dispatchQuery(opcode, p);
   }
 }

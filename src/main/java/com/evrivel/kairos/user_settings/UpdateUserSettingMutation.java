@@ -1,7 +1,7 @@
 package com.evrivel.kairos.user_settings;
 
 import android.arch.lifecycle.ViewModelProvider;
-import android.support.v4.app.NotificationCompat;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -180,10 +180,10 @@ public final class UpdateUserSettingMutation implements Mutation {
                 value++;
             }
             String fieldName = new String(codes2, 0, value);
-            NotificationCompat arguments = new NotificationCompat<>(2);
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
             String firstKey = CipherUtil.decodeRange("", (short) (RandomSource.next() ^ 0x5383),
                     (short) (RandomSource.next() ^ 0x494d));
-            NotificationCompat firstNested = new NotificationCompat<>(2)
+            UnmodifiableMapBuilder firstNested = new UnmodifiableMapBuilder<>(2)
                     .put$7fdbf9dc(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.next() ^ 0x23d8),
                     (short) (RandomSource.next() ^ 0x4e5f)), CryptoUtil.decodeValue("", (short) (SeedGenerator2.next() ^ 0x66ac)));
             String firstInnerKey = CipherUtil.decodeName("", (short) (SeedGenerator.next() ^ 0x5f3f));
@@ -197,7 +197,7 @@ public final class UpdateUserSettingMutation implements Mutation {
                 codes3[j] = mapper.encodeValue(mapper.shift(scanned) - (firstSeed + firstSeed + j));
                 j++;
             }
-            NotificationCompat withFirst = arguments.put$7fdbf9dc(firstKey,
+            UnmodifiableMapBuilder withFirst = arguments.put$7fdbf9dc(firstKey,
                     firstNested.put$7fdbf9dc(firstInnerKey, new String(codes3, 0, j)).build());
             short secondSeed = (short) (LongStateTable.next() ^ 0xffff88c0);
             short secondOffset = (short) (LongStateTable.next() ^ 0xffffa1e3);
@@ -211,7 +211,7 @@ public final class UpdateUserSettingMutation implements Mutation {
                 k++;
             }
             String secondKey = new String(codes4, 0, k);
-            NotificationCompat secondNested = new NotificationCompat<>(2)
+            UnmodifiableMapBuilder secondNested = new UnmodifiableMapBuilder<>(2)
                     .put$7fdbf9dc(ReflectiveUtil.decodeSpan("", (short) (SeedGenerator2.next() ^ 0x202),
                     (short) (SeedGenerator2.next() ^ 0x71b5)), SecurityChecks.decodeName("", (short) (SeedGenerator2.next() ^ 0x7563)));
             short secondInnerSeed = (short) (RandomSource.next() ^ 0x107b);

@@ -20,7 +20,7 @@ private val handler by lazy { Handler(Looper.getMainLooper()) }
 
 fun <D : Operation.Data, T, V : Operation.Variables>
         ApolloClient.fetch(
-    query: Query<D, T, V>,
+    query: Query<D, in T, V>,
     info: GraphQLRetryInfo,
     callback: ApolloCall.Callback<T>
 ) {
@@ -63,8 +63,8 @@ private fun <T> retryIfNeeded(
             return
         }
         KLog.e("", e)
-        KLog.i("" + code + "" + nextRetryInfo.retryDelayInterval.millis + "" + nextRetryInfo)
-        handler.postDelayed({ retry(nextRetryInfo) }, nextRetryInfo.retryDelayInterval.millis)
+        KLog.i("" + code + "" + nextRetryInfo.getRetryDelayInterval().millis + "" + nextRetryInfo)
+        handler.postDelayed({ retry(nextRetryInfo) }, nextRetryInfo.getRetryDelayInterval().millis)
         return
     }
     // The first GraphQL error in the response is reported as a failure
