@@ -319,6 +319,15 @@ public class Realm extends BaseRealm {
         deleteObjects(new ArrayList<RealmObject>(store.objects(clazz)));
     }
 
+    public void deleteAll() {
+        checkInTransaction();
+        List<RealmObject> all = new ArrayList<RealmObject>();
+        for (List<RealmObject> table : store.allObjects()) {
+            all.addAll(table);
+        }
+        deleteObjects(all);
+    }
+
     /** Removes the objects, takes them out of the links and lists of the other objects, and remembers how to undo it. */
     void deleteObjects(Collection<?> doomed) {
         checkInTransaction();

@@ -35,7 +35,7 @@ class FortniteDataStore(private val kernel: Kernel,
             codes[index] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + index))
             index++
         }
-        Observable<EngineModel.Fortnite.FortGameFeatureStatusList>(null, String(codes, 0, index))
+        Observable<EngineModel.Fortnite.FortGameFeatureStatusList?>(null, String(codes, 0, index))
     }
     override val hotfixDidComplete by lazy {
         val date = Date(-0x1)

@@ -98,7 +98,7 @@ class GraphQLDataStore constructor(private val kernel: Kernel, realm: () -> Real
     }
 
     override val friendsSummary: Signal<FriendSummary> by lazy {
-        Signal<FriendSummary>(type)
+        Signal<FriendSummary>()
     }
 
     val serviceStatus: Observable<ServiceStatus?> by lazy {

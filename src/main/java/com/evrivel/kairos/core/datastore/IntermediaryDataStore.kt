@@ -42,7 +42,7 @@ class IntermediaryDataStore(
     override val avatarNames: AutoRealmResults<RealmAvatarName, AvatarName> by lazy {
         AutoRealmResults(
             RealmAvatarName.getRealmObjects(realm()),
-            RealmAvatarName.getConverter()
+            RealmAvatarName.converter
         ).also(autoRealmResults::add)
     }
 
@@ -51,7 +51,7 @@ class IntermediaryDataStore(
     override val friendshipStatuses: AutoRealmResults<RealmFriendshipStatus, FriendshipStatus> by lazy {
         AutoRealmResults(
             RealmFriendshipStatus.getRealmObjects(realm()),
-            RealmFriendshipStatus.getConverter()
+            RealmFriendshipStatus.converter
         ).also(autoRealmResults::add)
     }
 
@@ -75,7 +75,7 @@ class IntermediaryDataStore(
     override val lastOnlineInfos: AutoRealmResults<RealmLastOnlineInfo, LastOnlineInfo> by lazy {
         AutoRealmResults(
             RealmLastOnlineInfo.getRealmObjects(realm()),
-            RealmLastOnlineInfo.getConverter()
+            RealmLastOnlineInfo.converter
         ).also(autoRealmResults::add)
     }
 
@@ -108,14 +108,14 @@ class IntermediaryDataStore(
     override val parties: AutoRealmResults<RealmParty, Party> by lazy {
         AutoRealmResults(
             RealmParty.getRealmObjects(realm()),
-            RealmParty.getConverter()
+            RealmParty.converter
         ).also(autoRealmResults::add)
     }
 
     override val partyMembers: AutoRealmResults<RealmPartyMember, PartyMember> by lazy {
         AutoRealmResults(
             RealmPartyMember.getRealmObjects(realm()),
-            RealmPartyMember.getConverter()
+            RealmPartyMember.converter
         ).also(autoRealmResults::add)
     }
 
@@ -126,7 +126,7 @@ class IntermediaryDataStore(
     override val seenFriendRequest: AutoRealmResults<RealmSeenFriendRequest, SeenFriendRequest> by lazy {
         AutoRealmResults(
             RealmSeenFriendRequest.getRealmObjects(realm()),
-            RealmSeenFriendRequest.getConverter()
+            RealmSeenFriendRequest.converter
         ).also(autoRealmResults::add)
     }
 
@@ -136,7 +136,7 @@ class IntermediaryDataStore(
     override val seenUsers: AutoRealmResults<RealmSeenUser, SeenUser> by lazy {
         AutoRealmResults(
             RealmSeenUser.getRealmObjects(realm()),
-            RealmSeenUser.getConverter()
+            RealmSeenUser.converter
         ).also(autoRealmResults::add)
     }
 
@@ -146,7 +146,7 @@ class IntermediaryDataStore(
     override val userSettings: AutoRealmResults<RealmUserSettings, UserSettings> by lazy {
         AutoRealmResults(
             RealmUserSettings.getRealmObjects(realm()),
-            RealmUserSettings.getConverter()
+            RealmUserSettings.converter
         ).also(autoRealmResults::add)
     }
 

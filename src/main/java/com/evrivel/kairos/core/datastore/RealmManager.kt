@@ -11,7 +11,7 @@ import io.realm.exceptions.RealmFileException
  *
  * Handles a RealmFileException by deleting the realm files and opening the realm again.
  */
-internal class RealmManager(context: Context, private val config: DataStoreConfiguration) {
+class RealmManager(context: Context, private val config: DataStoreConfiguration) {
 
     private val TAG = RealmManager::class.java.simpleName
     private val DATA_STORE_SHARED_PREFERENCES_KEY = ""

@@ -14,3 +14,7 @@ class ProtoEnumHelper {
                 ?: EngineEvent.Friends.InviteStatusChanged.InviteStatus.Unknown
     }
 }
+
+/** The number to store for an invite status; an unrecognized one is stored as Unknown's. */
+val EngineEvent.Friends.InviteStatusChanged.InviteStatus.safeValue: Int
+    get() = if (this == EngineEvent.Friends.InviteStatusChanged.InviteStatus.UNRECOGNIZED) 0 else number

@@ -2,6 +2,9 @@ package com.evrivel.kairos.core.datastore.models
 
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.RealmConvertible
+import com.evrivel.kairos.core.models.constants.GamePlatform
+import com.evrivel.kairos.safeWrite
+import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -27,4 +30,22 @@ open class RealmAccount : RealmObject() {
 
         fun getRealmObjects(realm: Realm): RealmResults<RealmAccount> = realm.where(primaryKey.modelClass).findAll()
     }
+}
+
+fun Account.fields(realm: Realm, realmObject: RealmAccount) {
+    realmObject.id = id
+    realmObject.epicDisplayName = epicDisplayName ?: ""
+    realmObject.alias = alias
+    realmObject.externalAuths = realm.write(externalAuths)
+    realmObject.platformEnumValue = (platform ?: GamePlatform.defaultValue).staticEnumValue
+}
+
+fun Realm.write(model: Account): RealmAccount = safeWrite {
+    val realmObject = RealmAccount()
+    model.fields(this, realmObject)
+    copyToRealmOrUpdate(realmObject, ImportFlag.CHECK_SAME_VALUES_BEFORE_SET)
+}
+
+fun Realm.write(models: List<Account>): RealmList<RealmAccount> = safeWrite {
+    RealmList<RealmAccount>().apply { models.forEach { add(this@write.write(it)) } }
 }

@@ -16,7 +16,7 @@ import app.codec.StringDecoder
 open class RealmAvailableSettingOptions() : RealmObject() {
 
     var id: String = ""
-    var keyEnumValue: Int = SettingType.getDefaultValue().staticEnumValue
+    var keyEnumValue: Int = SettingType.defaultValue.staticEnumValue
     var values: RealmList<String> = RealmList()
 
     companion object {

@@ -12,6 +12,7 @@ import io.realm.RealmResults
 import app.codec.CharCursor
 import app.codec.CodeUnitMapper
 import app.codec.KeySource
+import io.realm.ImportFlag
 
 open class RealmAvatar() : RealmObject() {
     var accountId = ""
@@ -41,5 +42,47 @@ open class RealmAvatar() : RealmObject() {
         fun getRealmObjects(realm: Realm): RealmResults<RealmAvatar> {
             return RootNavigationControllerDelegate.DefaultImpls.where(realm, primaryKey).findAll()
         }
+    }
+}
+
+// Copies the avatar's values onto the given Realm object.
+fun fields(avatar: Avatar, realm: Realm, realmAvatar: RealmAvatar) {
+    realmAvatar.accountId = avatar.accountId
+    realmAvatar.name = avatar.name
+    realmAvatar.backgroundColorCodes = RealmList<String>().apply {
+        addAll(avatar.backgroundColorCodes)
+    }
+}
+
+fun Avatar.Companion.init(avatar: RealmAvatar?): Avatar? {
+    if (avatar == null) {
+        return null
+    }
+    return with(avatar) {
+        Avatar(accountId, name, backgroundColorCodes.toList())
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun Realm.write(avatar: Avatar?): RealmAvatar? {
+    return avatar?.let {
+        RootNavigationControllerDelegate.DefaultImpls.safeWrite(this) {
+            RealmAvatar().apply {
+                fields(avatar, this@write, this)
+            }.let { this@write.copyToRealmOrUpdate(it, ImportFlag.CHECK_SAME_VALUES_BEFORE_SET) }
+        } as RealmAvatar?
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun Realm.write(avatars: List<Avatar>): RealmList<RealmAvatar> {
+    RootNavigationControllerDelegate.DefaultImpls.safeWrite(this) {
+        RealmList<RealmAvatar?>().apply {
+            avatars.forEach {
+                add(this@write.write(it))
+            }
+        }
+    }.let {
+        return it as RealmList<RealmAvatar>
     }
 }

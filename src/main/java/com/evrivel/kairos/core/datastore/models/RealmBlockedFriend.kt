@@ -8,6 +8,11 @@ import app.codec.LongStateTable
 import io.realm.Realm
 import io.realm.RealmObject
 import io.realm.RealmResults
+import com.evrivel.kairos.core.models.Account
+import io.realm.ImportFlag
+import io.realm.RealmList
+import com.evrivel.kairos.safeWrite
+import com.evrivel.kairos.where
 
 open class RealmBlockedFriend : RealmObject() {
     companion object {
@@ -41,4 +46,59 @@ open class RealmBlockedFriend : RealmObject() {
 
     var account: RealmAccount? = null
     //endregion
+}
+
+fun BlockedFriend.fields(realm: Realm, realmObject: RealmBlockedFriend) {
+    realmObject.id = id
+    realmObject.account = realm.write(account)
+}
+
+fun BlockedFriend.Companion.init(realmObject: RealmBlockedFriend?): BlockedFriend? {
+    val realmObject = realmObject ?: return null
+    val account = Account.init(realmObject.account) ?: return null
+
+    return BlockedFriend(
+        account = account
+    )
+}
+
+fun Realm.overwrite(models: List<BlockedFriend>): RealmList<RealmBlockedFriend> {
+    return safeWrite {
+        val cache = RealmBlockedFriend.getRealmObjects(this)
+        val cachedIds = cache.map { it.id }
+
+        val remoteIds = models.map { it.primaryKeyValue }
+        val idsToDelete = cachedIds - remoteIds
+
+        if (idsToDelete.isNotEmpty()) {
+            where(RealmBlockedFriend::class.java)
+                .`in`(RealmBlockedFriend.primaryKey.keyName, idsToDelete.toTypedArray())
+                .findAll()
+                .deleteAllFromRealm()
+        }
+
+        write(models)
+    }
+}
+
+fun Realm.write(model: BlockedFriend): RealmBlockedFriend {
+    return safeWrite {
+        RealmBlockedFriend().let {
+            model.fields(this, it)
+            copyToRealmOrUpdate(
+                it,
+                ImportFlag.CHECK_SAME_VALUES_BEFORE_SET
+            )
+        }
+    }
+}
+
+fun Realm.write(models: List<BlockedFriend>): RealmList<RealmBlockedFriend> {
+    return safeWrite {
+        RealmList<RealmBlockedFriend>().apply {
+            for (model in models) {
+                this.add(this@write.write(model))
+            }
+        }
+    }
 }

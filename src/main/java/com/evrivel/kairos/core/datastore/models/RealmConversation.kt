@@ -12,6 +12,8 @@ import io.realm.RealmResults
 import io.realm.annotations.PrimaryKey
 import app.codec._u1ad0u1acb
 import app.codec._u1ada
+import com.evrivel.kairos.safeWrite
+import com.evrivel.kairos.where
 
 open class RealmConversation : RealmObject() {
     @PrimaryKey

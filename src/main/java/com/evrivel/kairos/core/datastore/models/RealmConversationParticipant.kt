@@ -8,17 +8,23 @@ import com.evrivel.kairos.core.models.view.ConversationParticipant
 import io.realm.RealmObject
 import io.realm.com_evrivel_kairos_core_datastore_models_RealmConversationParticipantRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
+import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.core.models.Account
+import com.evrivel.kairos.core.models.Avatar
+import io.realm.ImportFlag
+import io.realm.Realm
+import io.realm.RealmList
 
 open class RealmConversationParticipant: RealmObject, com_evrivel_kairos_core_datastore_models_RealmConversationParticipantRealmProxyInterface {
-	private lateinit var id: String
+	internal lateinit var id: String
 	constructor() {
 		if (this is RealmObjectProxy) {
 			this.`realm$injectObjectContext`()
 		}
 		`realmSet$id`("");
 	}
-	private var account: RealmAccount? = null
-	private var avatar: RealmAvatar? = null
+	internal var account: RealmAccount? = null
+	internal var avatar: RealmAvatar? = null
 
 	//CONVERSATION PARTICIPANT
 	companion object {
@@ -72,4 +78,35 @@ open class RealmConversationParticipant: RealmObject, com_evrivel_kairos_core_da
 	fun setId(value: String) {
 		`realmSet$id`(value)
 	}
+}
+
+internal fun ConversationParticipant.Companion.init(participant: RealmConversationParticipant?): ConversationParticipant? {
+    if (participant == null) return null
+    val account = Account.init(participant.account) ?: return null
+    return ConversationParticipant(account, Avatar.init(participant.avatar))
+}
+
+internal fun Realm.write(participant: ConversationParticipant): RealmConversationParticipant {
+    return RootNavigationControllerDelegate.DefaultImpls.safeWrite(this) {
+        val parsedParticipant = RealmConversationParticipant()
+        participant.fields(this@write, parsedParticipant)
+        return@safeWrite this@write.copyToRealmOrUpdate(parsedParticipant, ImportFlag.CHECK_SAME_VALUES_BEFORE_SET)
+    }
+}
+
+internal fun Realm.write(list: List<ConversationParticipant>): RealmList<RealmConversationParticipant> {
+    return RootNavigationControllerDelegate.DefaultImpls.safeWrite(this) {
+        list.fold(RealmList<RealmConversationParticipant>()) { result, value ->
+            result.add(this@write.write(value))
+            result
+        }
+    }
+}
+
+internal fun ConversationParticipant.fields(realm: Realm, profile: RealmConversationParticipant) {
+    with(profile) {
+        id = this@fields.id
+        account = realm.write(this@fields.account)
+        avatar = realm.write(this@fields.avatar)
+    }
 }

@@ -11,7 +11,7 @@ import app.codec._u1ada
 import app.codec.u861
 import app.codec.u86a
 
-internal open class RealmCurrentUser : RealmObject() {
+open class RealmCurrentUser : RealmObject() {
     companion object {
 
         val primaryKey: RealmKeyDescription<RealmCurrentUser> = run {

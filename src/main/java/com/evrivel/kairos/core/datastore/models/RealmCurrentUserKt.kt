@@ -6,6 +6,7 @@ import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.graphql.CurrentUser
 import io.realm.ImportFlag
 import io.realm.Realm
+import com.evrivel.kairos.safeWrite
 
 // region Realm Write
 

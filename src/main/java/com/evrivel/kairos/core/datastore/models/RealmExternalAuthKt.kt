@@ -7,6 +7,7 @@ import com.evrivel.kairos.core.models.graphql.ExternalAuth
 import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.RealmList
+import com.evrivel.kairos.safeWrite
 
 // region Realm Write
 

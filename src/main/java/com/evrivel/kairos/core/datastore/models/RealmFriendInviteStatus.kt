@@ -5,6 +5,7 @@ import com.evrivel.kairos.core.models.eos.FriendInviteStatus
 import io.realm.Realm
 import io.realm.RealmObject
 import io.realm.RealmResults
+import com.evrivel.kairos.where
 
 open class RealmFriendInviteStatus : RealmObject() {
     var friendId: String = ""

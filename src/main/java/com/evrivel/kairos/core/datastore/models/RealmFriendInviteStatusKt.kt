@@ -3,6 +3,7 @@ package com.evrivel.kairos.core.datastore.models
 import com.evrivel.kairos.core.models.eos.FriendInviteStatus
 import io.realm.ImportFlag
 import io.realm.Realm
+import com.evrivel.kairos.safeWrite
 
 public fun Realm.write(
     model: FriendInviteStatus,

@@ -6,6 +6,7 @@ import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.RealmList
 import java.util.Date
+import com.evrivel.kairos.safeWrite
 
 public fun Realm.write(
     models: List<Friend>,

@@ -4,6 +4,7 @@ import com.evrivel.kairos.core.models.graphql.FriendSubscription
 import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.RealmList
+import com.evrivel.kairos.safeWrite
 
 fun FriendSubscription.Companion.init(subscription: RealmFriendSubscription?): FriendSubscription? {
     return if (subscription == null) null else FriendSubscription(subscription.id, subscription.startedAt)
@@ -12,15 +13,15 @@ fun FriendSubscription.Companion.init(subscription: RealmFriendSubscription?): F
 fun write(realm: Realm, models: List<FriendSubscription>): RealmList<RealmFriendSubscription> = realm.safeWrite {
     val list = RealmList<RealmFriendSubscription>()
     for (model in models) {
-        list.add(write(realm, model))
+        list.add(realm.write(model))
     }
     list
 }
 
-fun write(realm: Realm, model: FriendSubscription): RealmFriendSubscription = realm.safeWrite {
+fun Realm.write(model: FriendSubscription): RealmFriendSubscription = safeWrite {
     val data = RealmFriendSubscription()
-    fields(model, realm, data)
-    realm.copyToRealmOrUpdate(data, ImportFlag.CHECK_SAME_VALUES_BEFORE_SET)
+    fields(model, this, data)
+    copyToRealmOrUpdate(data, ImportFlag.CHECK_SAME_VALUES_BEFORE_SET)
 }
 
 // Deletes stored subscriptions whose ids are not among the models, then writes the models.

@@ -13,6 +13,7 @@ import io.realm.RealmObject
 import io.realm.RealmResults
 import io.realm.annotations.PrimaryKey
 import java.util.Date
+import com.evrivel.kairos.safeWrite
 
 /**
  * A stored friend view model; the fields are those of its generated proxy interface.

@@ -49,6 +49,6 @@ open class RealmFriendshipStatus(): RealmObject() {
 
     init {
         id = ""
-        statusEnumValue = FriendshipStatusType.getDefaultValue().staticEnumValue
+        statusEnumValue = FriendshipStatusType.defaultValue.staticEnumValue
     }
 }

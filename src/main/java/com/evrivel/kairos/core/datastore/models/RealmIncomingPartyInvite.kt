@@ -10,6 +10,8 @@ import java.util.Date
 import app.codec.u861
 import app.codec.u869
 import app.codec.u86a
+import io.realm.ImportFlag
+import com.evrivel.kairos.safeWrite
 
 open class RealmIncomingPartyInvite : RealmObject() {
     var accountId: String = ""
@@ -36,3 +38,20 @@ open class RealmIncomingPartyInvite : RealmObject() {
         fun getRealmObjects(instance: Realm): RealmResults<RealmIncomingPartyInvite> = RootNavigationControllerDelegate.DefaultImpls.where(instance, primaryKey).findAll()
     }
 }
+
+//region IncomingPartyInvite Extensions
+fun IncomingPartyInvite.fields(realm: Realm, realmObject: RealmIncomingPartyInvite) {
+    realmObject.accountId = accountId
+    realmObject.sentAt = sentAt
+}
+
+fun IncomingPartyInvite.Companion.init(invite: RealmIncomingPartyInvite?): IncomingPartyInvite? =
+    invite?.let { IncomingPartyInvite(invite.accountId, invite.sentAt) }
+
+fun Realm.write(model: IncomingPartyInvite): RealmIncomingPartyInvite? =
+    safeWrite {
+        val realmObject = RealmIncomingPartyInvite()
+        model.fields(this, realmObject)
+        copyToRealmOrUpdate(realmObject, ImportFlag.CHECK_SAME_VALUES_BEFORE_SET)
+    }
+//endregion IncomingPartyInvite Extensions

@@ -9,6 +9,8 @@ import io.realm.RealmObject
 import io.realm.RealmResults
 import io.realm.annotations.PrimaryKey
 import java.util.Date
+import com.evrivel.kairos.safeWrite
+import com.evrivel.kairos.where
 
 open class RealmInflightFriendStatus : RealmObject() {
     /**
@@ -22,7 +24,7 @@ open class RealmInflightFriendStatus : RealmObject() {
      * The new/current status of the given friend.
      */
 
-    var statusEnumValue: Int = FriendshipStatusType.getDefaultValue().staticEnumValue
+    var statusEnumValue: Int = FriendshipStatusType.defaultValue.staticEnumValue
 
     /**
      * The date this update was created/retrieved.

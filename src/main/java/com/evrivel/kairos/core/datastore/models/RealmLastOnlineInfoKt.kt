@@ -25,8 +25,8 @@ fun LastOnlineInfo.fields(
     realm: Realm,
     realmValue: RealmLastOnlineInfo
 ) {
-    realmValue.setId(getId())
-    realmValue.setLastOnlineAt(getLastOnlineAt())
+    realmValue.setId(id)
+    realmValue.setLastOnlineAt(lastOnlineAt)
 }
 
 /**

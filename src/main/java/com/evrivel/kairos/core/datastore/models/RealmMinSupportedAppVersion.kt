@@ -8,6 +8,7 @@ import io.realm.RealmResults
 import io.realm.annotations.PrimaryKey
 import app.codec._u1ad0u1acb
 import app.codec._u1ad9
+import com.evrivel.kairos.where
 
 open class RealmMinSupportedAppVersion : RealmObject() {
     @PrimaryKey

@@ -3,6 +3,7 @@ package com.evrivel.kairos.core.datastore.models
 import com.evrivel.kairos.core.models.fortnite.MinSupportedAppVersion
 import io.realm.ImportFlag
 import io.realm.Realm
+import com.evrivel.kairos.safeWrite
 
 fun MinSupportedAppVersion.fields(realm: Realm, target: RealmMinSupportedAppVersion) {
     target.id = id

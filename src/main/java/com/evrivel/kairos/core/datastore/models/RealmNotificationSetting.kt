@@ -8,6 +8,7 @@ import io.realm.RealmObject
 import io.realm.RealmResults
 import app.codec._u1ad6u1acb
 import app.codec.u869
+import com.evrivel.kairos.where
 
 open class RealmNotificationSetting : RealmObject() {
     var id: String = ""

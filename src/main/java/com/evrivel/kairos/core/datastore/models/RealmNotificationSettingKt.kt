@@ -5,6 +5,7 @@ import com.evrivel.kairos.core.models.graphql.NotificationType
 import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.RealmList
+import com.evrivel.kairos.safeWrite
 
 /**
  * Copies the fields of this NotificationSetting into a RealmNotificationSetting

@@ -7,6 +7,7 @@ import io.realm.RealmObject
 import io.realm.RealmResults
 import app.codec._u1ad6u1acb
 import app.codec._u1ad9
+import com.evrivel.kairos.where
 
 open class RealmOutgoingFriendRequest : RealmObject()
 {

@@ -7,6 +7,7 @@ import com.evrivel.kairos.core.models.graphql.OutgoingFriendRequest
 import io.realm.Realm
 import io.realm.RealmList
 import io.realm.ImportFlag
+import com.evrivel.kairos.safeWrite
 
 // Deletes stored requests that are missing from the given list, then writes the list.
 fun Realm.overwrite(values: List<OutgoingFriendRequest>): RealmList<RealmOutgoingFriendRequest> =

@@ -5,6 +5,7 @@ import com.evrivel.kairos.core.models.intermediary.PartyMember
 import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.RealmList
+import com.evrivel.kairos.safeWrite
 
 fun Party.fields(realm: Realm, realmParty: RealmParty) {
     realmParty.id = id

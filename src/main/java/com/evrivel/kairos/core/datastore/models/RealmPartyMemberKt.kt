@@ -47,9 +47,9 @@ fun Realm.write(member: PartyMember?): RealmPartyMember? =
         }
     }
 
-fun Realm.write(models: List<PartyMember>): RealmList<RealmPartyMember?> =
+fun Realm.write(models: List<PartyMember>): RealmList<RealmPartyMember> =
     RootNavigationControllerDelegate.DefaultImpls.safeWrite(this) {
-        RealmList<RealmPartyMember?>().also {
-            models.forEach { value -> it.add(this.write(value)) }
+        RealmList<RealmPartyMember>().also {
+            models.forEach { value -> this.write(value)?.let { member -> it.add(member) } }
         }
     }

@@ -6,6 +6,7 @@ import com.evrivel.kairos.core.models.eos.Presence
 import io.realm.Realm
 import io.realm.RealmObject
 import io.realm.RealmResults
+import com.evrivel.kairos.where
 
 open class RealmPresence: RealmObject() {
 
@@ -15,7 +16,7 @@ open class RealmPresence: RealmObject() {
     var isPrivateParty: Boolean = false
     var partyId: String = ""
     var partyMemberCount: Int = 0
-    var platformEnumValue: Int = GamePlatform.getDefaultValue().staticEnumValue
+    var platformEnumValue: Int = GamePlatform.defaultValue.staticEnumValue
     var stateNumber: Int = 0
     var status: String = ""
     var userId: String = ""

@@ -4,6 +4,7 @@ import com.evrivel.kairos.core.models.constants.GamePlatform
 import com.evrivel.kairos.core.models.eos.Presence
 import io.realm.ImportFlag
 import io.realm.Realm
+import com.evrivel.kairos.safeWrite
 
 fun Presence.Companion.init(presence: RealmPresence?)
 = presence?.let {

@@ -10,6 +10,7 @@ import io.realm.Realm
 import io.realm.RealmObject
 import io.realm.RealmResults
 import io.realm.annotations.PrimaryKey
+import com.evrivel.kairos.safeWrite
 
 /**
  * A stored profile; the fields are those of its generated proxy.

@@ -8,6 +8,10 @@ import app.codec.SeedGenerator2
 import io.realm.Realm
 import io.realm.RealmObject
 import io.realm.RealmResults
+import io.realm.ImportFlag
+import io.realm.RealmList
+import com.evrivel.kairos.safeWrite
+import com.evrivel.kairos.where
 
 open class RealmSeenFriendRequest : RealmObject() {
 
@@ -37,4 +41,50 @@ open class RealmSeenFriendRequest : RealmObject() {
     val converter: RealmConvertible<RealmSeenFriendRequest, SeenFriendRequest> =
       RealmSeenFriendRequestConverter
   }
+}
+
+fun fields(request: SeenFriendRequest, realm: Realm, realmSeenFriendRequest: RealmSeenFriendRequest) {
+
+    realmSeenFriendRequest.accountId = request.accountId
+
+}
+
+fun SeenFriendRequest.Companion.init(request: RealmSeenFriendRequest?): SeenFriendRequest? {
+
+    if (request == null) return null
+
+    val accountId = request.accountId
+
+    return SeenFriendRequest(accountId)
+}
+
+fun Realm.write(model: SeenFriendRequest): RealmSeenFriendRequest {
+
+    return safeWrite {
+
+        val realmSeenFriendRequest = RealmSeenFriendRequest()
+
+        fields(model, this, realmSeenFriendRequest)
+
+        copyToRealmOrUpdate(realmSeenFriendRequest, ImportFlag.CHECK_SAME_VALUES_BEFORE_SET)
+
+    }
+
+}
+
+fun Realm.write(models: List<SeenFriendRequest>): RealmList<RealmSeenFriendRequest> {
+
+    return safeWrite {
+
+        val realmSeenFriendRequests = RealmList<RealmSeenFriendRequest>()
+
+        models.forEach { request ->
+
+            realmSeenFriendRequests.add(write(request))
+        }
+
+        realmSeenFriendRequests
+
+    }
+
 }

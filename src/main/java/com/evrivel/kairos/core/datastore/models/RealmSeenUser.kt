@@ -8,6 +8,7 @@ import io.realm.RealmResults
 import app.codec._u1ad9
 import app.codec.u861
 import app.codec.u86a
+import com.evrivel.kairos.where
 
 open class RealmSeenUser : RealmObject() {
 
@@ -42,7 +43,7 @@ open class RealmSeenUser : RealmObject() {
             primaryKey = RealmKeyDescription(RealmSeenUser::class.java, String(codePoints, 0, count))
         }
 
-        val converter: RealmConvertible<RealmSeenUser, SeenUser> = RealmSeenUserConverter
+        val converter: RealmConvertible<RealmSeenUser, SeenUser> = RealmSeenUserConverter.INSTANCE as RealmConvertible<RealmSeenUser, SeenUser>
 
         fun getRealmObjects(realm: Realm): RealmResults<RealmSeenUser> {
 

@@ -1,3 +1,5 @@
+@file:JvmName("RealmSeenUserKt")
+
 package com.evrivel.kairos.core.datastore.models
 
 import com.evrivel.kairos.core.models.Account

@@ -29,7 +29,7 @@ open class RealmSetting : RealmObject() {
         /**
          * A converter that can convert a [RealmSetting] to a [Setting]
          */
-        val converter: RealmConvertible<RealmSetting, Setting> = RealmSettingConverter
+        val converter: RealmConvertible<RealmSetting, Setting> = RealmSettingConverter.INSTANCE as RealmConvertible<RealmSetting, Setting>
 
         /**
          * Get all [RealmSetting] objects in the realm.

@@ -1,3 +1,5 @@
+@file:JvmName("RealmSettingKt")
+
 package com.evrivel.kairos.core.datastore.models
 
 import com.evrivel.kairos.RootNavigationControllerDelegate

@@ -26,6 +26,6 @@ open class RealmSticker() : RealmObject() {
             )
 
         private val converter: RealmConvertible<RealmSticker, Sticker> =
-            RealmStickerConverter
+            RealmStickerConverter.INSTANCE as RealmConvertible<RealmSticker, Sticker>
     }
 }

@@ -7,6 +7,7 @@ import com.evrivel.kairos.core.models.view.UserCell
 import io.realm.Realm
 import io.realm.RealmObject
 import io.realm.RealmResults
+import com.evrivel.kairos.where
 
 open class RealmUserCell : RealmObject() {
     var id: String = ""
@@ -18,7 +19,7 @@ open class RealmUserCell : RealmObject() {
     companion object {
         val primaryKey: RealmKeyDescription<RealmUserCell> = RealmKeyDescription(RealmUserCell::class.java, "")
 
-        val converter: RealmConvertible<RealmUserCell, UserCell> = RealmUserCellConverter
+        val converter: RealmConvertible<RealmUserCell, UserCell> = RealmUserCellConverter.INSTANCE as RealmConvertible<RealmUserCell, UserCell>
 
         fun getRealmObjects(realm: Realm): RealmResults<RealmUserCell> =
             realm.where(primaryKey).findAll()

@@ -1,3 +1,5 @@
+@file:JvmName("RealmUserCellKt")
+
 package com.evrivel.kairos.core.datastore.models
 
 import com.evrivel.kairos.core.models.Account
@@ -7,6 +9,7 @@ import com.evrivel.kairos.core.models.view.UserCell
 import io.realm.ImportFlag
 import io.realm.Realm
 import io.realm.RealmList
+import com.evrivel.kairos.safeWrite
 
 /**
  * Returns a copy of the [UserCell] model as a persisted [RealmUserCell] model in [realm].
@@ -72,8 +75,8 @@ internal fun UserCell.Companion.init(realmUserCell: RealmUserCell?): UserCell? =
  */
 internal fun UserCell.fields(realm: Realm, realmUserCell: RealmUserCell) {
     realmUserCell.id = id
-    realmUserCell.account = write(realm, account)
-    realmUserCell.avatar = write(realm, avatar)
+    realmUserCell.account = realm.write(account)
+    realmUserCell.avatar = realm.write(avatar)
 
     realmUserCell.statusEnumValue = status.staticEnumValue
     realmUserCell.statusSortOrder = statusSortOrder

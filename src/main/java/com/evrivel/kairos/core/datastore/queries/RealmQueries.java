@@ -10,7 +10,7 @@ public final class RealmQueries {
 
     public Realm realm;
 
-    private RealmQueries(Realm realm) {
+    public RealmQueries(Realm realm) {
         TAG = RealmQueries.class.getSimpleName();
 
         if (realm != null) {

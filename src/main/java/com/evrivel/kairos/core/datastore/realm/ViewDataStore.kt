@@ -63,11 +63,11 @@ class ViewDataStore(
     realm: () -> Realm,
 ) : BaseDataStore(kernel), ViewDataProvider {
 
-    override val conversationsUnreadStatus: Observable<ConversationsUnreadStatus> by lazy { defaultConversationsUnreadStatus() }
+    override val conversationsUnreadStatus: Observable<ConversationsUnreadStatus> by lazy { ViewDataStoreConversationsUnreadStatus() }
 
-    override val mainPartyHubScreen: Observable<MainPartyHubScreen> by lazy { defaultMainPartyHubScreen() }
+    override val mainPartyHubScreen: Observable<MainPartyHubScreen> by lazy { ViewDataStoreMainPartyHubScreen() }
 
-    override val partyNavigationDeclineReason: Observable<PartyNavigationDeclineReason> by lazy { defaultPartyNavigationDeclineReason() }
+    override val partyNavigationDeclineReason: Observable<PartyNavigationDeclineReason> by lazy { ViewDataStorePartyNavigationDeclineReason() }
 
     override val accounts: AutoRealmResults<RealmAccount, Account> by lazy {
         realm().let { realm ->
@@ -307,7 +307,7 @@ class ViewDataStore(
         }
     }
 
-    override val socialDisabledReason: Observable<SocialDisabledReason> by lazy { defaultSocialDisabledReason() }
+    override val socialDisabledReason: Observable<SocialDisabledReason> by lazy { ViewDataStoreSocialDisabledReason() }
 
     override val stickerPacks: AutoRealmResults<RealmStickerPack, StickerPack> by lazy {
         realm().let { realm ->
