@@ -32,7 +32,7 @@ class VoiceEventsTransform : Transform() {
         val participants = info.participantsList.map {
             VoiceParticipant(it.participantId, it.isTalking, it.isMuted, it.volume)
         }
-        store.safeWrite(this, { realm -> overwrite(realm, participants) })
+        store.safeWrite(this, { realm -> realm.overwrite(participants) })
     }
 
     private companion object {
