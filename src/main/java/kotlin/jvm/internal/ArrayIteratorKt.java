@@ -20,7 +20,7 @@ public class ArrayIteratorKt<T extends java.lang.Object> {
     private WeakReference<Function1<T, Unit>> completionReference;
 
     public static final <T extends java.lang.Object> Iterator<T> iterator(T[] tArr) {
-        return (Iterator) dispatchStatic(415589, tArr);
+        return (Iterator) dispatchStatic(415589, (Object) tArr);
     }
 
     // Selects the static member to run by the selector modulo a runtime key.

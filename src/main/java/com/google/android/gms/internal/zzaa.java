@@ -7,5 +7,5 @@ public interface zzaa {
 
     int zzc();
 
-    Object dispatch(int selector, Object... args);
+    Object invoke(int selector, Object... args);
 }

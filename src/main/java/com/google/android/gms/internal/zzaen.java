@@ -26,7 +26,7 @@ public abstract class zzaen extends zzev implements zzaem {
     }
 
     // Handles incoming transactions; other opcodes go to the base class.
-    private Object dispatch(int op, Object... a) {
+    public Object dispatch(int op, Object... a) {
         try {
         int reduced = op % (0x2ad83cdf ^ RandomSource.nextSeed());
         switch (reduced){ case 6: { int i = (int)a[0];

@@ -16,7 +16,7 @@ public final class zzaeo extends zzeu implements zzaem {
     }
 
     // Writes the arguments to a parcel and sends it with the matching transaction code.
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         try {
         int reduced = opcode % (0x2ad83cdf ^ RandomSource.nextSeed());
         switch (reduced){ case 5278: { IObjectWrapper objectWrapper = (IObjectWrapper)args[0];

@@ -6,8 +6,8 @@ final class zzaqp extends zzarf {
     private zzaqo zzduw;
 
     zzaqp(zzaqo owner, zzaqc loggerProvider) {
-        zzduw = owner;
         super(loggerProvider);
+        zzduw = owner;
     }
 
     // The selector is reduced by a runtime key before the branch is chosen.

@@ -6,8 +6,8 @@ final class zzaqq extends zzarf {
     private zzaqo zzduw;
 
     zzaqq(zzaqo owner, zzaqc loggerProvider) {
-        zzduw = owner;
         super(loggerProvider);
+        zzduw = owner;
     }
 
     // The selector is reduced by a runtime key before the branch is chosen.

@@ -13,7 +13,7 @@ public final class zzax extends zzfjm<zzax> {
    private String zzda;
 
    // Picks the operation from the key: 2 parses, 3 writes, 7 computes the serialized size.
-   private Object dispatch(int k, Object... parameters) {
+   public Object dispatch(int k, Object... parameters) {
       try {
          zzax result;
          int selector = k % (718814431 ^ RandomSource.nextSeed());

@@ -21,7 +21,7 @@ public final class zzoi extends zzpr {
         this.zzbtr = d;
     }
 
-    private Object invoke(int mode, Object... params) {
+    public Object invoke(int mode, Object... params) {
         // The call code is reduced by a runtime key to select the member.
         int method = mode % (RandomSource.seed() ^ 0x2ad83cdf);
         switch (method) {

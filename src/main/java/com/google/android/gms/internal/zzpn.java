@@ -54,7 +54,7 @@ public abstract class zzpn extends zzev implements zzpm {
     }
 
     // The selector is reduced modulo a runtime key before dispatch.
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         try {
             int selector = i % (0x2ad83cdf ^ RandomSource.next());
             switch (selector) {

@@ -19,7 +19,7 @@ public final class zzpo extends zzeu implements zzpm {
     }
 
     // The selector is reduced modulo a runtime key before dispatch.
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         try {
             int selector = i % (0x2ad83cdf ^ RandomSource.next());
             switch (selector) {

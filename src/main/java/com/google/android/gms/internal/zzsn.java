@@ -18,7 +18,7 @@ final class zzsn extends zzky {
             case 3383:
                 String name = (String) args[0];
                 String eventValue = (String) args[1];
-                zzse.access$7600(this.zzbzd).add(new zzso(name, eventValue));
+                zzse.getPendingListeners(this.zzbzd).add(new zzso(name, eventValue));
                 return null;
             default:
                 return super.dispatch(caseCode, args);

@@ -17,7 +17,7 @@ final class zzsp extends zzob {
         switch (caseCode) {
             case 4914:
                 zznx payload = (zznx) args[0];
-                zzse.access$7600(this.zzbzd).add(new zzsq(payload));
+                zzse.getPendingListeners(this.zzbzd).add(new zzsq(payload));
                 return null;
             default:
                 return super.dispatch(caseCode, args);

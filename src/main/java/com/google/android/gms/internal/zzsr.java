@@ -16,7 +16,7 @@ final class zzsr extends zzkf {
         int caseCode = actionCode % (0x2ad83cdf ^ RandomSource.seed());
         switch (caseCode) {
             case 3332:
-                zzse.access$7600(this.zzbzd).add(new zzss());
+                zzse.getPendingListeners(this.zzbzd).add(new zzss());
                 return null;
             default:
                 return super.dispatch(caseCode, args);

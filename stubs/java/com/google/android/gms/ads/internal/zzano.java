@@ -1,0 +1,4 @@
+// Stand-in for Google Play services' zzano (not served): compile-level, called members only; nothing runs it.
+package com.google.android.gms.ads.internal;
+
+public class zzano {}

@@ -1,0 +1,4 @@
+// Stand-in for Google Play services' zzjko (not served): compile-level, called members only; nothing runs it.
+package com.google.android.gms.internal;
+
+public class zzjko {}

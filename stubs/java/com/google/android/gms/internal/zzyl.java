@@ -1,0 +1,4 @@
+// Stand-in for Google Play services' zzyl (not served): compile-level, called members only; nothing runs it.
+package com.google.android.gms.internal;
+
+public class zzyl {}
