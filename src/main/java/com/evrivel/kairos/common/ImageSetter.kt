@@ -2,6 +2,7 @@ package com.evrivel.kairos.common
 
 import android.graphics.drawable.Drawable
 import android.support.v7.widget.AppCompatImageView
+import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
@@ -9,6 +10,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
@@ -45,8 +47,20 @@ class ImageSetter private constructor(private val imageView: AppCompatImageView)
         return this
     }
 
-    fun setImage(s: String, options: RequestOptions? = RequestOptions().centerInside()) {
-        setImage(s, options, false)
+    private var withFade = false
+
+    fun setImage(s: String, options: RequestOptions? = RequestOptions().centerInside(), withFade: Boolean = false) {
+        this.withFade = withFade
+        setImage(s, options, skipCache = false)
+    }
+
+    fun setAvatarImage(urlString: String, scaleType: ImageView.ScaleType, placeholder: Int?) {
+        val options = when (scaleType) {
+            ImageView.ScaleType.CENTER_CROP -> RequestOptions().centerCrop()
+            ImageView.ScaleType.FIT_CENTER -> RequestOptions().fitCenter()
+            else -> RequestOptions().centerInside()
+        }
+        setImage(urlString, arrayOf(options), 0, false, placeholder ?: -1)
     }
 
     private fun setImage(
@@ -58,9 +72,9 @@ class ImageSetter private constructor(private val imageView: AppCompatImageView)
         setImage(urlString, arrayOf(options), 0, skipCache, placeholder)
     }
 
-    private fun setImage(
+    fun setImage(
         s: String,
-        optionRequests: Array<RequestOptions?> = arrayOf(),
+        optionRequests: Array<RequestOptions?>? = arrayOf(),
         radius: Int,
         skipCache: Boolean = false,
         placeholder: Int = R.drawable.ic_stranger
@@ -70,12 +84,13 @@ class ImageSetter private constructor(private val imageView: AppCompatImageView)
             builder = builder.diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
         }
-        for (options in optionRequests) {
+        for (options in optionRequests.orEmpty()) {
             options?.let {
                 builder.apply(it)
             }
         }
         if (radius > 0) builder.transform(RoundedCorners(radius))
+        if (withFade) builder.transition(DrawableTransitionOptions.withCrossFade())
         if (placeholder != -1) {
             builder.placeholder(placeholder)
             builder.error(placeholder)

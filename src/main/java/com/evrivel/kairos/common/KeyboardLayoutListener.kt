@@ -7,6 +7,14 @@ import android.view.ViewTreeObserver
 import codec.CipherKeys
 import codec.StringCipher
 import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.createMainThreadHandler
+
+/**
+ * Calls [listener] when the keyboard shown over this view appears or goes.
+ */
+fun View.addKeyboardLayoutListener(listener: KeyboardLayoutListener) {
+	listener.view = this
+}
 
 abstract class KeyboardLayoutListener : ViewTreeObserver.OnGlobalLayoutListener {
 	private val TAG = StringCipher.decode("", (CipherKeys.key() xor 0x5eac).toShort())
@@ -30,7 +38,7 @@ abstract class KeyboardLayoutListener : ViewTreeObserver.OnGlobalLayoutListener 
 
 			field = value
 			field?.apply {
-				if (!isInteractable)
+				if (!RootNavigationControllerDelegate.isInteractable(this))
 					return
 
 				if (isAttachedToWindow) {

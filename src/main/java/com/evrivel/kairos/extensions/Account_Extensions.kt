@@ -21,6 +21,7 @@ import com.evrivel.kairos.utils.ErrorUtil
 import com.evrivel.kairos.utils.KLog
 import com.evrivel.kairos.utils.Range
 import com.evrivel.kairos.utils.Size
+import com.evrivel.kairos.utils.timeIntervalSinceNow
 import com.google.gson.JsonParseException
 import dev.ezfn.fortnite126113498980.R
 import app.codec.CharCursor
@@ -50,16 +51,16 @@ class EnableNotificationsClickListener(
     }
 }
 
-fun bold(spannable: SpannableString, text: String): SpannableString {
-    val start = spannable.indexOf(text)
-    spannable.setSpan(StyleSpan(Typeface.BOLD), start, start + text.length, 0)
-    return spannable
+fun SpannableString.bold(text: String): SpannableString {
+    val start = indexOf(text)
+    setSpan(StyleSpan(Typeface.BOLD), start, start + text.length, 0)
+    return this
 }
 
-fun color(spannable: SpannableString, color: Int, text: String): SpannableString {
-    val start = spannable.indexOf(text)
-    spannable.setSpan(ForegroundColorSpan(color), start, start + text.length, 0)
-    return spannable
+fun SpannableString.color(color: Int, text: String): SpannableString {
+    val start = indexOf(text)
+    setSpan(ForegroundColorSpan(color), start, start + text.length, 0)
+    return this
 }
 
 fun Account.matchedNameForQuery(context: Context, query: String): QueryMatchedName? {
@@ -255,6 +256,8 @@ fun Activity.getFullScreenSize(): Size {
     return if (size.y > size.x) Size(size.x, size.y) else Size(size.y, size.x)
 }
 
+private fun Context.getDimensionInFloat(id: Int): Float = resources.getDimension(id)
+
 fun Activity.getAlonePartyHeightPercentage(): Float =
     max(
         a =
@@ -323,6 +326,9 @@ private fun getMonths(timeIntervalSinceNow: Long): Long =
 
 private fun getYears(timeIntervalSinceNow: Long): Long =
     (timeIntervalSinceNow / 31449600.0f).roundToInt().toLong()
+
+private val Date.isInPast: Boolean
+    get() = before(Date())
 
 fun Date.getLimitedMomentString(resources: Resources): String? {
     val prefixResourceId =

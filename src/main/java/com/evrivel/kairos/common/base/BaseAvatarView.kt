@@ -9,8 +9,6 @@ import com.evrivel.kairos.backgroundDrawable
 import com.evrivel.kairos.common.ImageSetter
 import com.evrivel.kairos.common.views.RoundedFrameLayout
 import com.evrivel.kairos.core.models.Avatar
-import com.evrivel.kairos.setAvatarImage
-import com.evrivel.kairos.setScaleTypeFromOrdinal
 import com.evrivel.kairos.utils.Environment
 import com.evrivel.kairos.utils.avatarBaseUrl
 import app.codec._u1ad6u1acb
@@ -33,7 +31,7 @@ abstract class BaseAvatarView @JvmOverloads constructor(
     private var placeholderResId: Int? = null
     private var scaleType = ImageView.ScaleType.CENTER_CROP
     var avatar: Avatar? = null
-        set(value) {
+        @JvmName("setAvatarValue") set(value) {
             if (field != value) {
                 field = value
             }
@@ -55,6 +53,10 @@ abstract class BaseAvatarView @JvmOverloads constructor(
                 }
             }
         }
+
+    fun setAvatar(avatar: Avatar?) {
+        this.avatar = avatar
+    }
 
     /**
      * Initialize layout of the avatar
@@ -123,5 +125,8 @@ abstract class BaseAvatarView @JvmOverloads constructor(
      */
     open fun getViewBackground(avatar: Avatar) =
             avatar.backgroundDrawable
+
+    private fun ImageView.setScaleTypeFromOrdinal(ordinal: Int): ImageView.ScaleType =
+            ImageView.ScaleType.values()[ordinal].also { scaleType = it }
 
 }

@@ -13,7 +13,12 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import com.evrivel.kairos.common.KeyboardLayoutListener
+import com.evrivel.kairos.common.addKeyboardLayoutListener
 import com.evrivel.kairos.common.views.RoundedFrameLayout
+import com.evrivel.kairos.createMainThreadHandler
+import com.evrivel.kairos.getDimensionPixelSize
+import com.evrivel.kairos.extensions.getFullScreenSize
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.utils.KLog
 
 import dev.ezfn.fortnite126113498980.R
@@ -38,7 +43,11 @@ abstract class BaseDrawerFragment : BaseFragment(), FragmentMarker.OverlayFragme
     open val drawerViewRightPadding by lazy { 0 }
 
     // Controls whether we should automatically apply a margin to the drawer when the KB appears, such that the content is not blocked by the KB.
-    private var autoResizeForKeyboard = true
+    internal var autoResizeForKeyboard = true
+        set(enabled) {
+            field = enabled
+            keyboardLayoutListener.view = null
+        }
     private var showBackgroundOverlay = true
 
     /**
@@ -78,7 +87,7 @@ abstract class BaseDrawerFragment : BaseFragment(), FragmentMarker.OverlayFragme
         }
     }
 
-    abstract fun onCreateDrawerView(inflater: LayoutInflater, container: ViewGroup): View
+    abstract fun onCreateDrawerView(inflater: LayoutInflater, container: ViewGroup?): View?
     abstract fun onDrawerViewCreated(drawerView: View)
 
     open fun onDismissed() {
@@ -102,7 +111,7 @@ abstract class BaseDrawerFragment : BaseFragment(), FragmentMarker.OverlayFragme
         }
         drawerContentFrameLayout = view.findViewById(R.id.base_drawer_fragment_drawer_content_layout)
 
-        val createdDrawerView = onCreateDrawerView(inflater, drawerContentFrameLayout)
+        val createdDrawerView = onCreateDrawerView(inflater, drawerContentFrameLayout)!!
         createdDrawerView.isClickable = true
         createdDrawerView.isFocusable = true
         drawerView = createdDrawerView.apply {
@@ -203,7 +212,7 @@ abstract class BaseDrawerFragment : BaseFragment(), FragmentMarker.OverlayFragme
                 drawerFrameLayout.run {
                     val visibleBoundsRect = Rect()
                     drawerFrameLayout.getWindowVisibleDisplayFrame(visibleBoundsRect)
-                    val fullScreenSize = fullScreenSize
+                    val fullScreenSize = getFullScreenSize()
 
                     val transition = AutoTransition().apply {
                         duration = 100
@@ -221,11 +230,6 @@ abstract class BaseDrawerFragment : BaseFragment(), FragmentMarker.OverlayFragme
                 }
             }
         }
-    }
-
-    internal fun setAutoResizeForKeyboard(enabled: Boolean) {
-        autoResizeForKeyboard = false
-        keyboardLayoutListener.setView(null)
     }
 
     companion object {

@@ -31,12 +31,16 @@ open class BaseFragment : Fragment(), LifecycleOwner, LambdaAutoRetain {
     val environment by lazy { Environment.get() }
 
     var accessibilityHighlightView: View? = null
-        set(value) {
+        @JvmName("setAccessibilityHighlightViewValue") set(value) {
             if (value != field) {
                 field = value
                 makeViewFullyFocusForAccessibilityIfEligible()
             }
         }
+
+    fun setAccessibilityHighlightView(view: View?) {
+        accessibilityHighlightView = view
+    }
     private val handler = Handler(Looper.getMainLooper())
     private val accessibilityFocusRunnable = Runnable {
         accessibilityHighlightView?.let { view ->

@@ -77,12 +77,12 @@ class BadgeView : AppCompatTextView {
                     } else visibility = View.GONE
                 }
             }
-            else -> return super.`ࡥ᫋`(key, *args)
+            else -> return null
         }
         return null
     }
 
-    override fun `ࡥ᫋`(code: Int, vararg args: Any?): Any? {
+    fun `ࡥ᫋`(code: Int, vararg args: Any?): Any? {
         return dispatchBadge(code, *args)
     }
 

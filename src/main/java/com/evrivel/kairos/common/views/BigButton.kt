@@ -96,9 +96,11 @@ class BigButton : RelativeLayout {
         return dispatchBigButton(117217) as BigButtonType?
     }
 
-    fun setStyle(style: BigButtonStyle) {
-        dispatchBigButton(362306, style)
-    }
+    var style: BigButtonStyle? = null
+        set(style) {
+            field = style
+            dispatchBigButton(362306, style)
+        }
 
     fun setType(type: BigButtonType?) {
         dispatchBigButton(442227, type)
@@ -116,13 +118,13 @@ class BigButton : RelativeLayout {
             1 -> return type
             2 -> {
                 val style = args[0] as BigButtonStyle
-                RootNavigationControllerDelegate.DefaultImpls.setIcon(icon, style.iconStyle)
-                RootNavigationControllerDelegate.DefaultImpls.setText(titleTextView, style.titleStringStyle)
-                RootNavigationControllerDelegate.DefaultImpls.setText(subtitleTextView, style.subTitleStringStyle)
+                RootNavigationControllerDelegate.DefaultImpls.setIcon(icon, style.icon)
+                RootNavigationControllerDelegate.DefaultImpls.setText(titleTextView, style.text)
+                RootNavigationControllerDelegate.DefaultImpls.setText(subtitleTextView, style.subTitle)
 
-                val color = if (style.backgroundResColorId != null)
-                    RootNavigationControllerDelegate.DefaultImpls.getColorById(context, style.backgroundResColorId)
-                else style.backgroundHexColor
+                val color = if (style.backgroundColorId != null)
+                    RootNavigationControllerDelegate.DefaultImpls.getColorById(context, style.backgroundColorId)
+                else style.backgroundColor
                 color?.let { background = context.getBackground(it) }
             }
             3 -> {
@@ -131,7 +133,7 @@ class BigButton : RelativeLayout {
                     this.type = type
                     if (type != null) {
                         visibility = View.VISIBLE
-                        setStyle(type.bigButtonStyle)
+                        style = type.bigButtonStyle
                     } else visibility = View.GONE
                 }
             }

@@ -4,8 +4,8 @@ import com.evrivel.kairos.utils.IconStyle
 import com.evrivel.kairos.utils.StringStyle
 
 data class BigButtonStyle(
-        val iconStyle: IconStyle?,
-        val titleStringStyle: StringStyle,
-        val subTitleStringStyle: StringStyle? = null,
-        val backgroundResColorId: Int? = null,
-        val backgroundHexColor: Int? = null)
+        val icon: IconStyle?,
+        val text: StringStyle,
+        val subTitle: StringStyle? = null,
+        val backgroundColorId: Int? = null,
+        val backgroundColor: Int? = null)

@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import com.evrivel.fortnite.R
 import com.evrivel.kairos.common.base.BaseAvatarView
 import com.evrivel.kairos.core.models.Avatar
+import com.evrivel.kairos.getBackgroundDrawable
+import com.evrivel.kairos.setRadius
+import com.evrivel.kairos.setStroke
 
 class BorderedAvatarView @JvmOverloads constructor(
         context: Context,

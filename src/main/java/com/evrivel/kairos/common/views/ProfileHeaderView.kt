@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.support.v7.widget.AppCompatImageView
 
-import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.core.models.Avatar
 import com.evrivel.kairos.core.models.BackgroundColors
 import com.evrivel.kairos.core.models.graphql.ExternalAuth

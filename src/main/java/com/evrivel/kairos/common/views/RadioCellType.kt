@@ -1,6 +1,7 @@
 package com.evrivel.kairos.common.views
 
 import android.content.Context
+import com.evrivel.kairos.getTextById
 import com.evrivel.kairos.utils.StringStyle
 import dev.ezfn.fortnite126113498980.R
 

@@ -6,6 +6,8 @@ import android.graphics.Paint
 import android.os.Handler
 import android.util.AttributeSet
 import android.view.View
+import com.evrivel.kairos.getColorById
+import com.evrivel.kairos.extensions.getFullScreenSize
 import dev.ezfn.fortnite126113498980.R
 import java.util.LinkedList
 
@@ -102,11 +104,11 @@ class RippleView : View {
             val centerY = this@RippleView.height / 2f
             for (i in 0 until radiuses.size) {
                 val alpha = (1f - radiuses[i] / maxRippleRadius * 2)
-                paint.setAlpha(alpha)
+                paint.setAlpha((alpha * 255).toInt())
                 drawCircle(centerX, centerY, radiuses[i], paint)
 
                 if (strokeWidth != 0f) {
-                    strokePaint.setAlpha(alpha)
+                    strokePaint.setAlpha((alpha * 255).toInt())
                     drawCircle(centerX, centerY, radiuses[i], strokePaint)
                 }
             }

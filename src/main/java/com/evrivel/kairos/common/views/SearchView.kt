@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import com.evrivel.fortnite.databinding.SearchViewBinding
-import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
 import dev.ezfn.fortnite126113498980.R
 
 class SearchView : RelativeLayout {

@@ -3,7 +3,7 @@ package com.evrivel.kairos.common.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.setBackgroundColorById
 import dev.ezfn.fortnite126113498980.R
 
 class SeparatorView : View {
