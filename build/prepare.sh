@@ -22,7 +22,7 @@ for aar in "$T"/aar/*.aar; do
   unzip -qo "$aar" -d "$dir"
   dest="$T/classes"; case "$name" in androidx.test*) dest="$T/test-classes";; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$dest"
+    [ -f "$jar" ] && unzip -qn "$jar" -d "$dest"
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && [ "$dest" = "$T/classes" ]; then
     res_dirs+=(-S "$dir/res")
