@@ -56,14 +56,14 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
 class KernelImpl @Throws(PackageManager.NameNotFoundException::class) constructor(
-    private val applicationContext: Context,
+    internal val applicationContext: Context,
     override val eosClient: UE4Client,
     override val eosEvents: UE4Events,
     private val bridgeController: UnrealBridgeController,
     override val connectivity: Connectivity,
     configuration: DataStoreConfiguration) : Kernel, LambdaAutoRetain {
 
-    private val TAG: String
+    internal val TAG: String
     override val userDataStore: UserDataStore = UserDataStore(applicationContext)
     override val classLambdaReferences: MutableSet<Any> = mutableSetOf()
 
@@ -71,7 +71,7 @@ class KernelImpl @Throws(PackageManager.NameNotFoundException::class) constructo
         TAG = javaClass.simpleName
     }
 
-    private fun onLoggedOut() {
+    internal fun onLoggedOut() {
         KLog.d(TAG, "")
         transformsControllerImpl.destroy()
         
@@ -85,7 +85,7 @@ class KernelImpl @Throws(PackageManager.NameNotFoundException::class) constructo
         graphQLTaskManager.cancelAll(excludeList)
         fortniteClientTaskManager.cancelAll(excludeList)
 
-        val onComplete: () -> Unit = { KLog.d(TAG, "") }
+        val onComplete: () -> Unit = KernelImplOnLoggedOut1(this)
         var deletedCount = 0
         viewDataStore.deleteAll { checkDataStoreDeletionComplete(onComplete, ++deletedCount) }
         graphQLDataStore.deleteAll { checkDataStoreDeletionComplete(onComplete, ++deletedCount) }
@@ -94,7 +94,7 @@ class KernelImpl @Throws(PackageManager.NameNotFoundException::class) constructo
     }
 
     // Runs the completion on the main thread once all four data stores have been cleared.
-    private fun checkDataStoreDeletionComplete(onComplete: () -> Unit, deletedCount: Int) {
+    internal fun checkDataStoreDeletionComplete(onComplete: () -> Unit, deletedCount: Int) {
         if (deletedCount < 0) {
             KLog.a(TAG, "")
         }
@@ -103,7 +103,7 @@ class KernelImpl @Throws(PackageManager.NameNotFoundException::class) constructo
         }
     }
 
-    private fun onAuthTokenChanged(authToken: String?) {
+    internal fun onAuthTokenChanged(authToken: String?) {
         graphQLClient = createDefaultApolloClient(authToken ?: "")
     }
 
@@ -120,7 +120,7 @@ class KernelImpl @Throws(PackageManager.NameNotFoundException::class) constructo
 
     override val realmManager: RealmManager = RealmManager(applicationContext, configuration)
     internal val threadManager: ThreadManager = ThreadManager(realmManager, Looper.getMainLooper())
-    private val kernelRealmInstance: Realm by lazy {
+    internal val kernelRealmInstance: Realm by lazy {
         realmManager.openRealmInstance()
     }
 
@@ -238,7 +238,7 @@ class KernelImpl @Throws(PackageManager.NameNotFoundException::class) constructo
     override val transforms: TransformsController
         get() = transformsControllerImpl
 
-    private val transformsControllerImpl: TransformsControllerImpl =
+    internal val transformsControllerImpl: TransformsControllerImpl =
         TransformsControllerImpl(this)
 
     private var paused: Boolean = false
@@ -278,8 +278,8 @@ class KernelImpl @Throws(PackageManager.NameNotFoundException::class) constructo
 
     private fun setupSubscriptions() {
         authDataStore.authTokenStatus.subscribe(this, { onAuthTokenChanged(it.authToken) })
-        authDataStore.authStatus.subscribe(this, { onLoggedOut() })
-        graphQLDataProvider.currentUser.subscribe(this, {})
+        authDataStore.authStatus.subscribe(this, KernelImplSetupSubscriptions2(this))
+        graphQLDataProvider.currentUser.subscribe(this, KernelImplSetupSubscriptions3(this))
     }
 
     init {
@@ -290,7 +290,7 @@ class KernelImpl @Throws(PackageManager.NameNotFoundException::class) constructo
     companion object {
         private val dataStoreConfiguration = DataStoreConfiguration("")
 
-        private fun getOrCreate(map: MutableMap<ThreadIdentifier, ThreadContainer>, identifier: ThreadIdentifier): ThreadContainer {
+        internal fun getOrCreate(map: MutableMap<ThreadIdentifier, ThreadContainer>, identifier: ThreadIdentifier): ThreadContainer {
             var container = map[identifier]
             if (container == null) {
                 container = ThreadContainer(identifier)

@@ -7,9 +7,9 @@ internal class KernelImplDeleteAllDataStore4(
     private val kernel: KernelImpl,
     private val deleteFlagCount: Ref.IntRef,
     private val action: () -> Unit,
-) : (TaskResult) -> Unit {
+) : (TaskResult<*>) -> Unit {
 
-    override fun invoke(it: TaskResult) {
+    override fun invoke(it: TaskResult<*>) {
         deleteFlagCount.element++
         kernel.checkDataStoreDeletionComplete(action, deleteFlagCount.element)
     }

@@ -19,9 +19,7 @@ class DataStoreTaskRunner(
 
     private val dataStoreTask: WeakReference<(Realm) -> Unit>
 
-    private val parallelism = Task.Parallelism.Synchronous(UUID.randomUUID().toString())
-
-    override fun getParallelism(): Task.Parallelism = parallelism
+    override val parallelism: Task.Parallelism = Task.Parallelism.Synchronous(UUID.randomUUID().toString())
 
     private lateinit var realmManager: RealmManager
 

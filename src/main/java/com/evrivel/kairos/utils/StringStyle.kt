@@ -1,7 +1,7 @@
 package com.evrivel.kairos.utils
 
-import androidx.annotation.ColorRes
-import androidx.annotation.DimenRes
+import android.support.annotation.ColorRes
+import android.support.annotation.DimenRes
 
 import dev.ezfn.fortnite126113498980.R
 

@@ -12,11 +12,11 @@ class TransformWrapper(
 
     private val TAG: String = ""
 
-    override val classLambdaReferences: MutableSet<Any?> = mutableSetOf()
+    override val classLambdaReferences: MutableSet<Any> = mutableSetOf()
 
     private val dependencies: List<Subscribable<*>> = transform.dependencies()
 
-    private val debouncer = ThrottledLimiter(throttleMillis = 10, handler = useHandler) {
+    private val debouncer = ThrottledLimiter(limit = 10, handler = useHandler) {
         calculate()
     }
 

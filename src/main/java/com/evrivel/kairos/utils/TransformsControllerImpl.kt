@@ -89,7 +89,7 @@ class TransformsControllerImpl(private val kernel: KernelImpl) : TransformsContr
 
     init {
         /// Run all transforms on the transforms thread
-        transformHandler = Handler(kernel.getThreadManager().getLooper(ThreadIdentifier.TRANSFORMS))
+        transformHandler = Handler(kernel.threadManager.getLooper(ThreadIdentifier.TRANSFORMS))
 
         create()
     }

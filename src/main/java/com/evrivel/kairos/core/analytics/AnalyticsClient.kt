@@ -37,16 +37,16 @@ import com.google.protobuf.Message
 import org.json.JSONObject
 import app.codec.RandomSource
 
-class AnalyticsClient(
+class AnalyticsClient internal constructor(
     private val eosClient: EOSClient,
 ) : LambdaAutoRetain {
     private val launchTimeMillis = System.currentTimeMillis()
     private var analyticsFortniteInstallState: FortniteInstallState = FortniteInstallState.Unknown
     private var hasReturnedFromGame: Boolean = false
 
-    override fun getClassLambdaReferences(): Set<Any> = lambdaReferences
+    override val classLambdaReferences: MutableSet<Any> get() = lambdaReferences
     private val lambdaReferences = mutableSetOf<Any>()
-    override fun handle(id: Int, vararg args: Any): Any? = dispatch(id, *args)
+    fun handle(id: Int, vararg args: Any): Any? = dispatch(id, *args)
 
     private fun merge(map: JSONObject, other: JSONObject): JSONObject = mergeDispatch(468897, map, other) as JSONObject
 
@@ -315,7 +315,7 @@ class AnalyticsClient(
                 .setLaunchTime(launchTimeMillis)
                 .setPlatform(com.evrivel.kairos.proto.Analytics.Event.DevicePlatform.Android)
                 .setIsPartyHub(true)
-                .setDeviceModel(deviceName)
+                .setDeviceModel(with(AnalyticsClientKt) { deviceName })
                 .setMsSinceLaunch(System.currentTimeMillis() - launchTimeMillis)
                 .setFortniteInstallState(analyticsFortniteInstallState)
                 .setHasReturnedFromGame(hasReturnedFromGame)

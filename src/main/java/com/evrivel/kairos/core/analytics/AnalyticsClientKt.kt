@@ -18,7 +18,7 @@ open class AnalyticsClientKt(private val sharedPreferences: BasicTypes_Extension
             get() {
                 val manufacturer = Build.MANUFACTURER
                 val model = Build.MODEL
-                return if (model.toLowerCase().startsWith(manufacturer.toLowerCase())) {
+                return if (model.lowercase().startsWith(manufacturer.lowercase())) {
                     ToolsUtil.capitalize(model)
                 } else {
                     ToolsUtil.capitalize(manufacturer) + " " + model

@@ -1,7 +1,10 @@
+@file:JvmName("BasicTypes_Extensions")
+
 package com.evrivel.kairos.core.extensions
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.evrivel.kairos.core.analytics.AnalyticsClientKt
 import app.codec._u1ac1u1acb
 import app.codec._u1ad6u1acb
 import app.codec._u1ada
@@ -9,7 +12,7 @@ import app.codec.u861
 import app.codec.u869
 import app.codec.u86a
 
-class BasicTypes_Extensions(context: Context, name: String) {
+class BasicTypes_ExtensionsKt(context: Context, name: String) {
     private var sharedPreferences: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
     private val allEntries = sharedPreferences.all
 
@@ -60,6 +63,9 @@ class BasicTypes_Extensions(context: Context, name: String) {
 
     fun contains(key: String): Boolean = getSharedPreferences().contains(key)
     fun getSharedPreferences(): SharedPreferences = sharedPreferences
+
+    // A Boolean property stored under the key.
+    fun booleanPreference(key: String, defaultValue: Boolean = false) = AnalyticsClientKt(this, key, defaultValue)
 
     fun removeKeys(keys: HashSet<String>) {
         with(getSharedPreferences().edit()) {

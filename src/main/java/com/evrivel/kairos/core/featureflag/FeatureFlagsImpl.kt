@@ -7,7 +7,7 @@ import app.codec.CodeUnitMapper
 import app.codec.CryptoUtil
 import app.codec.SeedGenerator
 import app.codec.SeedGenerator2
-import com.evrivel.kairos.RootNavigationControllerDelegate
+import kotlin.reflect.KProperty
 import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
 
 internal class FeatureFlagsImpl(
@@ -20,12 +20,12 @@ internal class FeatureFlagsImpl(
         CryptoUtil.decrypt("", (SeedGenerator.seed() xor 0x2828).toShort()) + name
     )
 
-    override var isLastInteractionsEnabled: Boolean? by RootNavigationControllerDelegate.DefaultImpls.featureFlagStore(
+    override var isLastInteractionsEnabled: Boolean? by featureFlagStore(
         sharedPreferences,
         CipherUtil.decrypt("", (SeedGenerator.seed() xor 0x4ee9).toShort())
     )
 
-    override var isPartyHubChatEnabled: Boolean? by RootNavigationControllerDelegate.DefaultImpls.featureFlagStore(
+    override var isPartyHubChatEnabled: Boolean? by featureFlagStore(
         sharedPreferences,
         run {
             // Decodes the preference key one code point at a time
@@ -44,4 +44,14 @@ internal class FeatureFlagsImpl(
     )
 
     companion object
+}
+
+// A flag stored under the key; null while it was never set.
+private fun featureFlagStore(preferences: BasicTypes_ExtensionsKt, key: String) = object {
+    operator fun getValue(thisRef: Any, property: KProperty<*>): Boolean? =
+        if (preferences.contains(key)) preferences.getBoolean(key) else null
+
+    operator fun setValue(thisRef: Any, property: KProperty<*>, value: Boolean?) {
+        if (value == null) preferences.removeKeys(hashSetOf(key)) else preferences.putBoolean(key, value)
+    }
 }

@@ -126,13 +126,13 @@ class NotificationDataImpl(context: Context) : NotificationData {
                     name(sharedPreferences.getString(id, null))
                 }
             }
-            sharedPreferences.sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
+            sharedPreferences.getSharedPreferences().registerOnSharedPreferenceChangeListener(listener)
             sharedPreferenceKeyChangeListenerList.add(listener)
             null
         }
         4656 -> run {
             sharedPreferenceKeyChangeListenerList.forEach {
-                sharedPreferences.sharedPreferences.unregisterOnSharedPreferenceChangeListener(it)
+                sharedPreferences.getSharedPreferences().unregisterOnSharedPreferenceChangeListener(it)
             }
             null
         }

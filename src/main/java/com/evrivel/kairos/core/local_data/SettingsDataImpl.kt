@@ -2,7 +2,7 @@ package com.evrivel.kairos.core.local_data
 
 import android.content.Context
 import com.evrivel.kairos.core.analytics.AnalyticsClientKt
-import com.evrivel.kairos.core.extensions.AnalyticsClient_ExtensionsKt
+import com.evrivel.kairos.core.extensions.SharedPreferencesDelegate
 import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
 import com.evrivel.kairos.utils.KLog
 import app.codec.CodePointReader
@@ -63,7 +63,7 @@ class SettingsDataImpl private constructor(val context: Context, override val cu
 
     override var broadcastEnabled: Boolean by booleanWithUserId(sharedPreferences, BROADCAST_ENABLED_KEY, defaultValue = false)
 
-    override var launchDateForAppVersionContainingChat: Date by AnalyticsClient_ExtensionsKt(
+    override var launchDateForAppVersionContainingChat: Date by SharedPreferencesDelegate(
         sharedPreferences,
         getKeyWithUserId(LAUNCH_DATE_FOR_CHAT_KEY), Date()
     )
@@ -164,6 +164,11 @@ class SettingsDataImpl private constructor(val context: Context, override val cu
 
     companion object {
         private var settingsData: SettingsData? = null
+
+        // The settings of the given user, kept for the last user asked for.
+        @JvmStatic
+        fun getCachedSettingsDataForUser(context: Context, userId: String): SettingsData =
+            settingsData?.takeIf { it.currentUserId == userId } ?: SettingsDataImpl(context, userId).also { settingsData = it }
 
         // Rebuilds a string code point by code point through the matching CodeTable
         private fun decodeCodePoints(encoded: String, transform: (code: Int, index: Int) -> Int): String {

@@ -13,7 +13,7 @@ open class Pipe<SourceType, DestinationType> : AbstractPipe<SourceType>(), Pipea
         }
     }
 
-    private fun <Caller : LambdaAutoRetain> subscribe(weakDependency: Caller, onMainThread: Boolean = true, onUpdate: (DestinationType) -> Unit) {
+    fun <Caller : LambdaAutoRetain> subscribe(weakDependency: Caller, onMainThread: Boolean = true, onUpdate: (DestinationType) -> Unit) {
         destination.subscribe(weakDependency, onUpdate)
         currentValue?.also { if (onMainThread) onUpdate(it) }
     }

@@ -4,6 +4,6 @@ import com.evrivel.kairos.core.bridge.EOSClient
 import com.evrivel.kairos.core.datastore.FortniteDataStore
 
 abstract class FortniteTask<Result: Any> : BaseTask<Result>() {
-    lateinit var client: EOSClient
+    internal lateinit var client: EOSClient
     lateinit var dataStore: FortniteDataStore
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.ApolloClient
 import com.evrivel.kairos.core.datastore.GraphQLDataStore
 import com.evrivel.kairos.core.datastore.IntermediaryDataStore
 
-abstract class GraphQLTask<Result: Any> : BaseTask<Result>() {
+abstract class GraphQLTask<Result> : BaseTask<Result>() {
     lateinit var client: ApolloClient
     lateinit var dataStore: GraphQLDataStore
     lateinit var getIntermediaryDataStore: () -> IntermediaryDataStore

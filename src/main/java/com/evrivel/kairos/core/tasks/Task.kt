@@ -72,12 +72,12 @@ public interface Task<Result> {
     /**
      * A timeout that needs to be passed before the task is canceled.
      */
-    public val timeout: TimeInterval
+    public val timeout: TimeInterval?
 
     /**
      * Determines the time remaining until the task times out, relative to the given time.
      */
-    public fun timeUntilTimeout(time: TimeInterval): TimeInterval
+    public fun timeUntilTimeout(time: TimeInterval): TimeInterval?
 
     public sealed class Priority(private val priority: Int) {
         /**

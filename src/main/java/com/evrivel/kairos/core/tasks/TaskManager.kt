@@ -17,13 +17,13 @@ public open class TaskManager constructor(
     tag: String? = "",
     concurrentTaskCount: Int = 1,
     looper: Looper? =  null,
-    interval: TimeInterval = TimeInterval(60L)
+    timeout: TimeInterval = TimeInterval(60L)
 ) {
     private val taskOperationQueue = TaskOperationQueue(
-        tag = tag,
-        concurrentTaskCount = concurrentTaskCount,
-        looper = looper,
-        interval = interval
+        queueName = tag,
+        maxConcurrentTaskCount = concurrentTaskCount,
+        operationQueueLooper = looper,
+        timeout = timeout
     )
     /**
      * Cancels tasks through the operation queue; failures are logged.
@@ -40,7 +40,7 @@ public open class TaskManager constructor(
      * Performs a task without a result callback.
      */
     internal fun <R> perform(kernel: Kernel, task: Task<R>) {
-        this.taskOperationQueue.performInternalCompletion(kernel, task, null)
+        this.taskOperationQueue.performInternalCompletion<LambdaAutoRetain, R>(kernel, task, null)
     }
 
     /**

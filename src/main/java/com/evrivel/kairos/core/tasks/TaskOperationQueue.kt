@@ -7,6 +7,8 @@ import com.evrivel.kairos.core.Kernel
 import com.evrivel.kairos.utils.KLog
 import com.evrivel.kairos.utils.LambdaAutoRetain
 import com.evrivel.kairos.utils.TimeInterval
+import com.evrivel.kairos.utils.min
+import com.evrivel.kairos.utils.timeIntervalSince
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -68,7 +70,7 @@ class TaskOperationQueue(
      * @fun performInternalCompletion
      * @description Adds & performs a task operation
      */
-    internal fun <C: LambdaAutoRetain, R: Any> performInternalCompletion(kernel: Kernel, task: Task<R>, completionHandlerRef: Pair<WeakReference<C>, WeakReference<(TaskResult<R>) -> Unit>>?) = synchronized(this) {
+    internal fun <C: LambdaAutoRetain, R> performInternalCompletion(kernel: Kernel, task: Task<R>, completionHandlerRef: Pair<WeakReference<C>, WeakReference<((TaskResult<R>) -> Unit)?>>?) = synchronized(this) {
         val completion = { result: InternalTaskResult<R> ->
             val publicResult: TaskResult<R>? = when (result) {
                 is InternalTaskResult.Success -> TaskResult.Success(result.response)
@@ -228,4 +230,10 @@ class TaskOperationQueue(
             timeoutTaskQueue.postDelayed(timeoutTaskOperation?.let { Runnable(it) }, delay.millis.coerceAtLeast(0))
         }
     }
+}
+
+// Queues the task behind every queued task of the same or a higher priority.
+private fun MutableList<Pair<Task<*>, (InternalTaskResult<*>) -> Unit>>.insertOrderedTask(task: Task<*>, completion: (InternalTaskResult<*>) -> Unit) {
+    val index = indexOfFirst { it.first.priority < task.priority }
+    add(if (index < 0) size else index, Pair(task, completion))
 }

@@ -1,5 +1,7 @@
 package com.evrivel.kairos.core.tasks
 
+import com.evrivel.kairos.proto.Analytics
+
 /**
  * A sealed class protocol defining the result of a completed [Task]
  */
@@ -19,4 +21,18 @@ public sealed class TaskResult<R> {
      * @param error describes the [Exception] that occurred during [Task] processing.
      */
     public class Failure<R>(public val error: Exception) : TaskResult<R>()
+
+    public val isSuccessful: Boolean
+        get() = this is Success
+
+    /** The error's text for analytics events; empty on success. */
+    public val analyticsErrorMessage: String
+        get() = (this as? Failure)?.error?.let { it.message ?: it.javaClass.simpleName } ?: ""
+
+    // The analytics schema holds only the unspecified result.
+    public val partyEventResult: Analytics.PartyEvent.PartyEventResult
+        get() = Analytics.PartyEvent.PartyEventResult.PARTY_EVENT_RESULT_UNSPECIFIED
+
+    public val partyInviteEventResult: Analytics.PartyInviteEvent.PartyInviteEventResult
+        get() = Analytics.PartyInviteEvent.PartyInviteEventResult.PARTY_INVITE_EVENT_RESULT_UNSPECIFIED
 }

@@ -8,6 +8,7 @@ import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.proto.Analytics.DiagnosticEvent
 import com.evrivel.kairos.proto.Analytics.InstallStateAtLaunchDiagnosticEvent
 import com.evrivel.kairos.proto.EngineModel.Fortnite.ContentState
+import com.evrivel.kairos.proto.FortniteInstallState
 
 class DiagnosticEventTracker(override val kernel: Kernel): BaseController(kernel) {
 
@@ -41,3 +42,7 @@ class DiagnosticEventTracker(override val kernel: Kernel): BaseController(kernel
         kernel.analyticsClient.track(event)
     }
 }
+
+// The install state analytics reports for the engine's content state (the schema names no state beyond unspecified).
+private val ContentState.analyticsValue: FortniteInstallState
+    get() = FortniteInstallState.Unknown

@@ -17,7 +17,7 @@ class GetAccountSettingBatchTask(
     private val accountIds: List<String>
 ) : GraphQLTask<Unit>() {
 
-    override val parallelism: Task.Parallelism = Task.Parallelism.Synchronous(concurrencyKey = UUID.randomUUID().toString())
+    override val parallelism: Task.Parallelism = Task.Parallelism.Synchronous(id = UUID.randomUUID().toString())
     override val timeout: TimeInterval = TimeInterval(30)
 
     override fun run() {

@@ -8,7 +8,10 @@ import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.graphql.FriendSubscription
 import com.evrivel.kairos.core.tasks.GraphQLTask
 import com.evrivel.kairos.presence.SubscribeToFriendMutation
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 class SubscribedToFriendTask(private val friendId: String) : GraphQLTask<Boolean>() {
     override fun run() {
@@ -35,3 +38,7 @@ class SubscribedToFriendTask(private val friendId: String) : GraphQLTask<Boolean
         })
     }
 }
+
+// The date as an ISO 8601 timestamp in UTC, the form the server gives subscription dates in.
+private fun Date.toUtcTime(): String =
+    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(this)

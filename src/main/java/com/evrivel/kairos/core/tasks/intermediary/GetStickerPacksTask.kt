@@ -53,8 +53,6 @@ class GetStickerPacksTask : IntermediaryTask<Unit>() {
 
     private class DownloadStickerPacksTaskAsyncTask(private val completion: (TaskResult<String>) -> Unit) : AsyncTask<String, Void, String>() {
 
-        companion object
-
         override fun doInBackground(vararg p0: String?): String {
             var result = ""
             Environment.get()

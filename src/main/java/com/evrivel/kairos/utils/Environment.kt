@@ -1,0 +1,26 @@
+package com.evrivel.kairos.utils
+
+import com.evrivel.kairos.core.models.constants.CommandLineOptions
+
+/**
+ * The backend environment the app talks to, chosen by the game's command line.
+ */
+enum class Environment {
+    PROD,
+    PROD_STAGE,
+    GAME_DEV;
+
+    /** The GraphQL server's URL: the system property kairos.graphql.url (the local stand-in server, for one). */
+    val graphqlUrl: String
+        get() = System.getProperty(GRAPHQL_URL_PROPERTY, "")
+
+    companion object {
+        const val GRAPHQL_URL_PROPERTY = "kairos.graphql.url"
+
+        @JvmStatic
+        fun get(): Environment = CommandLineOptions.getInstance().currentEnvironment
+
+        @JvmStatic
+        fun from(value: String): Environment? = values().firstOrNull { it.name.equals(value, ignoreCase = true) }
+    }
+}

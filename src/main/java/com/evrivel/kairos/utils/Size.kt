@@ -1,0 +1,4 @@
+package com.evrivel.kairos.utils
+
+/** A width and height in pixels. */
+data class Size(val width: Int, val height: Int)
