@@ -2,7 +2,7 @@ package com.evrivel.kairos
 
 import com.evrivel.kairos.core.tasks.TaskResult
 
-internal object OpenUpdateAppCallback : (TaskResult) -> Unit {
+internal object OpenUpdateAppCallback : (TaskResult<Unit>) -> Unit {
 
-    override fun invoke(param: TaskResult) {}
+    override fun invoke(param: TaskResult<Unit>) {}
 }

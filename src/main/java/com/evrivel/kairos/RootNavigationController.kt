@@ -69,10 +69,10 @@ import com.evrivel.ue4.GameApplication
 import dev.ezfn.fortnite126113498980.R
 
 class RootNavigationController(
-        private val baseActivity: BaseActivity,
-        private val kernel: Kernel,
+        internal val baseActivity: BaseActivity,
+        internal val kernel: Kernel,
         coordinator: EmbeddedEngineCoordinator,
-        private val fortniteController: FortniteEmbeddedCommunicationController,
+        internal val fortniteController: FortniteEmbeddedCommunicationController,
         controller: LightSwitchController,
         delegate: InAppToastControllerDelegate)
     : PartyHubViewListener, RootNavigationControllerDelegate, LambdaAutoRetain {
@@ -85,12 +85,12 @@ class RootNavigationController(
 
     override val classLambdaReferences: MutableSet<Any> = LinkedHashSet()
 
-    private val partyHubNavigationController: MainPartyHubNavigationController =
+    internal val partyHubNavigationController: MainPartyHubNavigationController =
             MainPartyHubNavigationController(baseActivity, kernel, coordinator,
                     fortniteController, controller, delegate)
 
     private val userDataController = baseActivity.controllers.userDataController
-    private val handler: Handler = createMainThreadHandler()
+    internal val handler: Handler = createMainThreadHandler()
 
     init {
         coordinator.fortniteStateObservable.subscribe(this, true) {
@@ -387,7 +387,7 @@ class RootNavigationController(
     }
 
     fun showClientMustRestartAlert() {
-        val title = baseActivity.getString(R.string.download_restartToCompletePatch_title).toUpperCase()
+        val title = baseActivity.getString(R.string.download_restartToCompletePatch_title).uppercase()
         val message = AlertSheetFragment.AlertSheetMessage(
                 title,
                 baseActivity.getString(R.string.download_restartToCompletePatch_subtitle))
@@ -414,7 +414,7 @@ class RootNavigationController(
             buttonId = R.string.android_download_outofdate_open
         }
 
-        val title = baseActivity.getString(R.string.forceUpdate_title).toUpperCase()
+        val title = baseActivity.getString(R.string.forceUpdate_title).uppercase()
         val message = AlertSheetFragment.AlertSheetMessage(title,
                 baseActivity.getString(descId))
 
@@ -446,8 +446,7 @@ class RootNavigationController(
         val permissionButtonAction = AlertSheetFragment.AlertSheetAction.AlertSheetPositiveAction(
                 baseActivity.getString(R.string.download_backgroundNotSupported_confirm),
                 {
-                    kernel.userDataStore.settingsData =
-                            kernel.userDataStore.settingsData.copy(wasBackgroundDownloadPromptShown = true)
+                    kernel.userDataStore.settingsData.wasBackgroundDownloadPromptShown = true
                 })
 
         val actions = arrayOf<AlertSheetFragment.AlertSheetAction>(permissionButtonAction)
@@ -592,11 +591,7 @@ class RootNavigationController(
 
         val continueButton = AlertSheetFragment.AlertSheetAction.AlertSheetPositiveAction(
             baseActivity.getString(warning.actionTitleResId),
-            {
-                kernel.userDataStore.settingsData = kernel.userDataStore.settingsData.copy(
-                    forceNonIgpiDownload = warning.didForceNonIgpiChoice())
-                function()
-            }
+            UnsupportedDeviceWarningAction(this, warning, function)
         )
 
         val dismissButton = AlertSheetFragment.AlertSheetAction.AlertSheetNeutralAction(
@@ -605,10 +600,7 @@ class RootNavigationController(
         val actions = arrayOf<AlertSheetFragment.AlertSheetAction>(continueButton, dismissButton)
 
         showAlertSheet(
-            AlertSheetFragment.AlertSheetProperties(message, actions, {
-                trackUnsupportedDeviceViewedEvent(warning.analyticsType,
-                        Analytics.TutorialViewedWithResultEvent.TutorialViewedResult.Dismissed)
-            }))
+            AlertSheetFragment.AlertSheetProperties(message, actions, UnsupportedDeviceWarningLambda(this, warning)))
     }
 
 
@@ -644,14 +636,14 @@ class RootNavigationController(
                 InAppNotificationType.ErrorMessage(titleText), true)
     }
 
-    private fun trackDownloadTutorialViewedEvent() {
+    internal fun trackDownloadTutorialViewedEvent() {
         val event = Analytics.TutorialViewedEvent.newBuilder()
                 .setType(Analytics.TutorialViewedEvent.TutorialType.DownloadFortniteStart)
                 .build()
         kernel.analyticsClient.track(event)
     }
 
-    private fun trackUnsupportedDeviceViewedEvent(
+    internal fun trackUnsupportedDeviceViewedEvent(
             type: Analytics.TutorialViewedWithResultEvent.TutorialType,
             result: Analytics.TutorialViewedWithResultEvent.TutorialViewedResult) {
         val event = Analytics.TutorialViewedWithResultEvent.newBuilder()
@@ -751,6 +743,7 @@ class RootNavigationController(
         val completion: () -> Unit = { function() }
         if (baseActivity.controllers.permissionsController.isMicrophonePermissionGranted) {
             completion()
+            return
         }
 
         val requestPermissionsLambda: () -> Unit = {
@@ -799,5 +792,7 @@ class RootNavigationController(
         return String(codePoints, 0, count)
     }
 
-    companion object
+    companion object {
+        internal val TAG: String = RootNavigationController::class.java.simpleName
+    }
 }

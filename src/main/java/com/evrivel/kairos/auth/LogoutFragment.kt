@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import com.evrivel.kairos.common.base.BaseFragment
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
 import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.proto.Analytics
 import dev.ezfn.fortnite126113498980.R
@@ -33,7 +34,7 @@ class LogoutFragment : BaseFragment(), FragmentMarker.TopLevelFragment {
             loginProgressBar.visibility = View.VISIBLE
             controllers.authController.handleAuthentication()
         }
-        setAccessibilityHighlightView(loginButton)
+        accessibilityHighlightView = loginButton
 
         val switchAccountButton = view.findViewById<AppCompatTextView>(R.id.logout_switch_accounts_button)
         switchAccountButton.setAnimatedDebouncedClickListener {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.evrivel.kairos.common.base.BaseFragment
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
 import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
@@ -35,7 +36,7 @@ class WelcomeFragment : BaseFragment(), FragmentMarker.TopLevelFragment {
             setAnimatedDebouncedClickListener {
                 displayAuthenticationScreen(AuthType.LOGIN)
             }
-            setAccessibilityHighlightView(this)
+            accessibilityHighlightView = this
         }
 
         view.findViewById<AppCompatTextView>(R.id.welcome_button_signup).apply {

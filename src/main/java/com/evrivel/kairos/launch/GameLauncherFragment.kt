@@ -80,7 +80,7 @@ class GameLauncherFragment : BaseFragment(), FragmentMarker.TopLevelFragment, Ga
     }
 
     private fun showPauseAlert() {
-        val alertSheetMessage = AlertSheetFragment.AlertSheetMessage(getString(R.string.download_pauseDownload).toUpperCase())
+        val alertSheetMessage = AlertSheetFragment.AlertSheetMessage(getString(R.string.download_pauseDownload).uppercase())
         val alertSheetActions = arrayOf<AlertSheetFragment.AlertSheetAction>(
                 AlertSheetFragment.AlertSheetAction.AlertSheetPositiveAction(
                         getString(R.string.downloads_pause),

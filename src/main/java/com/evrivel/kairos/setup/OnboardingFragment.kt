@@ -12,6 +12,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.evrivel.kairos.common.base.BaseFragment
+import com.evrivel.kairos.createMainThreadHandler
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.common.views.BigButton
 import com.evrivel.kairos.common.views.RadioCell
@@ -116,7 +119,7 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 	// Public
 	
 	override fun onBackPressed() : Boolean {
-		userDataController.settingsData.onBoardingStarted = false
+		userDataController.settingsData.isOnBoardingStarted = false
 		return super.onBackPressed()
 	}
 	
@@ -152,13 +155,13 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 		}
 		partySettingContinueButton.setAnimatedDebouncedClickListener {
 			nullableBaseActivity?.rootNavigationController?.onPartyHub(CommonMethod.Onboarding)
-			userDataController.settingsData.onboardingComplete = true
+			userDataController.settingsData.isOnboardingComplete = true
 			userDataController.onboardingDidComplete.value = true
 		}
 		
 		selectPartyPrivacyView(userDataController.settingsData.privateModeEnabled)
 		
-		trackGenericScreenEvent(controllers.userDataController, CommonMethod.Onboarding, Analytics.GenericScreenEvent.ScreenName.OnboardingPartyPrivacy)
+		controllers.userDataController.trackGenericScreenEvent(CommonMethod.Onboarding, Analytics.GenericScreenEvent.ScreenName.OnboardingPartyPrivacy)
 	}
 	
 	private fun showPermissionsSetting() {
@@ -182,7 +185,7 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 		setBottomLayoutPercentHeight(1.0f - activity.getAlonePartyHeightPercentage())
 		singleAvatarView.scaleType = ImageView.ScaleType.CENTER_CROP
 		
-		trackGenericScreenEvent(controllers.userDataController, CommonMethod.Onboarding, Analytics.GenericScreenEvent.ScreenName.OnboardingPermissionsPrompt)
+		controllers.userDataController.trackGenericScreenEvent(CommonMethod.Onboarding, Analytics.GenericScreenEvent.ScreenName.OnboardingPermissionsPrompt)
 	}
 
 	// Base Fragment
@@ -191,7 +194,7 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 		super.onCreate(savedInstanceState)
 		
 		userDataController = controllers.userDataController
-		userDataController.settingsData.onBoardingStarted = true
+		userDataController.settingsData.isOnBoardingStarted = true
 	}
 	
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) : View? {
@@ -255,7 +258,7 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 		
 		// Add listeners
 		closeButton.setAnimatedDebouncedClickListener {
-			userDataController.settingsData.onBoardingStarted = false
+			userDataController.settingsData.isOnBoardingStarted = false
 			nullableBaseActivity?.onBackPressed()
 		}
 		
@@ -272,8 +275,6 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 				showPermissionsSetting()
 			}
 		}
-		
-		// Later steps hide the close button in place of the avatar setting layout
-		avatarSettingBottomLayout = closeButton
+
 	}
 }

@@ -1,0 +1,103 @@
+package com.evrivel.ue4;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.SurfaceView;
+import android.view.ViewGroup;
+
+/**
+ * The launcher activity. It loads the engine's native library where the device has it, then
+ * builds the app's objects in the order their constructors need (the start sequence) and shows
+ * the first screen.
+ */
+public class GameActivity extends BaseActivity {
+
+    public static Logger Log = new Logger("UE4", "GameActivity");
+
+    private static GameActivity instance;
+    private static boolean engineLoaded;
+
+    /** The engine's render surface; there is none without the engine's library. */
+    public SurfaceView SurfaceView;
+
+    public static GameActivity Get() {
+        return instance;
+    }
+
+    public native boolean nativeIsShippingBuild();
+
+    /** Loads the engine's library once; false where the device (or a JVM host) has none. */
+    private static boolean loadEngineLibrary() {
+        if (!engineLoaded) {
+            try {
+                System.loadLibrary("UE4");
+                engineLoaded = true;
+            } catch (UnsatisfiedLinkError | SecurityException e) {
+                Log.debug("engine library not present: " + e.getMessage());
+            }
+        }
+        return engineLoaded;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        instance = this;
+        boolean engine = loadEngineLibrary();
+        super.onCreate(savedInstanceState);
+
+        if (engine) {
+            SurfaceView = new SurfaceView(this);
+            ((ViewGroup) getWindow().getDecorView()).addView(SurfaceView, 0);
+            EZFNFrameRate.initialize(this);
+            AbnormalTerminationMonitor.init(true, getFilesDir().getPath());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    /**
+     * Sets the alarm that posts a local notification through LocalNotificationReceiver; false when
+     * the entry has nothing to show, so that its caller drops it.
+     */
+    public static boolean LocalNotificationScheduleAtTime(Context context, int id, String title, boolean fullScreen,
+            String body, String scheme, String activityClass, String category) {
+        if ((title == null || title.isEmpty()) && (body == null || body.isEmpty())) {
+            return false;
+        }
+        Intent intent = new Intent(context, LocalNotificationReceiver.class)
+                .putExtra(LocalNotificationReceiver.EXTRA_ID, id)
+                .putExtra(LocalNotificationReceiver.EXTRA_TITLE, title)
+                .putExtra(LocalNotificationReceiver.EXTRA_FULL_SCREEN, fullScreen)
+                .putExtra(LocalNotificationReceiver.EXTRA_BODY, body)
+                .putExtra(LocalNotificationReceiver.EXTRA_SCHEME, scheme)
+                .putExtra(LocalNotificationReceiver.EXTRA_ACTIVITY, activityClass)
+                .putExtra(LocalNotificationReceiver.EXTRA_CATEGORY, category);
+        PendingIntent pending = PendingIntent.getBroadcast(context, id, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarms = (AlarmManager) context.getSystemService(ALARM_SERVICE);
+        alarms.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), pending);
+        return true;
+    }
+
+    /** Restarts the app: its launcher activity comes back a moment after the process ends. */
+    public void AndroidThunkJava_RestartApplication(String reason) {
+        Log.debug("restarting the application: " + reason);
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        PendingIntent pending = PendingIntent.getActivity(this, 0, intent,
+                PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarms = (AlarmManager) getSystemService(ALARM_SERVICE);
+        alarms.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 200, pending);
+        terminateApp();
+    }
+}
