@@ -15,9 +15,10 @@ import com.evrivel.kairos.common.base.BaseDrawerCardFragment
 import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.utils.DebouncedLimiter
 import dev.ezfn.fortnite126113498980.R
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 
 class AboutFragment : BaseDrawerCardFragment() {
 
@@ -108,7 +109,7 @@ class AboutFragment : BaseDrawerCardFragment() {
                 String(codes, 0, index)
             })
         view.findViewById<SettingTitleView>(R.id.about_fragment_titleview).run {
-            listener = CloseableKt(this@AboutFragment as FragmentMarker.OverlayFragment)
+            listener = OverlayCloseListener(this@AboutFragment as FragmentMarker.OverlayFragment)
             setAccessibilityHighlightView(accessibilityView)
         }
         view.findViewById<AppCompatTextView>(R.id.about_fragment_partyhub_app_version).text = partyHubVersion

@@ -13,7 +13,7 @@ import com.evrivel.kairos.common.base.BaseDrawerCardFragment
 import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.utils.ToolsUtil
 import dev.ezfn.fortnite126113498980.R
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 
 class DeviceNotSupportedFragment : BaseDrawerCardFragment() {
 
@@ -25,7 +25,7 @@ class DeviceNotSupportedFragment : BaseDrawerCardFragment() {
     override fun onDrawerViewCreated(view: View) {
 
         view.findViewById<SettingTitleView>(R.id.device_not_supported_fragment_title_view).run {
-            listener = CloseableKt(this@DeviceNotSupportedFragment as FragmentMarker.OverlayFragment)
+            listener = OverlayCloseListener(this@DeviceNotSupportedFragment as FragmentMarker.OverlayFragment)
             setAccessibilityHighlightView(accessibilityView)
         }
 

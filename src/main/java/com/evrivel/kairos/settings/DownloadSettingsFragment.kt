@@ -22,6 +22,8 @@ import com.evrivel.kairos.partyup.fortnite.UnsupportedDeviceWarning
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.Analytics.TutorialViewedWithResultEvent
 import com.evrivel.kairos.proto.CommonMethod
+import com.evrivel.kairos.getHumanReadableSize
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.utils.GameInstallAlertHelper
 
 import dev.ezfn.fortnite126113498980.R
@@ -55,7 +57,7 @@ class DownloadSettingsFragment : BaseDrawerCardFragment() {
     }
 
     private fun presentContentActions(canBePausedOption: Boolean) {
-        val title = gameFeatureController.alertTitle(activity, canBePausedOption)?.toUpperCase()
+        val title = gameFeatureController.alertTitle(activity, canBePausedOption)?.uppercase()
         val message = gameFeatureController.alertMessage(activity, canBePausedOption)
         val alertMessage = AlertSheetMessage(title, message)
         val alertActions = mutableListOf<AlertSheetAction>()

@@ -15,11 +15,11 @@ import com.evrivel.kairos.utils.KLog
 
 import dev.ezfn.fortnite126113498980.R
 
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 
 class GameUpdatesFragment : BaseDrawerCardFragment() {
 
-    companion object
+    companion object {}
 
     private val optionMap = hashMapOf(
         AutoUpdateDownloadOption.WifiAndCell to false,
@@ -48,7 +48,7 @@ class GameUpdatesFragment : BaseDrawerCardFragment() {
 
     override fun onDrawerViewCreated(rootView: View) {
         val titleView = rootView.findViewById<SettingTitleView>(R.id.game_updates_fragment_title_view)
-        titleView.listener = CloseableKt(this as FragmentMarker.OverlayFragment)
+        titleView.listener = OverlayCloseListener(this as FragmentMarker.OverlayFragment)
         setAccessibilityHighlightView(titleView.accessibilityView)
 
         val handler = ::toggle

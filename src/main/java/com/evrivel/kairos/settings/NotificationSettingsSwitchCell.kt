@@ -7,18 +7,12 @@ import com.evrivel.kairos.common.views.SwitchCell
 
 class NotificationSettingsSwitchCell @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyle: Int = 0) : SwitchCell(context, attrs, defStyle) {
 
-    private var isChecked: Boolean? = null
+    override var isChecked: Boolean?
+        get() = super.isChecked
+        set(checked) {
+            super.isChecked = checked
 
-    override fun isChecked(): Boolean? {
-        return this.isChecked
-    }
-
-    override fun setChecked(checked: Boolean?) {
-        this.isChecked = checked
-
-        super.setChecked(checked)
-
-        // The subtitle is only shown while the switch is on
-        subTitleView.visibility = if (checked == true) View.VISIBLE else View.GONE
-    }
+            // The subtitle is only shown while the switch is on
+            subTitleView.visibility = if (checked == true) View.VISIBLE else View.GONE
+        }
 }

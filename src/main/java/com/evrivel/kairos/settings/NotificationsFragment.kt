@@ -18,7 +18,7 @@ import com.evrivel.kairos.proto.CommonMethod
 
 import dev.ezfn.fortnite126113498980.R
 
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 
 class NotificationsFragment : BaseDrawerCardFragment() {
 
@@ -55,13 +55,13 @@ class NotificationsFragment : BaseDrawerCardFragment() {
 
     override fun onDrawerViewCreated(view: View) {
         view.findViewById<SettingTitleView>(R.id.notifications_fragment_titleview).run {
-            setListener(CloseableKt(this@NotificationsFragment as FragmentMarker.OverlayFragment) as SettingTitleView.Listener)
-            setAccessibilityHighlightView(getAccessibilityView())
+            listener = OverlayCloseListener(this@NotificationsFragment as FragmentMarker.OverlayFragment)
+            setAccessibilityHighlightView(accessibilityView)
         }
 
         partyInvitesCell =
             view.findViewById<NotificationSettingsSwitchCell>(R.id.notifications_fragment_party_invites_toggle).apply {
-                setViewProperty(
+                viewProperty = (
                     SwitchCell.ViewProperty(
                         R.string.settings_notifications_llamabell,
                         R.string.settings_notifications_llamabelldesc,
@@ -82,7 +82,7 @@ class NotificationsFragment : BaseDrawerCardFragment() {
             }
         friendRequestsCell =
             view.findViewById<NotificationSettingsSwitchCell>(R.id.notifications_fragment_friend_requests_toggle).apply {
-                setViewProperty(
+                viewProperty = (
                     SwitchCell.ViewProperty(
                         R.string.settings_notifications_friendnotifications,
                         R.string.settings_notifications_friendnotificationsdesc,
@@ -109,22 +109,22 @@ class NotificationsFragment : BaseDrawerCardFragment() {
 
     private fun toggleFriendRequestsCell(isToggledOn: Boolean) {
         val initialStatus = friendRequestsCell.isChecked
-        friendRequestsCell.setChecked(isToggledOn)
+        friendRequestsCell.isChecked = isToggledOn
         notificationSettingsController.setFriendRequestsNotificationSettings(isToggledOn) {
             when (it) {
-                is TaskResult.Success -> friendRequestsCell.setChecked(it.response)
-                is TaskResult.Failure -> friendRequestsCell.setChecked(initialStatus)
+                is TaskResult.Success -> friendRequestsCell.isChecked = it.response
+                is TaskResult.Failure -> friendRequestsCell.isChecked = initialStatus
             }
         }
     }
 
     private fun togglePartyInvitesCell(isToggledOn: Boolean) {
         val initialStatus = partyInvitesCell.isChecked
-        partyInvitesCell.setChecked(isToggledOn)
+        partyInvitesCell.isChecked = isToggledOn
         notificationSettingsController.setPartyNotificationSettings(isToggledOn) {
             when (it) {
-                is TaskResult.Success -> partyInvitesCell.setChecked(it.response)
-                is TaskResult.Failure -> partyInvitesCell.setChecked(initialStatus)
+                is TaskResult.Success -> partyInvitesCell.isChecked = it.response
+                is TaskResult.Failure -> partyInvitesCell.isChecked = initialStatus
             }
         }
     }
@@ -159,14 +159,14 @@ class NotificationsFragment : BaseDrawerCardFragment() {
                     val notificationSettingsMap = it.first.map { notificationSetting ->
                         notificationSetting.notificationType to notificationSetting.isOn
                     }.toMap()
-                    partyInvitesCell.setChecked(
+                    partyInvitesCell.isChecked =
                         isNotificationPermissionGranted == true &&
                                 notificationSettingsMap[NotificationType.PARTY] == true
-                    )
-                    friendRequestsCell.setChecked(
+
+                    friendRequestsCell.isChecked =
                         isNotificationPermissionGranted == true &&
                                 notificationSettingsMap[NotificationType.FRIEND_REQUEST] == true
-                    )
+
                 }
             }
         }

@@ -16,6 +16,12 @@ import com.evrivel.kairos.common.views.static_row.StaticSwitchToggleRow
 import com.evrivel.kairos.core.controllers.ProfileSettingsController
 import com.evrivel.kairos.core.models.Avatar
 import com.evrivel.kairos.core.models.BackgroundColors
+import com.evrivel.kairos.core.models.view.SocialDisabledReason
+import com.evrivel.kairos.getColorById
+import com.evrivel.kairos.getTextById
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
+import com.evrivel.kairos.setDebouncedClickListener
+import com.evrivel.kairos.tint
 import com.evrivel.kairos.partyup.SocialDisabledWarningView
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
@@ -29,7 +35,7 @@ import dev.ezfn.fortnite126113498980.R
 
 class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
 
-    companion object
+    companion object {}
 
     private lateinit var analyticsMethod: CommonMethod
 
@@ -57,20 +63,15 @@ class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
         contentLayout = view.findViewById(R.id.profile_settings_fragment_content_layout)
 
         closeButton = view.findViewById<AppCompatImageView>(R.id.profile_settings_close_button).apply {
-            setDebouncedClickListener {
-                dismissFragment()
-            }
+            setDebouncedClickListener(ProfileSettingsFragmentOnDrawerViewCreated1(this@ProfileSettingsFragment))
         }
 
         profileHeaderView = view.findViewById<ProfileHeaderView>(R.id.profile_settings_header_view).apply {
-            setDebouncedClickListener {
-                baseActivity.rootNavigationController.startLoadingSpinner(LoadingSpinnerId.StatsLoading)
-                controller.openPlayerProfile(screenName, currentAvatar, controllers.fpsController)
-            }
+            setDebouncedClickListener(ProfileSettingsFragmentOnDrawerViewCreated2(this@ProfileSettingsFragment))
         }
 
         socialDisabledWarningView = view.findViewById<SocialDisabledWarningView>(R.id.profile_settings_social_ban_view).apply {
-            setListener(ReLinker(this@ProfileSettingsFragment, baseActivity.rootNavigationController, baseActivity.fortniteIGPI))
+            listener = ReLinker(this@ProfileSettingsFragment, baseActivity.rootNavigationController, baseActivity.fortniteIGPI)
         }
 
         friendsGroupLinearLayout = view.findViewById(R.id.profile_settings_friends_group_linear_layout)
@@ -81,31 +82,23 @@ class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
         addFriendsBigButton = view.findViewById<BigButton>(R.id.profile_settings_add_friends_button).apply {
             style = BigButtonStyle(
                 icon = IconStyle.BigButtonIcon(R.drawable.ic_add_friend, R.color.white),
-                title = StringStyle.BigButtonText(context.getTextById(R.string.menu_addFriendsLink), R.color.white),
+                text = StringStyle.BigButtonText(context.getTextById(R.string.menu_addFriendsLink), R.color.white),
                 backgroundColor = userColor)
-            setAnimatedDebouncedClickListener {
-                baseActivity.rootNavigationController.openAddFriendsScreen(false, ViewAnimator.asActivity(it))
-            }
+            setAnimatedDebouncedClickListener(ProfileSettingsFragmentOnDrawerViewCreated3(this@ProfileSettingsFragment))
         }
 
         shareAppBigButton = view.findViewById<BigButton>(R.id.profile_settings_share_app_button).apply {
             style = BigButtonStyle(
                 icon = IconStyle.BigButtonIcon(R.drawable.ic_share, R.color.light_black),
-                title = StringStyle.BigButtonText(context.getTextById(R.string.shareApp), R.color.light_black),
-                backgroundColorRes = R.color.search_background_color)
-            setAnimatedDebouncedClickListener {
-                shareAppWithFriends(activity)
-            }
+                text = StringStyle.BigButtonText(context.getTextById(R.string.shareApp), R.color.light_black),
+                backgroundColorId = R.color.search_background_color)
+            setAnimatedDebouncedClickListener(ProfileSettingsFragmentOnDrawerViewCreated4(this@ProfileSettingsFragment))
         }
         staticRowRecyclerView = view.findViewById<StaticRecyclerView>(R.id.profile_settings_recycler_View).apply {
             setRows(buildStaticRows())
         }
-        friendsGroupLinearLayout.setDebouncedClickListener {
-            baseActivity.rootNavigationController.openFriendsListFragment()
-        }
-        settingsLinearLayout.setDebouncedClickListener {
-            baseActivity.rootNavigationController.openGlobalSettingsFragment()
-        }
+        friendsGroupLinearLayout.setDebouncedClickListener(ProfileSettingsFragmentOnDrawerViewCreated7(this))
+        settingsLinearLayout.setDebouncedClickListener(ProfileSettingsFragmentOnDrawerViewCreated8(this))
 
         // Accessiblity
         setAccessibilityHighlightView(closeButton)
@@ -120,27 +113,21 @@ class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
             R.string.settings_privateMode_title,
             R.string.settings_privateMode_subTitle,
             R.drawable.ic_lock,
-            userColor) { enabled -> controller.onPrivateModeCheckBoxClicked(enabled) }.apply { setViewModel(controller.isPrivateModeEnabled) },
+            userColor, ProfileSettingsFragmentBuildStaticRows1(this)).apply { setViewModel(controller.isPrivateModeEnabled) },
 
         StaticSwitchToggleRow(
             R.string.settings_subscription_notify_title,
             R.string.settings_subscription_notify_description,
             R.drawable.ic_world,
-            userColor) { enabled -> controller.onEnableFriendsCheckBoxClicked(enabled) }.apply { setViewModel(controller.isNotifyFriendsEnabled) }
+            userColor, ProfileSettingsFragmentBuildStaticRows3(this)).apply { setViewModel(controller.isNotifyFriendsEnabled) }
     )
 
     override fun onStart() {
         super.onStart()
 
-        controller.incomingFriendRequests.subscribe(this) { friendRequestCount ->
-            updateAddFriendBigButton(friendRequestCount)
-        }
-        controller.currentUserAvatars.subscribe(this) {
-            updateViews()
-        }
-        controller.friends.subscribe(this) {
-            updateViews()
-        }
+        controller.incomingFriendRequests.subscribe(this, ProfileSettingsFragmentOnStart1(this))
+        controller.currentUserAvatars.subscribe(this, ProfileSettingsFragmentOnStart2(this))
+        controller.friends.subscribe(this, ProfileSettingsFragmentOnStart3(this))
     }
 
     override fun onStop() {
@@ -151,7 +138,7 @@ class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
         controller.friends.unSubscribe(this)
     }
 
-    private lateinit var controller: ProfileSettingsController
+    internal lateinit var controller: ProfileSettingsController
     private lateinit var profileHeaderView: ProfileHeaderView
     private lateinit var closeButton: AppCompatImageView
     private lateinit var contentLayout: View
@@ -171,11 +158,11 @@ class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
     private val currentAvatar: Avatar?
         get() = controller.currentUserAvatars.values.firstOrNull()
 
-    private fun updateViews() {
+    internal fun updateViews() {
         contentLayout.setBackgroundColor(activity.getColorById(R.color.white))
         friendsGroupImageView.drawable.tint(userColor)
         settingsImageView.drawable.tint(userColor)
-        profileHeaderView.setViewModel(ProfileHeaderView.ViewModel(currentAvatar, true, controller.currentUserDisplayName))
+        profileHeaderView.viewModel = (ProfileHeaderView.ViewModel(currentAvatar, true, controller.currentUserDisplayName))
 
         val friendsCount = controller.friends.values.size
         friendsGroupCountTextView.text = getString(
@@ -192,7 +179,7 @@ class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
         if (controller.socialDisabledReason.isSocialServicesDisabled()) {
             profileHeaderView.visibility = View.GONE
             socialDisabledWarningView.visibility = View.VISIBLE
-            socialDisabledWarningView.setSocialDisabledReason(controller.socialDisabledReason)
+            socialDisabledWarningView.socialDisabledReason = controller.socialDisabledReason
             friendsGroupLinearLayout.visibility = View.GONE
             addFriendsBigButton.visibility = View.GONE
             staticRowRecyclerView.visibility = View.GONE
@@ -206,12 +193,12 @@ class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
         }
     }
 
-    private fun updateAddFriendBigButton(friendRequestCount: Int) {
+    internal fun updateAddFriendBigButton(friendRequestCount: Int) {
         addFriendsBigButton.style =
             BigButtonStyle(icon = IconStyle.BigButtonIcon(R.drawable.ic_add_friend, R.color.white),
-                title = StringStyle.BigButtonText(activity.getTextById(R.string.menu_addFriendsLink), R.color.white),
+                text = StringStyle.BigButtonText(activity.getTextById(R.string.menu_addFriendsLink), R.color.white),
                 subTitle = if (friendRequestCount > 0) {
-                    StringStyle.BigButtonSubtitleText(activity.getPlural(R.plurals.x_friend_request, friendRequestCount), R.color.white)
+                    StringStyle.BigButtonSubtitleText(activity.resources.getQuantityString(R.plurals.x_friend_request, friendRequestCount, friendRequestCount), R.color.white)
                 } else null,
                 backgroundColor = userColor)
     }
@@ -221,3 +208,5 @@ class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
         friendsGroupLinearLayout.visibility = if (userHasCompletedOnboarding) View.VISIBLE else View.GONE
     }
 }
+
+internal fun SocialDisabledReason?.isSocialServicesDisabled(): Boolean = this != null && this != SocialDisabledReason.None

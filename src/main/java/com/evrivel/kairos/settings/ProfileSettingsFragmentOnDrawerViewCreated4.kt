@@ -8,7 +8,7 @@ internal class ProfileSettingsFragmentOnDrawerViewCreated4(
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         fragment.baseActivity.rootNavigationController.showShareAppSheet(
-            fragment.controller.analyticsClient,
+            fragment.controller.getAnalyticsClient(),
             CommonMethod.ProfileOrSettingsModal
         )
     }

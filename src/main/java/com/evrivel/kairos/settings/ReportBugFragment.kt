@@ -26,17 +26,18 @@ import com.evrivel.kairos.common.views.BigButtonType
 import com.evrivel.kairos.common.views.EditText
 import com.evrivel.kairos.core.controllers.ReportBugController
 import com.evrivel.kairos.extensions.setKeyboardVisibility
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
 import com.evrivel.kairos.utils.DebouncedLimiter
 import com.evrivel.kairos.utils.KLog
 import dev.ezfn.fortnite126113498980.R
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 
 /**
  * A fragment for reporting bugs.
  */
 class ReportBugFragment : BaseDrawerCardFragment() {
 
-    companion object
+    companion object {}
 
     private lateinit var contentLayout: RelativeLayout
     private lateinit var titleView: SettingTitleView
@@ -49,7 +50,7 @@ class ReportBugFragment : BaseDrawerCardFragment() {
         contentLayout = view.findViewById(R.id.report_bug_fragment_content)
 
         titleView = view.findViewById<SettingTitleView>(R.id.report_bug_fragment_title_view).apply {
-            setListener(CloseableKt(this@ReportBugFragment))
+            listener = OverlayCloseListener(this@ReportBugFragment)
             setAccessibilityHighlightView(accessibilityView)
         }
 
@@ -75,7 +76,7 @@ class ReportBugFragment : BaseDrawerCardFragment() {
         })
 
         submitButton.setAnimatedDebouncedClickListener({
-            if (submitButton.type is BigButtonType.SubmitBugReport) {
+            if (submitButton.getType() is BigButtonType.SubmitBugReport) {
                 sendBugReport()
                 showLoading()
                 nullableBaseActivity?.setKeyboardVisibility(false)
@@ -196,9 +197,8 @@ class ReportBugFragment : BaseDrawerCardFragment() {
                     }
                     put(fourthKey, fourthValue)
                 },
-                object : ReportBugController.Callback {
-                    override fun onComplete(obj: Any) {
-                        val success: Boolean = obj as Boolean
+                object : ReportBugController.Callback<Boolean> {
+                    override fun onComplete(success: Boolean) {
                         baseActivity.runOnUiThread {
                             if (isAdded) {
                                 if (success) {
@@ -218,27 +218,27 @@ class ReportBugFragment : BaseDrawerCardFragment() {
         if (text != null && text.isNotEmpty() && text.length >= 4) {
             valid = true
         }
-        submitButton.isValid = valid
+        submitButton.setValid(valid)
     }
 
     private fun showFailed() {
         nullableBaseActivity?.showError()
         loadingLayout.visibility = View.GONE
-        submitButton.isValid = true
+        submitButton.setValid(true)
     }
 
     private fun showLoading() {
         loadingLayout.visibility = View.VISIBLE
-        submitButton.isValid = false
+        submitButton.setValid(false)
     }
 
     private fun showSuccessful() {
         loadingLayout.visibility = View.GONE
-        titleView.type = SettingTitleViewType.ReportSubmitted
+        titleView.setType(SettingTitleViewType.ReportSubmitted)
         bugEditText.visibility = View.INVISIBLE
         successTextView.visibility = View.VISIBLE
-        submitButton.type = BigButtonType.BackFromBugReport(activity)
-        submitButton.isValid = true
+        submitButton.setType(BigButtonType.BackFromBugReport(activity))
+        submitButton.setValid(true)
     }
 
 }

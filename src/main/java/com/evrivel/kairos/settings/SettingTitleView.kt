@@ -4,10 +4,12 @@ import android.content.Context
 import android.support.v7.widget.AppCompatImageView
 import android.support.v7.widget.AppCompatTextView
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
 import com.evrivel.kairos.utils.KLog
 import app.codec.CharCursor
 import app.codec.CipherUtil
@@ -69,7 +71,7 @@ class SettingTitleView : RelativeLayout {
                             messageLength++
                         }
                         val message = String(messageCodes, 0, messageLength)
-                        KLog.wtf(tag, "$message$i")
+                        KLog.a(tag, "$message$i")
                         null
                     }
                 })
@@ -85,7 +87,7 @@ class SettingTitleView : RelativeLayout {
             this.type = type
 
             type?.run {
-                titleTextView.setFontSize(textSize)
+                titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(textSize))
                 titleTextView.setText(stringId)
             } ?: run { titleTextView.text = "" }
 

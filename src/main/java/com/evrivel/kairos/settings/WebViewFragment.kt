@@ -12,7 +12,7 @@ import app.codec.SeedGenerator
 import dev.ezfn.fortnite126113498980.R
 
 class WebViewFragment : BaseDrawerCardFragment() {
-    companion object
+    companion object {}
 
     override fun onCreateDrawerView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.webview_fragment, container, false)

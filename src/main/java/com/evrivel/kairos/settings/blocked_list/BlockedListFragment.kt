@@ -34,7 +34,7 @@ class BlockedListFragment: BaseDrawerCardFragment(),
     private lateinit var blockedListAdapter: BlockedListAdapter
     private lateinit var analyticsMethod: CommonMethod
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,7 +60,7 @@ class BlockedListFragment: BaseDrawerCardFragment(),
 
         blockedListController = controllers.blockedListController
         blockedListDataSource =
-            BlockedListDataSource(blockedListController.getBlockedFriends(), this, this)
+            BlockedListDataSource(blockedListController.blockedFriends, this, this)
         blockedListAdapter = BlockedListAdapter(this)
     }
 
@@ -76,8 +76,8 @@ class BlockedListFragment: BaseDrawerCardFragment(),
 
         val titleView =
             view.findViewById<SettingTitleView>(R.id.blocked_list_title)
-        titleView.setListener(OverlayCloseListener(this))
-        setAccessibilityHighlightView(titleView.getAccessibilityView())
+        titleView.listener = OverlayCloseListener(this)
+        setAccessibilityHighlightView(titleView.accessibilityView)
         blockedListController
             .trackGenericScreenEvent(
                 analyticsMethod,

@@ -17,6 +17,7 @@ import com.evrivel.kairos.core.tasks.friend.BlockPlayerTask
 import com.evrivel.kairos.core.tasks.graphql.ReportPlayerTask
 import com.evrivel.kairos.extensions.bold
 import com.evrivel.kairos.extensions.color
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.settings.SettingTitleView
 import com.evrivel.kairos.utils.KLog
 import dev.ezfn.fortnite126113498980.R
@@ -44,12 +45,12 @@ class ReportPlayerAdditionalInfoFragment : BaseDrawerCardFragment() {
     override fun onDrawerViewCreated(view: View) {
         // Set the setting title header click listener.
         val settingTitleView: SettingTitleView = view.findViewById(R.id.report_player_additional_info_fragment_title)
-        settingTitleView.setListener((object: SettingTitleView.Listener {
-            override fun onHeaderClicked() {
+        settingTitleView.listener = (object: SettingTitleView.Listener {
+            override fun onCloseClicked() {
                 // Dismiss the fragment which has header (back button).
                 dismissFragment()
             }
-        }))
+        })
 
         setAccessibilityHighlightView(settingTitleView.accessibilityView)
 

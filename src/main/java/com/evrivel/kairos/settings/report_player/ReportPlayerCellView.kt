@@ -4,6 +4,7 @@ import android.content.Context
 import android.support.v7.widget.AppCompatTextView
 import android.widget.LinearLayout
 import com.evrivel.kairos.common.views.SingleAvatarView
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.utils.ErrorUtil
 import dev.ezfn.fortnite126113498980.R
 import app.codec.u863u1acb
@@ -32,7 +33,7 @@ class ReportPlayerCellView(
         }
 
         // Setup the cell
-        singleAvatarView.setAvatar(reportPlayerCell.avatar)
+        singleAvatarView.avatar = reportPlayerCell.avatar
         memberCellName.text = reportPlayerCell.account.displayName
 
         // Notify the listener when the cell is clicked

@@ -12,11 +12,12 @@ import com.evrivel.kairos.common.views.LinkView
 import com.evrivel.kairos.common.views.SelectionItem
 import com.evrivel.kairos.extensions.bold
 import com.evrivel.kairos.extensions.color
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.settings.SettingTitleView
 import com.evrivel.kairos.utils.DebouncedLimiter
 import com.evrivel.kairos.utils.KLog
 import dev.ezfn.fortnite126113498980.R
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 import stringcodec.CodePointCursor
 import stringcodec.CodePointMapper
 import stringcodec.KeyDecoder
@@ -54,7 +55,7 @@ class ReportPlayerIsKnownFragment: BaseDrawerCardFragment() {
 
     override fun onDrawerViewCreated(view: View) {
         val settingTitleView = view.findViewById<SettingTitleView>(R.id.report_player_is_known_fragment_title)
-        settingTitleView.listener = CloseableKt(this)
+        settingTitleView.listener = OverlayCloseListener(this)
         setAccessibilityHighlightView(settingTitleView.accessibilityView)
 
         view.findViewById<SelectionItem>(R.id.report_player_is_known_item_yes).setDebouncedClickListener {
@@ -79,7 +80,7 @@ class ReportPlayerIsKnownFragment: BaseDrawerCardFragment() {
     }
 
     private fun showNext(shouldBlock: Boolean) {
-        reportPlayerModel = reportPlayerModel.copy(shouldBlock = shouldBlock)
+        reportPlayerModel = reportPlayerModel.copy(isKnown = shouldBlock, shouldBlock = shouldBlock)
         val fragment = if (reportPlayerModel.shouldBlock == true) {
             ReportPlayerAdditionalInfoFragment.newInstance(reportPlayerModel)
         } else {

@@ -19,7 +19,7 @@ import com.evrivel.kairos.extensions.setKeyboardVisibility
 import com.evrivel.kairos.settings.SettingTitleView
 import com.evrivel.kairos.utils.KLog
 import dev.ezfn.fortnite126113498980.R
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 
 /**
  * Fragment responsible for rendering the report player flow
@@ -27,7 +27,7 @@ import kotlin.io.CloseableKt
 class ReportPlayerSelectionFragment : BaseDrawerCardFragment(),
     ReportPlayerAdapter.OnReportPlayerClickListener,
     ReportPlayerDataSource.DataChangedListener {
-    companion object
+    companion object {}
 
     private lateinit var reportPlayerAdapter: ReportPlayerAdapter
     private lateinit var reportPlayerController: ReportPlayerController
@@ -46,19 +46,19 @@ class ReportPlayerSelectionFragment : BaseDrawerCardFragment(),
 
     override fun onDrawerViewCreated(view: View) {
         val fragmentTitle = view.findViewById<SettingTitleView>(R.id.report_player_name_fragment_title)
-        fragmentTitle.setListener(CloseableKt(this))
-        setAccessibilityHighlightView(fragmentTitle.getAccessibilityView())
+        fragmentTitle.listener = OverlayCloseListener(this)
+        setAccessibilityHighlightView(fragmentTitle.accessibilityView)
 
         // Initialize Search View
         val searchView = view.findViewById<SearchView>(R.id.report_player_name_search_view)
-        searchView.setListener(object : SearchView.Listener {
+        searchView.listener = (object : SearchView.Listener {
             override fun onSearchTextChanged(queryText: String) {
                 reportPlayerController.kernel.intermediaryDataProvider.reportPlayerFriendSearchQuery.value =
                     SimpleSensorEventListener.DefaultImpls(queryText)
             }
 
             override fun onCancelClicked() {
-                setKeyboardVisibility(activity, false)
+                activity.setKeyboardVisibility(false)
             }
         })
 
@@ -135,10 +135,10 @@ class ReportPlayerSelectionFragment : BaseDrawerCardFragment(),
     //
 
     override fun onPlayerSelected(player: ReportPlayerFriendCell) {
-        setKeyboardVisibility(activity, false)
+        activity.setKeyboardVisibility(false)
         baseActivity.show(ReportPlayerSummaryFragment.newInstance(reportPlayerModel.copy(
-            id = player.id,
-            displayName = player.account.displayName
+            userId = player.id,
+            name = player.account.displayName
         ))
         )
     }

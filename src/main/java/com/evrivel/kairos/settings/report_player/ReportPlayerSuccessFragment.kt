@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.evrivel.kairos.common.base.BaseDrawerCardFragment
 import com.evrivel.kairos.common.views.BigButton
+import com.evrivel.kairos.setDebouncedClickListener
 import dev.ezfn.fortnite126113498980.R
 
 /**

@@ -11,8 +11,9 @@ import com.evrivel.kairos.common.views.LinkView
 import com.evrivel.kairos.settings.SettingTitleView
 import com.evrivel.kairos.utils.DebouncedLimiter
 import com.evrivel.kairos.utils.KLog
+import com.evrivel.kairos.setDebouncedClickListener
 import dev.ezfn.fortnite126113498980.R
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 import app.codec.CharCursor
 import app.codec.CipherUtil
 import app.codec.CodeUnitMapper
@@ -55,11 +56,11 @@ class ReportPlayerSummaryFragment : BaseDrawerCardFragment() {
 
     override fun onDrawerViewCreated(view: View) {
         val title = view.findViewById<SettingTitleView>(R.id.report_player_summary_fragment_title)
-        title.setListener(CloseableKt(this))
-        setAccessibilityHighlightView(title.getAccessibilityView())
+        title.listener = OverlayCloseListener(this)
+        setAccessibilityHighlightView(title.accessibilityView)
 
         view.findViewById<BigButton>(R.id.report_player_summary_fragment_button).setDebouncedClickListener {
-            getNullableBaseActivity()?.let {
+            nullableBaseActivity?.let {
                 val fragment = ReportPlayerIsKnownFragment()
                 val bundle = Bundle()
                 // decodes the argument key of the next fragment
@@ -79,12 +80,12 @@ class ReportPlayerSummaryFragment : BaseDrawerCardFragment() {
             }
         }
 
-        view.findViewById<AppCompatTextView>(R.id.report_player_summary_nick).text = reportPlayerModel.getName()
+        view.findViewById<AppCompatTextView>(R.id.report_player_summary_nick).text = reportPlayerModel.name
         view.findViewById<LinkView>(R.id.report_player_summary_link).setDebouncedClickListener {
-            getNullableBaseActivity()?.getRootNavigationController()?.openUrl(
+            nullableBaseActivity?.rootNavigationController?.openUrl(
                 DebouncedLimiter.communityRulesURL(
-                    getEnvironment(),
-                    getNullableBaseActivity()?.getFortniteIGPI() ?: false
+                    environment,
+                    nullableBaseActivity?.fortniteIGPI ?: false
                 )
             )
         }
