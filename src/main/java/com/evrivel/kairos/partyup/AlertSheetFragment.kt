@@ -6,7 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.evrivel.kairos.common.base.BaseDrawerAlertFragment
+import com.evrivel.kairos.core.models.view.PartyCell
 import com.evrivel.kairos.extensions.setKeyboardVisibility
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
+import com.evrivel.kairos.setDebouncedClickListener
+import com.evrivel.kairos.setTextColorById
 import dev.ezfn.fortnite126113498980.R
 
 class AlertSheetFragment : BaseDrawerAlertFragment() {
@@ -32,7 +36,19 @@ class AlertSheetFragment : BaseDrawerAlertFragment() {
         }
     }
 
-    class AlertSheetProperties(val message: AlertSheetMessage? = null, val actions: Array<AlertSheetAction> = arrayOf(), val cancelledAction: (() -> Unit)? = null)
+    class AlertSheetProperties(val message: AlertSheetMessage? = null, val actions: Array<AlertSheetAction> = arrayOf(), val cancelledAction: (() -> Unit)? = null) {
+        /** The party row helpers: its title names the first members, the others are counted. */
+        companion object {
+            private const val DISPLAYED_PARTICIPANTS = 2
+
+            fun getParticipantsTitle(partyCell: PartyCell): String = partyCell.displayNames.take(DISPLAYED_PARTICIPANTS).joinToString(", ")
+
+            fun getNonDisplayedParticipantsCount(partyCell: PartyCell): Int =
+                partyCell.displayNames.size + partyCell.strangerCount - partyCell.displayNames.take(DISPLAYED_PARTICIPANTS).size
+
+            fun getPositionId(partyCell: PartyCell): String = partyCell.id
+        }
+    }
     data class AlertSheetMessage(val title: String? = null, val message: String? = null)
     sealed class AlertSheetAction(val text: String, val textStyle: ButtonTextStyle, val action: (() -> Unit)? = null) {
         class AlertSheetPositiveAction(text: String, action: (() -> Unit)? = null) : AlertSheetAction(text, ButtonTextStyle.PositiveText(text), action)

@@ -9,6 +9,10 @@ import android.widget.TextView
 import com.evrivel.kairos.common.views.PingButton
 import com.evrivel.kairos.common.views.PingButtonType
 import com.evrivel.kairos.core.models.view.FriendCell as FriendCellModel
+import com.evrivel.kairos.getColorById
+import com.evrivel.kairos.getDimensionPixelSize
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
+import com.evrivel.kairos.setDebouncedClickListener
 import dev.ezfn.fortnite126113498980.R
 
 /**
@@ -31,7 +35,7 @@ class FriendCell private constructor(context: Context, attrs: AttributeSet?, def
                         it.inviteSent -> PingButtonType.Colored
                         else -> PingButtonType.Default
                     }
-                    partyUpAvatarView.setAvatars(listOfNotNull(it.avatar))
+                    partyUpAvatarView.avatars = listOfNotNull(it.avatar)
                 }
             }
         }

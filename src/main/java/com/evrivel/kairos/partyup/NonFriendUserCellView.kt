@@ -16,7 +16,7 @@ import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.setTextColorById
 import dev.ezfn.fortnite126113498980.R
 
-class NonFriendUserCellView private constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : RelativeLayout(context, attrs, defStyle) {
+class NonFriendUserCellView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : RelativeLayout(context, attrs, defStyle) {
 
 	private val TAG = javaClass.simpleName
 

@@ -10,7 +10,7 @@ import com.evrivel.kairos.getColorById
 import com.evrivel.kairos.setDebouncedClickListener
 import dev.ezfn.fortnite126113498980.R
 
-class NotificationsDisabledCell private constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : ConstraintLayout(context, attrs, defStyle) {
+class NotificationsDisabledCell @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : ConstraintLayout(context, attrs, defStyle) {
 
 	interface Listener {
 		fun onEnableNotificationsClicked()

@@ -48,19 +48,19 @@ class PartyCell @JvmOverloads constructor(
                     subtitleTextView.visibility = View.GONE
                 }
 
-                statusTextView.text = value.status?.let { RootNavigationControllerDelegate.DefaultImpls.localizedTextForStatus(it, context) } ?: ""
+                statusTextView.text = value.status?.let { localizedTextForStatus(it, context) } ?: ""
 
-                labelButton.type = when (val partyType = partyCellModel?.partyType) {
+                labelButton.setType(when (val partyType = partyCellModel?.partyType) {
                     is PartyType.Live -> LabelButtonType.Leave
                     is PartyType.Joinable -> if (partyType.isJoining) LabelButtonType.Joining else LabelButtonType.Join(partyType.isInvited)
                     is PartyType.PrivateWithIncomingInvite -> if (partyType.isJoining) LabelButtonType.Joining else LabelButtonType.Join(true)
                     is PartyType.FullParty -> LabelButtonType.Full
                     is PartyType.FullPrivateParty -> LabelButtonType.Full
                     else -> LabelButtonType.Join(false)
-                }
+                })
 
-                partyUpAvatarView.setPresenceState(PresenceState.Online)
-                partyUpAvatarView.setAvatars(value.avatars)
+                partyUpAvatarView.presenceState = PresenceState.Online
+                partyUpAvatarView.avatars = value.avatars
             }
         }
 

@@ -35,11 +35,11 @@ class PartyUpAddFriendsCell(context: Context, attrs: AttributeSet? = null, defSt
             delegate?.onFooterAddFriendClicked()
         }
         var shareAppButton = binding.partyUpShareAppCellButton
-        shareAppButton.setStyle(BigButtonStyle(
+        shareAppButton.style = BigButtonStyle(
                 IconStyle.BigButtonIcon(R.drawable.ic_share, R.color.white),
                 StringStyle.BigButtonText(context.getTextById(R.string.shareApp), R.color.white),
-                backgroundColor = R.color.light_black
-        ))
+                backgroundColorId = R.color.light_black
+        )
         shareAppButton.setAnimatedDebouncedClickListener {
             delegate?.onFooterShareAppClicked()
 

@@ -3,6 +3,7 @@ package com.evrivel.kairos.partyup
 import android.arch.lifecycle.LifecycleOwner
 import android.os.Handler
 import com.evrivel.kairos.common.ListDataSource
+import com.evrivel.kairos.createMainThreadHandler
 import com.evrivel.kairos.core.datastore.models.RealmFriendCell
 import com.evrivel.kairos.core.datastore.models.RealmFriendViewModel
 import com.evrivel.kairos.core.datastore.models.RealmLastOnlineInfo
@@ -34,7 +35,7 @@ class PartyUpDataSource(
     private val friends: AutoRealmResults<RealmFriendViewModel, FriendViewModel>,
     private val lastOnlineInfos: AutoRealmResults<RealmLastOnlineInfo, LastOnlineInfo>,
     private val nonFriendUserCells: AutoRealmResults<RealmUserCell, UserCell>,
-    private val currentUser: Observable<CurrentUser>,
+    private val currentUser: Observable<CurrentUser?>,
     owner: LifecycleOwner
 ) : ListDataSource(owner) {
     private val partyUpDataSourceDelegate = delegate
@@ -96,7 +97,7 @@ class PartyUpDataSource(
             PartyUpListModel.Builder().setSearchInputField(activitySearch.value)
                 .build()
         )
-        if (notificationState.value.isDenied()) {
+        if (notificationState.value.isDenied) {
             models.add(PartyUpListModel.Builder().setNotificationPermissionCell().build())
         }
 
@@ -164,7 +165,7 @@ class PartyUpDataSource(
                     PartyUpListModel.Builder().setSectionHeader(
                         PartyUpListSectionHeader(
                             type = PartyUpListModel.Type.PARTY_CELL,
-                            isSearch = true
+                            isSearching = true
                         )
                     ).build()
                 )
@@ -180,14 +181,14 @@ class PartyUpDataSource(
 
             // Friends In Party
             val partyFriends = friends.values.filter {
-                it.isActive() && it.account.matches(query = query)
+                it.isActive && it.account.matches(query = query)
             }
             if (partyFriends.isNotEmpty() && partyMembers.isEmpty()) { // avoid showing the header if we've already shown a header for the parties members
                 models.add(
                     PartyUpListModel.Builder().setSectionHeader(
                         PartyUpListSectionHeader(
                             type = PartyUpListModel.Type.PARTY_CELL,
-                            isSearch = true
+                            isSearching = true
                         )
                     ).build()
                 )
@@ -211,14 +212,14 @@ class PartyUpDataSource(
 
             // Offline Friends
             val offlineFriends = friends.values.filter {
-                !it.isActive() && it.account.matches(query = query)
+                !it.isActive && it.account.matches(query = query)
             }
             if (offlineFriends.isNotEmpty()) {
                 models.add(
                     PartyUpListModel.Builder().setSectionHeader(
                         PartyUpListSectionHeader(
                             type = PartyUpListModel.Type.FRIEND_CELL,
-                            isSearch = true
+                            isSearching = true
                         )
                     ).build()
                 )
@@ -249,7 +250,7 @@ class PartyUpDataSource(
                         .setSectionHeader(
                             PartyUpListSectionHeader(
                                 type = PartyUpListModel.Type.NON_FRIEND_USER_CELL,
-                                isSearch = true
+                                isSearching = true
                             )
                         ).build()
                 )

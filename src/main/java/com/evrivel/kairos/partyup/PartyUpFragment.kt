@@ -23,7 +23,10 @@ import com.evrivel.kairos.partyup.convo.LivePartyDataSource
 import com.evrivel.kairos.partyup.convo.LivePartyView
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
-import dev.ezfn.fortnite.R
+import com.evrivel.kairos.createMainThreadHandler
+import com.evrivel.kairos.extensions.PartyNavigationDeclineReason_ExtensionsKt
+import com.evrivel.kairos.setDebouncedClickListener
+import dev.ezfn.fortnite126113498980.R
 
 class PartyUpFragment : BaseFragment(), LivePartyControllerDelegate, PartyActionControllerDelegate, LivePartyView.LivePartyViewDelegate {
 
@@ -32,31 +35,31 @@ class PartyUpFragment : BaseFragment(), LivePartyControllerDelegate, PartyAction
         private const val SHOW_NOTIFY_FRIENDS_POPUP_DELAY_MS = 3000L
     }
 
-    private lateinit var partyUpController: PartyUpController
-    private val partyUpDataSourceDelegate: PartyUpDataSourceDelegate = PartyUpDataSourceDelegate(this)
-    private lateinit var partyUpDataSource: PartyUpDataSource
+    internal lateinit var partyUpController: PartyUpController
+    private val partyUpDataSourceDelegate = PartyUpFragmentDataSourceDelegate(this)
+    internal lateinit var partyUpDataSource: PartyUpDataSource
 
-    private lateinit var navigationLayout: PartyUpNavigationLayout
-    private lateinit var searchOverlay: PartyUpSearchOverlay
+    internal lateinit var navigationLayout: PartyUpNavigationLayout
+    internal lateinit var searchOverlay: PartyUpSearchOverlay
     private lateinit var partyUpRecyclerView: RecyclerView
     private lateinit var newFriendRequestBanner: AppCompatTextView
     private lateinit var partyHubTopBar: PartyHubTopBar
 
     private lateinit var livePartyView: LivePartyView
     private lateinit var livePartyDataSource: LivePartyDataSource
-    private lateinit var partyActionController: PartyActionController
-    private lateinit var partyActionListener: PartyActionListener
-    private val userActionController by lazy { UserActionController(baseActivity, controllers.addFriendsController) }
+    internal lateinit var partyActionController: PartyActionController
+    internal lateinit var partyActionListener: PartyActionListener
+    internal val userActionController by lazy { UserActionController(baseActivity, controllers.addFriendsController) }
 
     private lateinit var analyticsMethod: CommonMethod
 
     private val handler: Handler = createMainThreadHandler()
 
-    private val activitySearch by lazy {
+    internal val activitySearch by lazy {
         partyUpController.activitySearch
     }
 
-    private val listActionMethod: CommonMethod
+    internal val listActionMethod: CommonMethod
         get() = if (activitySearch.value.searchEnabled) CommonMethod.ActivitySearch else CommonMethod.ActivityList
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,13 +113,13 @@ class PartyUpFragment : BaseFragment(), LivePartyControllerDelegate, PartyAction
         super.onResume()
 
         controllers.friendRequestController.incomingFriendRequests.subscribe(this) {
-            displayNewFriendRequestBannerIfRequired(it.size, true)
+            displayNewFriendRequestBannerIfRequired(it.first.size, true)
         }
         controllers.friendRequestController.seenFriendRequests.subscribe(this) {
             partyUpDataSource.adapter.notifyDataSetChanged()
         }
         activitySearch.subscribe(this) {
-            searchOverlay.visibility = if (it.searchEnabled) View.VISIBLE else View.GONE
+            searchOverlay.setActivitySearchModel(it)
         }
     }
 
@@ -135,16 +138,16 @@ class PartyUpFragment : BaseFragment(), LivePartyControllerDelegate, PartyAction
 
         livePartyView = view.findViewById<LivePartyView>(R.id.party_up_navigation_live_party_view).apply {
             livePartyDataSource.livePartyView = this
-            livePartyViewDelegate = this@PartyUpFragment
+            setLivePartyViewDelegate(this@PartyUpFragment)
         }
 
         partyHubTopBar = view.findViewById<PartyHubTopBar>(R.id.party_up_fragment_top_bar).apply {
-            setListener(baseActivity.rootNavigationController as PartyHubTopBar.Listener)
+            listener = PartyNavigationDeclineReason_ExtensionsKt(baseActivity.rootNavigationController)
         }
 
         newFriendRequestBanner = view.findViewById(R.id.new_friend_request_banner)
         newFriendRequestBanner.setDebouncedClickListener {
-            baseActivity.rootNavigationController.navigateToFriendRequests()
+            baseActivity.rootNavigationController.showFriendRequest()
         }
 
         partyUpRecyclerView = view.findViewById<RecyclerView>(R.id.party_up_navigation_main_recyclerview).apply {
@@ -160,6 +163,7 @@ class PartyUpFragment : BaseFragment(), LivePartyControllerDelegate, PartyAction
                     }
                 }
             })
+            addOnScrollListener(OnViewCreatedScrollListener(this@PartyUpFragment))
         }
 
         showNotifyFriendsPopupIfEligible()
@@ -171,11 +175,11 @@ class PartyUpFragment : BaseFragment(), LivePartyControllerDelegate, PartyAction
         setAccessibilityHighlightView(partyHubTopBar.accessibilityView)
     }
 
-    private fun displayNewFriendRequestBannerIfRequired(count: Int, show: Boolean) {
-        if (show && count > 0) {
+    internal fun displayNewFriendRequestBannerIfRequired(updates: Int, fromPair: Boolean) {
+        if (fromPair && updates > 0) {
             newFriendRequestBanner.visibility = View.VISIBLE
-            val text = if (count == 1) activity.getString(R.string.friendRequests_single)
-            else activity.getString(R.string.friendRequests_multiple, count)
+            val text = if (updates == 1) activity.getString(R.string.friendRequests_single)
+            else activity.getString(R.string.friendRequests_multiple, updates)
             newFriendRequestBanner.text = text
         } else {
             newFriendRequestBanner.visibility = View.GONE
@@ -184,9 +188,7 @@ class PartyUpFragment : BaseFragment(), LivePartyControllerDelegate, PartyAction
 
     // Shows the notify friends popup after a short delay.
     private fun showNotifyFriendsPopupIfEligible() {
-        handler.postDelayed({
-            baseActivity.rootNavigationController.showNotifyFriendsPopup()
-        }, SHOW_NOTIFY_FRIENDS_POPUP_DELAY_MS)
+        handler.postDelayed(PartyUpFragmentNotifyFriendsPopupRunnable(this), SHOW_NOTIFY_FRIENDS_POPUP_DELAY_MS)
     }
 
     override fun beginParentLayoutTransition() {
@@ -205,4 +207,6 @@ class PartyUpFragment : BaseFragment(), LivePartyControllerDelegate, PartyAction
     override fun getLivePartyController(): LivePartyController {
         return controllers.livePartyController
     }
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? = null
 }

@@ -8,15 +8,13 @@ import com.evrivel.kairos.proto.CommonMethod
 /**
  * Data source delegate for the Party Up list.
  */
-class PartyUpFragmentDataSourceDelegate(private val fragment: PartyUpFragment): FriendshipStatusDelegate {
+class PartyUpFragmentDataSourceDelegate(internal val fragment: PartyUpFragment): FriendshipStatusDelegate {
 
     /**
      * Perform onSearchModeChanged transformations
      */
     override fun onSearchModeChanged(isSearching: Boolean) {
-        fragment.activitySearch.transform {
-            copy(isActive = isSearching)
-        }
+        fragment.activitySearch.transform(SearchModeChangedModel(isSearching))
         fragment.baseActivity.setKeyboardVisibility(isSearching)
         fragment.navigationLayout.setListOnlyModeEnabled(fragment.activitySearch.value.searchEnabled)
         if(isSearching) {
@@ -31,28 +29,14 @@ class PartyUpFragmentDataSourceDelegate(private val fragment: PartyUpFragment): 
      * Perform onSearchTextChanged transformations
      */
     override fun onSearchTextChanged(query: String) {
-        fragment.activitySearch.transform {
-            copy(query = query)
-        }
+        fragment.activitySearch.transform(SearchTextChangedSetQuery(query))
         fragment.navigationLayout.setListOnlyModeEnabled(fragment.activitySearch.value.searchEnabled)
         if(fragment.activitySearch.value.minimumSearchLengthMet) {
-            fragment.activitySearch.transform {
-                copy(noResults = false)
-            }
+            fragment.activitySearch.transform(SearchTextChangedSetRunning)
             fragment.controllers.addFriendsController.searchFromUniversal(
-                searchQuery = fragment.activitySearch.value.query,
-                commonMethod = CommonMethod.ActivitySearch,
-                callback = { results: FriendSearchResult ->
-                    fragment.activitySearch.transform {
-                        copy(
-                            noResults = results.profiles.size + results.friends.size + results.partyEpicFriends.size == 0,
-                            searchResultsProfiles = results.profiles.map { it.accountId },
-                            searchResultsFriends = results.friends.map { it.accountId },
-                            searchResultsPartyFriends = results.partyEpicFriends.map { it.accountId }
-                        )
-                    }
-                    fragment.hideSearchSpinner()
-                }
+                query = fragment.activitySearch.value.query,
+                analyticsMethod = CommonMethod.ActivitySearch,
+                completion = SearchTextChangedResultHandler(this, query)
             )
         }
     }
@@ -121,12 +105,12 @@ class PartyUpFragmentDataSourceDelegate(private val fragment: PartyUpFragment): 
      */
     override fun onInviteClicked(accountId: String, partyId: String) {
         fragment.baseActivity.setKeyboardVisibility(false)
-        val idx = fragment.partyUpDataSource.getCellPosition(partyId = partyId)
+        val idx = fragment.partyUpDataSource.getCellPosition(partyId)
         fragment.userActionController.inviteToParty(
-            accountId = accountId,
-            analyticsClient = fragment.listActionMethod,
-            index = idx?.first,
-            section = idx?.second
+            userId = accountId,
+            commonMethod = fragment.listActionMethod,
+            territoryId = idx?.first,
+            localPlaylistPlayerCount = idx?.second
         )
     }
 
@@ -135,7 +119,7 @@ class PartyUpFragmentDataSourceDelegate(private val fragment: PartyUpFragment): 
      */
     override fun onJoinClicked(memberAccountId: String, partyId: String) {
         onSearchModeChanged(false)
-        val idx = fragment.partyUpDataSource.getCellPosition(partyId = partyId)
+        val idx = fragment.partyUpDataSource.getCellPosition(partyId)
         val context = PartyEventAnalyticsContext(fragment.listActionMethod, idx?.first, idx?.second)
         fragment.partyActionListener.joinParty(memberAccountId, fragment.partyUpController.partyCells.values, context)
     }
@@ -145,7 +129,7 @@ class PartyUpFragmentDataSourceDelegate(private val fragment: PartyUpFragment): 
      */
     override fun onLeaveClicked(partyId: String) {
         fragment.baseActivity.setKeyboardVisibility(false)
-        val idx = fragment.partyUpDataSource.getCellPosition(partyId = partyId)
+        val idx = fragment.partyUpDataSource.getCellPosition(partyId)
         val context = PartyEventAnalyticsContext(fragment.listActionMethod, idx?.first, idx?.second)
         fragment.partyActionController.leaveParty(context)
     }
@@ -154,12 +138,12 @@ class PartyUpFragmentDataSourceDelegate(private val fragment: PartyUpFragment): 
      * Click action invoked when a cell is selected.
      */
     override fun onPartySelected(partyId: String, members: List<String>) {
-        if (fragment.partyUpController.currentUserId in members) {
+        if (fragment.partyUpController.getCurrentUserId() in members) {
             fragment.navigationLayout
         } else {
             fragment.baseActivity.rootNavigationController.showPartyDetail(
                 partyId = partyId,
-                analyticsContext = fragment.listActionMethod
+                method = fragment.listActionMethod
             )
         }
     }
@@ -168,10 +152,10 @@ class PartyUpFragmentDataSourceDelegate(private val fragment: PartyUpFragment): 
      * Click action invoked when a friend cell is selected.
      */
     override fun onUserSelected(accountId: String) {
-        if (fragment.partyUpController.currentUserId != accountId) {
+        if (fragment.partyUpController.getCurrentUserId() != accountId) {
             fragment.baseActivity.rootNavigationController.showUserProfile(
                 accountId = accountId,
-                analyticsContext = fragment.listActionMethod
+                method = fragment.listActionMethod
             )
         }
     }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.evrivel.kairos.RootNavigationControllerDelegate
 import com.evrivel.kairos.common.KeyboardLayoutListener
+import com.evrivel.kairos.common.addKeyboardLayoutListener
 import com.evrivel.kairos.core.models.view.ActivitySearchModel
 import dev.ezfn.fortnite126113498980.R
 

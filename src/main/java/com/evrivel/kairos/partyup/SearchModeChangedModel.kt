@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * The flag is fixed at construction; every call applies that same value to the model.
  */
-internal class SearchModeChangedModel(private val searchModeEnabled: Boolean) : Lambda<Any>(1), Function1<Any?, Any> {
-    override operator fun invoke(p0: Any?): Any {
+internal class SearchModeChangedModel(private val searchModeEnabled: Boolean) : Lambda<ActivitySearchModel>(1), Function1<Any?, ActivitySearchModel> {
+    override operator fun invoke(p0: Any?): ActivitySearchModel {
         val searchModel = p0 as ActivitySearchModel
         return searchModel.setSearchEnabled(searchModeEnabled)
     }

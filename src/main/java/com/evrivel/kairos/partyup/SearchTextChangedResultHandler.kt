@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda
  * Logs the result of a search query and clears the running flag if the query is still the current one.
  */
 internal class SearchTextChangedResultHandler(
-        private val delegate: PartyUpDataSourceListener,
-        val userInput: String) : Lambda<Any>(1), Function1<Any?, Any> {
+        private val delegate: PartyUpFragmentDataSourceDelegate,
+        val userInput: String) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override operator fun invoke(p0: Any?) {
-        with(p0 as TaskResult) {
+        with(p0 as TaskResult<*>) {
             // Decodes the log message prefix
             val seed = (SeedGenerator2.seed() xor 0x5778).toShort()
             val encodedPrefix = "7ZIU[\u0001FNP|"

@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.evrivel.kairos.core.models.view.SocialDisabledReason
+import com.evrivel.kairos.getColorById
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.utils.Environment
 import dev.ezfn.fortnite126113498980.R
 

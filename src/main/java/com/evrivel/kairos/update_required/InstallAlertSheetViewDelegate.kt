@@ -2,6 +2,7 @@ package com.evrivel.kairos.update_required
 
 import android.content.Context
 import com.evrivel.kairos.RootNavigationController
+import com.evrivel.kairos.getHumanReadableSize
 import com.evrivel.kairos.core.controllers.InstallAlertSheetController
 import com.evrivel.kairos.core.controllers.InstallAlertSheetController.InstallAlertSheetModel
 import com.evrivel.kairos.partyup.AlertSheetFragment.AlertSheetAction
@@ -35,7 +36,7 @@ class InstallAlertSheetViewDelegate(private val context: Context,
     }
 
     fun subscribe() {
-        controller.installAlertSheetModelObservable.subscribe(lifetime = this, removeExisting = false) { model ->
+        controller.installAlertSheetModelObservable.subscribe(this, false) { model ->
             onInstallAlertSheetModelChanged(model = model)
         }
     }
@@ -45,7 +46,7 @@ class InstallAlertSheetViewDelegate(private val context: Context,
     }
 
     fun unsubscribe() {
-        controller.installAlertSheetModelObservable.unSubscribe(retainer = this)
+        controller.installAlertSheetModelObservable.unSubscribe(this)
     }
 
     private fun onInstallAlertSheetModelChanged(model: InstallAlertSheetModel) {
@@ -73,14 +74,14 @@ class InstallAlertSheetViewDelegate(private val context: Context,
             }
             InstallAlertSheetModel.PresentCellularInstall -> {
                 val message = AlertSheetMessage(title = context.getString(R.string.downloads_installCell), message = controller.gameFeatureController.requiredSizes.value?.let {
-                    context.getString(R.string.home_cellDownloadRequired, rootNavigationController.getHumanReadableSize(it.downloadSize, context))
+                    context.getString(R.string.home_cellDownloadRequired, it.downloadSize.getHumanReadableSize(context))
                 })
 
                 val actions = listOf<AlertSheetAction>(
-                    AlertSheetNeutralAction(title = context.getString(R.string.home_install), callback = {
+                    AlertSheetNeutralAction(text = context.getString(R.string.home_install), action = {
                         controller.internalInstallGameFeature(isCellular = true)
                     }),
-                    AlertSheetNegativeAction(title = context.getString(R.string.friendRequests_dismiss), callback = null))
+                    AlertSheetNegativeAction(text = context.getString(R.string.friendRequests_dismiss), action = null))
 
                 rootNavigationController.showAlertSheet(properties = AlertSheetProperties(message,actions.toTypedArray() ))
             }
@@ -89,7 +90,7 @@ class InstallAlertSheetViewDelegate(private val context: Context,
             }
 
             InstallAlertSheetModel.NoOp -> {}
-            else -> throw JsonParseException()
+            else -> throw JsonParseException("")
         }
     }
 }

@@ -10,6 +10,7 @@ import com.evrivel.kairos.common.base.BaseFragment
 import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.core.controllers.FortniteEmbeddedCommunicationController
 import com.evrivel.kairos.core.tasks.TaskResult
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
 import com.evrivel.kairos.utils.KLog
 import dev.ezfn.fortnite126113498980.R
 

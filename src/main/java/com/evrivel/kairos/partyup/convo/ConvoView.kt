@@ -1,5 +1,6 @@
 package com.evrivel.kairos.partyup.convo
 
+import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -12,7 +13,10 @@ import app.codec.SeedGenerator
 import com.evrivel.kairos.core.controllers.LivePartyControllerDelegate
 import com.evrivel.kairos.core.models.view.LiveParty
 import com.evrivel.kairos.core.models.view.LivePartyMember
+import com.evrivel.kairos.extensions.getAlonePartyHeightPercentage
+import com.evrivel.kairos.extensions.getFullScreenSize
 import com.evrivel.kairos.extensions.getLoadingPartyOverlay
+import com.evrivel.kairos.getDimensionPixelSize
 import com.evrivel.kairos.utils.KLog
 import dev.ezfn.fortnite126113498980.R
 import kotlin.math.roundToInt
@@ -104,7 +108,7 @@ class ConvoView private constructor(
             KLog.d(TAG, CipherUtil.decodeString("", (RandomSource.seed() xor 0x7a29).toShort()) + liveParty)
             missingPermissionsOverlayView.liveParty = liveParty
             partyControlsBar.liveParty = liveParty
-            loadingPartyOverlay.overlay = getLoadingPartyOverlay(liveParty)
+            loadingPartyOverlay.setOverlay(liveParty.getLoadingPartyOverlay())
           }
         }
         null
@@ -132,9 +136,9 @@ class ConvoView private constructor(
         null
       }
       10 -> if (currentLiveParty !is LiveParty.LimitedInactive && (currentMembers?.size ?: 0) <= 1) {
-        context.getDimensionPixelSize(R.dimen.party_controls_view_height) + (getFullScreenSize(this).height.toFloat() * alonePartyHeightPercentage).roundToInt()
+        context.getDimensionPixelSize(R.dimen.party_controls_view_height) + (getFullScreenSize().height.toFloat() * (context as Activity).getAlonePartyHeightPercentage()).roundToInt()
       } else {
-        getFullScreenSize(this).height - context.getDimensionPixelSize(R.dimen.bottom_navigation_bar_height)
+        getFullScreenSize().height - context.getDimensionPixelSize(R.dimen.bottom_navigation_bar_height)
       }
       1 -> membersLayoutView
       2 -> missingPermissionsOverlayView

@@ -11,8 +11,10 @@ import android.widget.TextView
 import com.evrivel.kairos.RootNavigationControllerDelegate
 import com.evrivel.kairos.common.views.BigButton
 import com.evrivel.kairos.core.controllers.LivePartyControllerDelegate
+import com.evrivel.kairos.core.models.constants.GamePlatform
 import com.evrivel.kairos.core.models.view.LiveParty
 import com.evrivel.kairos.core.models.view.LivePartyMember
+import com.evrivel.kairos.extensions.getFullScreenSize
 import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.utils.KLog
 import dev.ezfn.fortnite126113498980.R
@@ -61,7 +63,7 @@ class InactiveLimitedModeView @JvmOverloads constructor(context: Context, attrs:
                 field = members
                 members?.let { members ->
                     members.find { it.isCurrentUser }?.let {
-                        avatarView.livePartymember = it
+                        avatarView.setLivePartymember(it)
                     }
                 }
             }
@@ -126,3 +128,9 @@ class InactiveLimitedModeView @JvmOverloads constructor(context: Context, attrs:
         }
     }
 }
+
+/** The platform's name as the limited-mode panel shows it. */
+private fun GamePlatform.platformName(context: Context): String = name.lowercase().replaceFirstChar { it.titlecase() }
+
+/** The platform's icon; no platform has one of its own. */
+private fun GamePlatform.getPlatformIcon(): Int? = null

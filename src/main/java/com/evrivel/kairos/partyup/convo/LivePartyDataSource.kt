@@ -5,9 +5,6 @@ import android.arch.lifecycle.LifecycleOwner
 import com.evrivel.kairos.RootNavigationControllerDelegate
 import com.evrivel.kairos.common.base.BaseDataSource
 import com.evrivel.kairos.core.controllers.LivePartyControllerDelegate
-import com.google.common.math.IntMath
-import com.google.common.primitives.Ints
-import com.google.gson.internal.Streams
 
 internal class LivePartyDataSource(private val livePartyControllerDelegate: LivePartyControllerDelegate,
                                    private val rootNavigationControllerDelegate: RootNavigationControllerDelegate,
@@ -19,21 +16,21 @@ internal class LivePartyDataSource(private val livePartyControllerDelegate: Live
                 field = livePartyView
 
                 if (livePartyView != null) {
-                    livePartyView.livePartyControllerDelegate = livePartyControllerDelegate
-                    livePartyView.convoView.partyControlsView.setListener(
-                            Streams(livePartyControllerDelegate, rootNavigationControllerDelegate) as PartyControlsView.Listener)
-                    livePartyView.convoView.missingPermissionsOverlay.setListener(
-                            Ints(rootNavigationControllerDelegate) as MissingPermissionsOverlay.Listener)
-                    livePartyView.convoView.membersLayout.listener = IntMath(rootNavigationControllerDelegate) as LivePartyMembersLayout.Listener
+                    livePartyView.setLivePartyControllerDelegate(livePartyControllerDelegate)
+                    livePartyView.getConvoView().partyControlsView.listener =
+                            PartyControlsListener(livePartyControllerDelegate, rootNavigationControllerDelegate)
+                    livePartyView.getConvoView().missingPermissionsOverlay.listener =
+                            MissingPermissionsListener(rootNavigationControllerDelegate)
+                    livePartyView.getConvoView().membersLayout.listener = LivePartyMembersListener(rootNavigationControllerDelegate)
                 }
             }
         }
 
     override fun onStarted() {
         livePartyControllerDelegate.getLivePartyController().livePartyViewModel.subscribe(this) { livePartyViewModel ->
-            livePartyView?.liveParty = livePartyViewModel
+            livePartyView?.setLiveParty(livePartyViewModel)
         }
-        livePartyControllerDelegate.getLivePartyController().livePartyMembers.subscribe(this) { partyMembers -> livePartyView?.members = partyMembers.first }
+        livePartyControllerDelegate.getLivePartyController().livePartyMembers.subscribe(this) { partyMembers -> livePartyView?.setMembers(partyMembers.first) }
     }
 
     override fun onStopped() {

@@ -13,6 +13,7 @@ import com.evrivel.kairos.common.ImageSetter
 import com.evrivel.kairos.common.base.BaseAvatarView
 import com.evrivel.kairos.common.views.RippleView
 import com.evrivel.kairos.core.models.view.LivePartyMember
+import com.evrivel.kairos.getBackgroundDrawable
 import com.evrivel.kairos.utils.AnimationUtils
 import com.evrivel.kairos.utils.DebouncedLimiter
 import com.evrivel.kairos.utils.Environment
@@ -57,7 +58,7 @@ class LivePartyMemberAvatarView @JvmOverloads constructor(context: Context, attr
                     this.showJoiningAnimation = showJoiningAnimation
                     if (showJoiningAnimation) {
                         dancingImageView.setVisibility(View.VISIBLE)
-                        dancingImageView.setBackground(RootNavigationControllerDelegate.getBackgroundDrawable(avatar) as Drawable)
+                        dancingImageView.setBackground(avatar?.let { getBackgroundDrawable(it) })
                         ImageSetter.with(dancingImageView).setImage(DebouncedLimiter.emoteImageUrl(Environment.get(), true))
                     } else {
                         dancingImageView.setVisibility(View.GONE)

@@ -99,7 +99,7 @@ class LivePartyMemberOverlay : LinearLayout {
                     iconView.setImageDrawable(null)
                 }
 
-                RootNavigationControllerDelegate.setText(textView, resId)
+                if (resId != null) RootNavigationControllerDelegate.setText(textView, resId) else textView.text = null
             }
         }
         return null

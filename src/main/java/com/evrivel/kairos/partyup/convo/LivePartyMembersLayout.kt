@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.evrivel.kairos.RootNavigationControllerDelegate
 import com.evrivel.kairos.core.models.view.LivePartyMember
+import com.evrivel.kairos.extensions.getFullScreenSize
 import com.evrivel.kairos.utils.KLog
 import decoding.CharCodec
 import decoding.CodePointReader

@@ -44,9 +44,9 @@ class LivePartyView : FrameLayout {
                 }
                 val isLimitedInactive = party is LiveParty.LimitedInactive
                 if (isLimitedInactive) {
-                    inactiveLimitedModeView.setLiveParty(party)
+                    inactiveLimitedModeView.liveParty = party
                 } else {
-                    convoView.setLiveParty(party)
+                    convoView.liveParty = party
                 }
 
                 if (isLimitedInactive != inactiveLimitedModeVisible) {
@@ -74,13 +74,13 @@ class LivePartyView : FrameLayout {
                     return null
                 }
                 livePartyControllerDelegate = delegate
-                convoView.setLivePartyControllerDelegate(delegate)
-                inactiveLimitedModeView.setLivePartyControllerDelegate(delegate)
+                convoView.livePartyControllerDelegate = delegate
+                inactiveLimitedModeView.livePartyControllerDelegate = delegate
             }
             4 -> {
                 val delegate = args[0] as LivePartyViewDelegate?
                 livePartyViewDelegate = delegate
-                inactiveLimitedModeView.setLivePartyViewDelegate(delegate)
+                inactiveLimitedModeView.livePartyViewDelegate = delegate
             }
             5 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -89,8 +89,8 @@ class LivePartyView : FrameLayout {
                     return null
                 }
                 members = list
-                convoView.setMembers(list)
-                inactiveLimitedModeView.setMembers(list)
+                convoView.members = list
+                inactiveLimitedModeView.members = list
             }
         }
         return null

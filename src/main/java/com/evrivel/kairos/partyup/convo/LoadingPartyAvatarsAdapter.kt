@@ -30,7 +30,7 @@ class LoadingPartyAvatarsAdapter : BaseRecyclerViewAdapter() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
-        = BaseViewHolder(LoadingPartyAvatarCell(parent.context))
+        = BaseViewHolder(LoadingPartyAvatarCell(parent.context, null, 0, 0))
 
     internal fun setAvatars(avatars: List<Avatar>) {
         if (this.avatars != avatars) {

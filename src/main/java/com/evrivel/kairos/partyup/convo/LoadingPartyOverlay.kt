@@ -36,15 +36,15 @@ class LoadingPartyOverlay : LinearLayout {
             if (overlay != null) {
                 KLog.d(TAG, "$overlay")
                 visibility = if (overlay == LiveParty.LoadingPartyOverlay.Hidden) GONE else VISIBLE
-                textView.setText(when (overlay) {
+                (when (overlay) {
                     LiveParty.LoadingPartyOverlay.Hidden -> null
                     LiveParty.LoadingPartyOverlay.Leaving -> R.string.party_lobby_leaving
                     is LiveParty.LoadingPartyOverlay.Joining -> R.string.party_lobby_joining
                     LiveParty.LoadingPartyOverlay.Loading -> R.string.party_lobby_loading
                     is LiveParty.LoadingPartyOverlay.ReconnectingVoice -> R.string.party_reconnectingVoice
-                    else -> throw JsonParseException()
-                })
-                overlayAvatarsView.setAvatars(getAvatars(overlay))
+                    else -> throw JsonParseException("")
+                })?.let { textView.setText(it) }
+                overlayAvatarsView.setAvatars(overlay.getAvatars())
             } else {
                 visibility = GONE
             }

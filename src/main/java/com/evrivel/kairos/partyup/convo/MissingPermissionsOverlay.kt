@@ -6,6 +6,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.evrivel.kairos.common.views.BigButton
 import com.evrivel.kairos.core.models.view.LiveParty
+import com.evrivel.kairos.getColorById
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
 import dev.ezfn.fortnite126113498980.R
 
 class MissingPermissionsOverlay : ConstraintLayout {
@@ -26,7 +28,7 @@ class MissingPermissionsOverlay : ConstraintLayout {
         actionButton.setAnimatedDebouncedClickListener { listener?.onEnableMicrophoneClicked() }
     }
 
-    private var liveParty: LiveParty? = null
+    internal var liveParty: LiveParty? = null
 
     fun setLiveParty(liveParty: LiveParty?) {
         if (this.liveParty != liveParty) {

@@ -43,12 +43,12 @@ class PartyControlsView private constructor(
                     updateMicButtonState(currentLiveParty)
 
                     // Private / Public toggle
-                    when (currentLiveParty.partyControls.isPrivate()) {
+                    when (currentLiveParty.partyControls.isPrivate) {
                         true -> lockButton.setImageResource(R.drawable.ic_party_lock)
                         false -> lockButton.setImageResource(R.drawable.ic_party_unlock)
                     }
 
-                    when (currentLiveParty.partyControls.isPartyLeader()) {
+                    when (currentLiveParty.partyControls.isPartyLeader) {
                         true -> {
                             lockButton.alpha = 1f
                             lockButton.isEnabled = true
@@ -60,13 +60,13 @@ class PartyControlsView private constructor(
                     }
 
                     lockButton.contentDescription = context.getString(
-                        when (currentLiveParty.partyControls.isPrivate()) {
+                        when (currentLiveParty.partyControls.isPrivate) {
                             true -> R.string.a11y_partyLobby_unlock
                             false -> R.string.a11y_partyLobby_lock
                         }
                     )
 
-                    leaveButton.visibility = when (currentLiveParty.partyControls.isInAloneParty()) {
+                    leaveButton.visibility = when (currentLiveParty.partyControls.isInAloneParty) {
                         true -> View.GONE
                         false -> View.VISIBLE
                     }
@@ -129,8 +129,8 @@ class PartyControlsView private constructor(
     }
 
     private fun updateMicButtonState(liveParty: LiveParty) {
-        val isEnabled = liveParty.isInAloneParty()?.not() ?: false
-        val isMuted = (liveParty.isMuted() ?: false) && isEnabled
+        val isEnabled = liveParty.isInAloneParty?.not() ?: false
+        val isMuted = (liveParty.isMuted ?: false) && isEnabled
         updateMicButtonState(isMuted, isEnabled)
     }
 

@@ -39,12 +39,12 @@ class PartyDetailDataSource(
 
         val friendModels = friendValues.mapIndexed { index, friendCell ->
             val listModel = PartyDetailListModel(PartyDetailListModelType.FRIEND, friendCell, null)
-            cellPositionMap[friendCell.getPositionId()] = Pair(index, index)
+            cellPositionMap[friendCell.id] = Pair(index, index)
             listModel
         }
         listModels.addAll(friendModels)
 
-        if (strangerCountCell != null && strangerCountCell.getStrangerCount() > 0) {
+        if (strangerCountCell != null && strangerCountCell.strangerCount > 0) {
             listModels.add(PartyDetailListModel(PartyDetailListModelType.STRANGER, null, strangerCountCell))
 
         }

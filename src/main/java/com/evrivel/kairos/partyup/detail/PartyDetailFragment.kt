@@ -12,15 +12,16 @@ import android.widget.TextView
 
 import com.evrivel.kairos.alerts.UserActionController
 import com.evrivel.kairos.common.base.BaseDrawerCardFragment
-import com.evrivel.kairos.core.controllers.BaseUserController
 import com.evrivel.kairos.core.controllers.PartyDetailController
 import com.evrivel.kairos.extensions.checkCanChangeParty
 import com.evrivel.kairos.proto.CommonMethod
+import com.evrivel.kairos.setDebouncedClickListener
+import com.evrivel.kairos.toPx
 import com.evrivel.kairos.settings.SettingTitleView
 import com.evrivel.kairos.utils.ErrorUtil
 import com.evrivel.kairos.utils.MarginItemDecoration
 import dev.ezfn.fortnite126113498980.R
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 
 import app.codec.u861
 import app.codec.u869
@@ -41,7 +42,7 @@ class PartyDetailFragment : BaseDrawerCardFragment() {
   private var isBottomWarningBannerShown: Boolean = false
   private val userActionController: UserActionController by lazy {
     UserActionController(
-        baseActivity, (controllers.blockedListController as BaseUserController<*>))
+        baseActivity, controllers.blockedListController)
   }
   private lateinit var analyticsMethod: CommonMethod
 
@@ -50,7 +51,7 @@ class PartyDetailFragment : BaseDrawerCardFragment() {
 
   override fun onDrawerViewCreated(view: View) {
     view.findViewById<SettingTitleView>(R.id.party_detail_setting_view).apply {
-      setListener(CloseableKt(this@PartyDetailFragment))
+      listener = OverlayCloseListener(this@PartyDetailFragment)
       this@PartyDetailFragment.setAccessibilityHighlightView(accessibilityView)
     }
     emptyTextView = view.findViewById(R.id.party_detail_empty_text_view)

@@ -10,6 +10,7 @@ import com.evrivel.kairos.common.views.PingButton
 import com.evrivel.kairos.common.views.PingButtonType
 import com.evrivel.kairos.common.views.SingleAvatarView
 import com.evrivel.kairos.core.models.view.PartyDetailFriendCell
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
 
 import dev.ezfn.fortnite126113498980.R
 
@@ -35,7 +36,7 @@ class PartyDetailFriendCellView(context: Context) : LinearLayout(context) {
             pingButton.setType(if (cell.inviteStatus == PartyDetailFriendCell.InviteStatus.YouInvitedThem || cell.inviteStatus == PartyDetailFriendCell.InviteStatus.YouBothInvitedEachOther) PingButtonType.Colored else PingButtonType.Default)
 
             pingButton.setAnimatedDebouncedClickListener {
-                delegate.onInviteClick(cell.account.id, cell.positionId)
+                delegate.onInviteClick(cell.account.id, cell.id)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.evrivel.kairos.partyup.fortnite
 import android.arch.lifecycle.LifecycleOwner
 import com.evrivel.kairos.common.base.BaseDataSource
 import com.evrivel.kairos.core.bridge.fortnite.DeviceSupport
+import com.evrivel.kairos.createMainThreadHandler
 import com.evrivel.kairos.core.bridge.fortnite.GameFeatureModel
 import com.evrivel.kairos.core.controllers.GameAvailabilityController
 import com.evrivel.kairos.core.controllers.GameAvailabilityControllerDelegate
@@ -26,10 +27,6 @@ class GameFeatureLauncherDataSource(
         get() = gameAvailabilityControllerDelegate.gameAvailabilityController
     private val gameFeatureController: GameFeatureController
         get() = gameFeatureControllerDelegate.gameFeatureController
-
-    private val classLambdaReferences = mutableSetOf<Any>()
-
-    override fun getClassLambdaReferences() = classLambdaReferences
 
     var gameFeatureLauncherView: GameFeatureLauncherView? = null
         set(value) {
@@ -60,9 +57,11 @@ class GameFeatureLauncherDataSource(
                                             updateGameButtonView()
                                             delegate.displayNotEnoughSpaceToast(requirements.freeSpace, requirements.installSize)
                                         }
+                                        else -> Unit
                                     }
                                 }
                             }
+                            else -> Unit
                         }
                     }
             )
@@ -78,13 +77,13 @@ class GameFeatureLauncherDataSource(
     }
 
     override fun onStopped() {
-        gameFeatureController.model.state.unSubscribe(owner = this)
+        gameFeatureController.model.state.unSubscribe(this)
 
-        gameFeatureController.downloadFailedSignal.unSubscribe(owner = this)
+        gameFeatureController.downloadFailedSignal.unSubscribe(this)
 
-        gameFeatureController.requiredSizes.unSubscribe(owner = this)
+        gameFeatureController.requiredSizes.unSubscribe(this)
 
-        gameAvailabilityController.gameAvailabilityDidChange.unSubscribe(owner = this)
+        gameAvailabilityController.gameAvailabilityDidChange.unSubscribe(this)
     }
 
     override fun onGameButtonClicked() {
@@ -123,10 +122,10 @@ class GameFeatureLauncherDataSource(
                                                 val unsupportedDeviceWarning = UnsupportedDeviceWarning(
                                                         title = deviceSupport.title,
                                                         message = deviceSupport.message,
-                                                        actionText = R.string.home_install,
-                                                        tutorialType = Analytics.TutorialViewedWithResultEvent.TutorialType.DeviceNotOfficiallySupportedPreInstall,
-                                                        primaryResult = Analytics.TutorialViewedWithResultEvent.TutorialViewedResult.Install,
-                                                        cancelResult = Analytics.TutorialViewedWithResultEvent.TutorialViewedResult.Dismiss
+                                                        actionTitleResId = R.string.home_install,
+                                                        analyticsType = Analytics.TutorialViewedWithResultEvent.TutorialType.DeviceNotOfficiallySupportedPreInstall,
+                                                        analyticsActionResult = Analytics.TutorialViewedWithResultEvent.TutorialViewedResult.Install,
+                                                        analyticsDismissResult = Analytics.TutorialViewedWithResultEvent.TutorialViewedResult.Dismiss
                                                 )
                                                 showUnsupportedDeviceWarning(unsupportedDeviceWarning) {
                                                     createMainThreadHandler().postDelayed(
@@ -161,7 +160,7 @@ class GameFeatureLauncherDataSource(
                         KLog.v(TAG, "" + currentState)
                     }
                     is GameFeatureModel.CurrentState.ReadyToPlay -> {
-                        if (!gameAvailabilityController.isFortniteDown()) {
+                        if (!gameAvailabilityController.isFortniteDown) {
                             val coordinator = gameFeatureController.coordinator
                             val deviceSupport = coordinator.deviceSupport.value
 
@@ -169,10 +168,10 @@ class GameFeatureLauncherDataSource(
                                 val unsupportedDeviceWarning = UnsupportedDeviceWarning(
                                         title = deviceSupport.title,
                                         message = deviceSupport.message,
-                                        actionText = R.string.home_play,
-                                        tutorialType = Analytics.TutorialViewedWithResultEvent.TutorialType.DeviceNotOfficiallySupportedPrePlay,
-                                        primaryResult = Analytics.TutorialViewedWithResultEvent.TutorialViewedResult.Play,
-                                        cancelResult = Analytics.TutorialViewedWithResultEvent.TutorialViewedResult.Dismiss
+                                        actionTitleResId = R.string.home_play,
+                                        analyticsType = Analytics.TutorialViewedWithResultEvent.TutorialType.DeviceNotOfficiallySupportedPrePlay,
+                                        analyticsActionResult = Analytics.TutorialViewedWithResultEvent.TutorialViewedResult.Play,
+                                        analyticsDismissResult = Analytics.TutorialViewedWithResultEvent.TutorialViewedResult.Dismiss
                                 )
                                 showUnsupportedDeviceWarning(unsupportedDeviceWarning) {
                                     createMainThreadHandler().postDelayed(
@@ -184,13 +183,14 @@ class GameFeatureLauncherDataSource(
                                 val genericTapEvent = Analytics.GenericTapEvent.newBuilder()
                                         .setType(Analytics.GenericTapEvent.TapType.StartGame)
                                         .build()
-                                controller.analyticsClient.track(
+                                controller.getAnalyticsClient().track(
                                         genericTapEvent
                                 )
                                 launchGameIfPossible()
                             }
                         }
                     }
+                    else -> Unit
                 }
             }
         }
@@ -208,6 +208,7 @@ class GameFeatureLauncherDataSource(
 
                             delegate.showNotEnoughFreeSpaceAlert(requirements.freeSpace, requirements.installSize)
                         }
+                        else -> Unit
                     }
                 }
             } else {
@@ -240,9 +241,9 @@ class GameFeatureLauncherDataSource(
     private fun updateGameButtonView() {
         gameFeatureLauncherView?.updateButtonView(
                 gameFeatureController.model.state.value,
-                gameFeatureController.downloadSize,
+                gameFeatureController.downloadSize ?: 0L,
                 gameFeatureController.getPlayableState(),
-                gameAvailabilityController.isFortniteDown()
+                gameAvailabilityController.isFortniteDown
         )
     }
 }

@@ -11,6 +11,7 @@ import com.evrivel.kairos.common.ImageSetter
 import com.evrivel.kairos.core.bridge.fortnite.GameFeatureModel
 import com.evrivel.kairos.core.controllers.GameFeaturePlayableState
 import com.evrivel.kairos.utils.DebouncedLimiter
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
 import com.evrivel.kairos.utils.Environment
 import dev.ezfn.fortnite126113498980.R
 

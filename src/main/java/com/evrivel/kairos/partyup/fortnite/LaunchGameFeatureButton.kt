@@ -98,20 +98,20 @@ class LaunchGameFeatureButton private constructor(
             when (viewModel.currentState) {
                 is CurrentState.ReadyToPlay -> {
                     if (viewModel.isEnabled) {
-                        backgroundView.setGameFeatureButtonStyle(
+                        backgroundView.gameFeatureButtonStyle = (
                             GameFeatureButtonStyle.INSTALL(backgroundView)
                         )
                     } else {
-                        backgroundView.setGameFeatureButtonStyle(null)
+                        backgroundView.gameFeatureButtonStyle = (null)
                     }
                 }
                 is CurrentState.NeedsUpdate, is CurrentState.UpdateFailed, is CurrentState.IsPaused -> {
-                    backgroundView.setGameFeatureButtonStyle(
+                    backgroundView.gameFeatureButtonStyle = (
                         GameFeatureButtonStyle.INSTALL(backgroundView)
                     )
                 }
                 is CurrentState.IsUpdating, is CurrentState.IsDownloading -> {
-                    backgroundView.setGameFeatureButtonStyle(
+                    backgroundView.gameFeatureButtonStyle = (
                         GameFeatureButtonStyle.DOWNLOADING(
                             backgroundView,
                             viewModel.progress?.let {
@@ -121,7 +121,7 @@ class LaunchGameFeatureButton private constructor(
                     )
                 }
                 else -> {
-                    backgroundView.setGameFeatureButtonStyle(null)
+                    backgroundView.gameFeatureButtonStyle = (null)
                 }
             }
         }
@@ -191,7 +191,7 @@ class LaunchGameFeatureButton private constructor(
                                         secondary = null
                                         combinedProgress = null
                                     } else {
-                                        val percentText = roundUp(summary.combinedProgress * 100.0f, 1)
+                                        val percentText = roundUp((summary.combinedProgress * 100.0f).toDouble(), 1)
                                         secondary = if (downloadText != null) {
                                             // The separator text is decoded at runtime
                                             percentText + SecurityChecks.decode(
