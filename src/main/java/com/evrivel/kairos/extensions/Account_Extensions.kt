@@ -190,7 +190,7 @@ fun LiveParty.LoadingPartyOverlay.getAvatars(): List<Avatar> {
             avatars
         }
         else -> {
-            throw JsonParseException()
+            throw JsonParseException("No when branch matched")
         }
     }
 }
@@ -210,7 +210,7 @@ fun LiveParty.getLoadingPartyOverlay(): LiveParty.LoadingPartyOverlay? =
             null
         }
         else -> {
-            throw JsonParseException()
+            throw JsonParseException("No when branch matched")
         }
     }
 

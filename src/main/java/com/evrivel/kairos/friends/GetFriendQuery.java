@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.codec.CipherUtil;
@@ -212,7 +213,8 @@ public final class GetFriendQuery implements Query {
         ResponseField.forString(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0), null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0), null, true, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forString(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0), null, true, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forString(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0), null, true, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.forString(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0), null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forList(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0), null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -225,12 +227,15 @@ public final class GetFriendQuery implements Query {
 
     final String created;
 
-    public Friend(String __typename, String accountId, String displayName, String alias, String created) {
+    final List<Connection> connections;
+
+    public Friend(String __typename, String accountId, String displayName, String alias, String created, List<Connection> connections) {
       this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.accountId = accountId;
       this.displayName = displayName;
       this.alias = alias;
       this.created = created;
+      this.connections = connections;
     }
 
     public final String accountId() {
@@ -249,6 +254,10 @@ public final class GetFriendQuery implements Query {
       return this.created;
     }
 
+    public final List<Connection> connections() {
+      return this.connections;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -258,11 +267,21 @@ public final class GetFriendQuery implements Query {
           writer.writeString($responseFields[2], displayName);
           writer.writeString($responseFields[3], alias);
           writer.writeString($responseFields[4], created);
+          writer.writeList($responseFields[5], connections, new ResponseWriter.ListWriter<Connection>() {
+            @Override
+            public void write(List<Connection> items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Connection item : items) {
+                listItemWriter.writeObject(item.marshaller());
+              }
+            }
+          });
         }
       };
     }
 
     public static final class Mapper implements ResponseFieldMapper<Friend> {
+      final Connection.Mapper connectionFieldMapper = new Connection.Mapper();
+
       @Override
       public final Friend map(ResponseReader reader) {
         String __typename = reader.readString($responseFields[0]);
@@ -270,7 +289,64 @@ public final class GetFriendQuery implements Query {
         String displayName = reader.readString($responseFields[2]);
         String alias = reader.readString($responseFields[3]);
         String created = reader.readString($responseFields[4]);
-        return new Friend(__typename, accountId, displayName, alias, created);
+        List<Connection> connections = reader.readList($responseFields[5], new ResponseReader.ListReader<Connection>() {
+          @Override
+          public Connection read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Connection>() {
+              @Override
+              public Connection read(ResponseReader reader) {
+                return connectionFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Friend(__typename, accountId, displayName, alias, created, connections);
+      }
+    }
+  }
+
+  public static final class Connection {
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0), null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0), null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0), null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String name;
+
+    final String type;
+
+    public Connection(String __typename, String name, String type) {
+      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.name = name;
+      this.type = type;
+    }
+
+    public final String name() {
+      return this.name;
+    }
+
+    public final String type() {
+      return this.type;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public final void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], name);
+          writer.writeString($responseFields[2], type);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Connection> {
+      @Override
+      public final Connection map(ResponseReader reader) {
+        return new Connection(reader.readString($responseFields[0]), reader.readString($responseFields[1]), reader.readString($responseFields[2]));
       }
     }
   }

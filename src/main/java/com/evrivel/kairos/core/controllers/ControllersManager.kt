@@ -4,6 +4,8 @@ import android.arch.lifecycle.Lifecycle
 import android.arch.lifecycle.LifecycleObserver
 import android.arch.lifecycle.OnLifecycleEvent
 import com.evrivel.kairos.core.Kernel
+import com.evrivel.kairos.core.bridge.fortnite.EFortGameFeature
+import com.evrivel.kairos.core.bridge.fortnite.EmbeddedEngineCoordinatorDelegate
 import com.evrivel.kairos.proto.CommonMethod
 
 /**
@@ -32,7 +34,10 @@ class ControllersManager(private val kernel: Kernel, lifecycle: Lifecycle) : Lif
     val gameAvailabilityController by lazy { keep(GameAvailabilityController(kernel)) }
     val inboxController by lazy { keep(InboxController(kernel)) }
     val inviteFriendsController by lazy { keep(InviteFriendsController(kernel)) }
+    val livePartyController by lazy { keep(LivePartyController(kernel, partyActionController)) }
+    val partyActionController by lazy { keep(PartyActionController(kernel)) }
     internal val partyUpController by lazy { keep(PartyUpController(kernel)) }
+    val permissionsController by lazy { keep(PermissionsController(kernel)) }
     val profileSettingsController by lazy { keep(ProfileSettingsController(kernel)) }
     val reportPlayerFriendsController by lazy { keep(ReportPlayerController(kernel)) }
     internal val socialBanController by lazy { keep(SocialBanController(kernel)) }
@@ -46,6 +51,17 @@ class ControllersManager(private val kernel: Kernel, lifecycle: Lifecycle) : Lif
 
     fun getPartyDetailController(partyId: String, analyticsMethod: CommonMethod) =
         keep(PartyDetailController(partyId, analyticsMethod, kernel))
+
+    fun getProfileController(userId: String, analyticsMethod: CommonMethod) =
+        keep(ProfileController(userId, analyticsMethod, kernel))
+
+    fun getGameFeatureController(
+        tag: String,
+        feature: EFortGameFeature,
+        coordinator: EmbeddedEngineCoordinatorDelegate,
+        fortniteController: FortniteEmbeddedCommunicationController,
+        analyticsMethod: CommonMethod
+    ) = keep(GameFeatureController(kernel, tag, feature, coordinator, fortniteController, analyticsMethod))
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {

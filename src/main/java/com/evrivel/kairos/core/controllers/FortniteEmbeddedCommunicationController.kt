@@ -104,7 +104,7 @@ class FortniteEmbeddedCommunicationController(kernel: Kernel) : BaseController(k
             kernel.enqueue(GetPartyHubHotfixesTask(kernel.hotfixes), this) { partyHubResult ->
                 when (partyHubResult) {
                     is TaskResult.Success -> {
-                        if (KLog.loggingSuppressed) {
+                        if (KLog.getLoggingSuppressed()) {
                             // Builds the log message from the encoded string.
                             val message = run {
                                 val key = (u869.`_᫃`() xor 0x30d).toShort()

@@ -31,7 +31,7 @@ class GameFeatureController(
         MUST_RESTART_CLIENT
     }
 
-    val model = GameFeatureModel()
+    val model = GameFeatureModel(feature)
 
     val requiredSizes = Observable<EngineCommand.Fortnite.GetFeatureRequiredSizes.Response?>(null)
 

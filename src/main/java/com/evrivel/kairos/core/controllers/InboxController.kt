@@ -4,7 +4,7 @@ import com.evrivel.kairos.core.Kernel
 import com.evrivel.kairos.core.datastore.models.RealmInboxItem
 import com.evrivel.kairos.core.datastore.realm.AutoRealmResults
 import com.evrivel.kairos.core.extensions.InboxItemKind
-import com.evrivel.kairos.core.extensions.kind
+import com.evrivel.kairos.core.extensions.getKind
 import com.evrivel.kairos.core.models.view.InboxItem
 import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.core.tasks.graphql.GetConversationsTask
@@ -25,7 +25,7 @@ class InboxController(kernel: Kernel) : BaseController(kernel) {
             SortDescriptor(_u1ad0u1acb.`_᫃_6`("", (_u1abf.`_᫃`() xor 0x68c6).toShort()))
         )
     }
-    val hasConversations get() = inboxItems.values.any { it.kind is InboxItemKind.Conversation }
+    val hasConversations get() = inboxItems.values.any { it.getKind() is InboxItemKind.Conversation }
 
     fun fetchConversations(completionHandler: ((TaskResult<Unit>) -> Unit)? = null) {
         if (isFetchingConversations) return

@@ -25,9 +25,9 @@ internal class JoinAlonePartyResultHandler(
     private val originalUserIntent: UserIntendedParty,
     private val originalPartyId: String?,
     private val startedAt: Long,
-) : (TaskResult<*>) -> Unit {
+) : (TaskResult<Unit>) -> Unit {
 
-    override fun invoke(result: TaskResult<*>) {
+    override fun invoke(result: TaskResult<Unit>) {
 
         when (result) {
             is TaskResult.Success -> {

@@ -27,9 +27,9 @@ internal class JoinFriendPartyResultHandler(
     private val friendId: String,
     private val originalUserIntent: UserIntendedParty,
     private val startedAt: Long,
-) : (TaskResult<*>) -> Unit {
+) : (TaskResult<Unit>) -> Unit {
 
-    override fun invoke(result: TaskResult<*>) {
+    override fun invoke(result: TaskResult<Unit>) {
 
         when (result) {
             is TaskResult.Success -> {

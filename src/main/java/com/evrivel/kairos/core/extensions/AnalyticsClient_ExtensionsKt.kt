@@ -15,6 +15,7 @@ import com.evrivel.kairos.core.models.view.InboxItem
 import com.evrivel.kairos.core.models.view.PartyType
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
+import com.evrivel.kairos.proto.EngineModel
 import com.evrivel.kairos.proto.FortniteInstallState
 import com.evrivel.kairos.utils.Observable
 import java.math.RoundingMode
@@ -184,3 +185,6 @@ fun AnalyticsClient.unMonitor(gameFeatureModel: GameFeatureModel, deviceSupportL
     gameFeatureModel.state.unSubscribe(client)
     deviceSupportLiveData.unSubscribe(client)
 }
+
+// A download or install has begun once some of its combined progress is made.
+fun EngineModel.Fortnite.CombinedFeatureProgressSummary.isInProgress(): Boolean = combinedProgress > 0f

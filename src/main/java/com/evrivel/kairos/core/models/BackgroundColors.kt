@@ -57,7 +57,7 @@ data class BackgroundColors(val insideColor: Int, val outsideColor: Int, val sha
         private val defaultOutsideColor = Color.parseColor(StringDecoder.decode("", (StringKey.value() xor 0x4869).toShort()))
         private val defaultShadeColor   = Color.parseColor(KeyedDecoder.decode("", (StringKey.value() xor 0x6bdd).toShort(),
             (StringKey.value() xor 0x2618).toShort()))
-        private val defaultBackgroundColors = BackgroundColors(defaultInsideColor, defaultOutsideColor, defaultShadeColor)
+        val defaultBackgroundColors = BackgroundColors(defaultInsideColor, defaultOutsideColor, defaultShadeColor)
 
         // Rebuilds an encoded string, mapping each code point's value through the given shift
         private fun decodeString(encoded: String, shift: (Int, Int) -> Int): String {

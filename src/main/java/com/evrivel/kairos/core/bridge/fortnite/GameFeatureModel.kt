@@ -6,7 +6,7 @@ import com.evrivel.kairos.utils.Observable
 /**
  * The install state of a game feature.
  */
-class GameFeatureModel {
+class GameFeatureModel(val gameFeature: EFortGameFeature) {
     val state = Observable<CurrentState>(CurrentState.Connecting)
     var isNewInstall = false
 

@@ -11,6 +11,9 @@ import app.codec._u1ad9
 import java.util.Date
 import java.util.NoSuchElementException
 
+/** Reads a timestamp of epoch milliseconds. */
+internal fun String.toDate(): Date? = toLongOrNull()?.let(::Date)
+
 class AddFriendSearchResult(val account: Account, internal val friendshipStatus: String, val subTitle: String?) : Model {
     val id: String = account.id
     override val primaryKeyValue: String = id
@@ -26,10 +29,6 @@ class AddFriendSearchResult(val account: Account, internal val friendshipStatus:
 
     companion object {
 
-        private fun toDate(dateStr: String): Date? {
-            return dateStr.toLongOrNull()?.let(::Date)
-        }
-
         fun getExternalAuths(data: GetAccountWithFriendshipStatusQuery.Account1): List<ExternalAuthInfo> {
             val accountId = data.id() ?: return listOf()
             return data.externalAuths()?.map {
@@ -39,8 +38,8 @@ class AddFriendSearchResult(val account: Account, internal val friendshipStatus:
 
         fun getExternalAuths(data: GetFriendQuery.Friend): List<ExternalAuthInfo> {
             val accountId = data.accountId() ?: return listOf()
-            return getExternalAuths(data)?.map {
-                ExternalAuthInfo(accountId, it.type, it.displayName)
+            return data.connections()?.map {
+                ExternalAuthInfo(accountId, it.type(), it.name())
             } ?: mutableListOf()
         }
 

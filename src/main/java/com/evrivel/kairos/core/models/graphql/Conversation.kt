@@ -12,6 +12,9 @@ class Conversation(
     val lastMessage: Message?,
     val unreadCount: Int
 ) {
+    /** Whether this conversation's last message was sent before [message] (or there is none). */
+    fun isLastMessageOlderThan(message: Message): Boolean = lastMessage?.sentAt?.before(message.sentAt) ?: true
+
     companion object {
         /**
          * Builds a Conversation object from a GetConversationsQuery.Dm object

@@ -52,7 +52,7 @@ data class Conversation(
                             }
                             // Only sticker attachments can stand in for the message text
                             else -> {
-                                throw JsonParseException()
+                                throw JsonParseException("No when branch matched")
                             }
                         }
                         else -> null

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.core.models.view
 
 import com.evrivel.kairos.core.extensions.InboxItemKind
-import com.evrivel.kairos.core.extensions.kind
+import com.evrivel.kairos.core.extensions.getKind
 import com.evrivel.kairos.core.models.Model
 
 import java.util.Date
@@ -21,7 +21,7 @@ class InboxItem(
 
     override val primaryKeyValue: String
 
-    internal val realmId: String = when (val kind = kind) {
+    internal val realmId: String = when (val kind = getKind()) {
         is InboxItemKind.Conversation -> {
             // Decodes the key prefix
             val s1 = (KeyTable.value() xor 0x2be9).toShort()

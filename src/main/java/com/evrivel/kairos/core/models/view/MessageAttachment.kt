@@ -31,12 +31,12 @@ class MessageAttachment(val sticker: Sticker?) : Model {
             val stickerId = when (val current = this.type) {
                 is AttachmentType.Sticker -> current.sticker.id
                 AttachmentType.Unknown -> ""
-                else -> throw JsonParseException()
+                else -> throw JsonParseException("No when branch matched")
             }
             StringBuilder(String(codes, 0, count)).append(stickerId).toString()
         }
         AttachmentType.Unknown -> CryptoUtil.decode("", (RandomSource.key() xor 0x1b3d).toShort())
-        else -> throw JsonParseException()
+        else -> throw JsonParseException("No when branch matched")
     }
 
     override val primaryKeyValue: String = realmId

@@ -34,7 +34,7 @@ class GetAccountSettingBatchTask(
                     ?.mapNotNull { it ->
                         return@mapNotNull Setting(
                             accountId = it?.accountId() ?: return@mapNotNull null,
-                            key = this@GetAccountSettingBatchTask.key,
+                            settingType = this@GetAccountSettingBatchTask.key,
                             value = it.value() ?: return@mapNotNull null
                         )
                     }

@@ -15,7 +15,7 @@ import app.codec.StringKey
 
 class GetFriendsSummaryTask : GraphQLTask<FriendSummary>() {
     override fun run() {
-        client.query(GetSummaryQuery.builder().build()).enqueue(object : ApolloCall.Callback<GetSummaryQuery.Data>() {
+        client.query(GetSummaryQuery.Builder.build()).enqueue(object : ApolloCall.Callback<GetSummaryQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 // log message is decoded from an obfuscated literal at run time
                 val key = (DispatchKey.value() xor 0x4623).toShort()
@@ -35,7 +35,7 @@ class GetFriendsSummaryTask : GraphQLTask<FriendSummary>() {
                 val summary = response.data()?.Friends()?.summary()
                 if (summary != null) {
                     val returnValue = FriendSummary.init(summary)
-                    dataStore.safeWrite(this@GetFriendsSummaryTask, onSuccess = { realm ->
+                    dataStore.safeWrite(this@GetFriendsSummaryTask, block = { realm ->
                         realm.overwrite(returnValue.friends)
                         realm.overwrite(returnValue.incomingFriendRequests)
                         realm.overwrite(returnValue.outgoingFriendRequests)

@@ -60,6 +60,6 @@ class GetLightSwitchStatusesTask(private val fortniteAppName: String?, private v
                 succeed(Unit)
             }
         }
-        client.fetch(query, info = GraphQLRetryInfo(maxRetries = 3), callback)
+        client.fetch(query, info = GraphQLRetryInfo(maxRetryCount = 3), callback)
     }
 }

@@ -12,7 +12,7 @@ import com.evrivel.kairos.core.tasks.GraphQLTask
 
 internal class GetMyAccountTask : GraphQLTask<Unit>() {
     override fun run() {
-        getClient()
+        client
             .query(GetMyAccountQuery.builder().build())
             .enqueue(
                 object: ApolloCall.Callback<GetMyAccountQuery.Data>() {
@@ -28,7 +28,7 @@ internal class GetMyAccountTask : GraphQLTask<Unit>() {
                             return
                         }
 
-                        getDataStore().safeWrite(this@GetMyAccountTask, { ds -> ds.write(user) }, {
+                        dataStore.safeWrite(this@GetMyAccountTask, { ds -> ds.write(user) }, {
                             succeed(Unit)
                         })
                     }

@@ -15,7 +15,7 @@ import com.evrivel.kairos.utils.ErrorUtil
 
 internal class GetMyAvailableSettingOptionsTask(private val key: SettingType) : GraphQLTask<Unit>() {
     override fun run() {
-        getClient()
+        client
             .query(GetMySettingOptionQuery.builder().key(key.value).build())
             .enqueue(
                 object: ApolloCall.Callback<GetMySettingOptionQuery.Data>() {
@@ -54,7 +54,7 @@ internal class GetMyAvailableSettingOptionsTask(private val key: SettingType) : 
                             return
                         }
 
-                        getDataStore().safeWrite(this@GetMyAvailableSettingOptionsTask, { ds -> ds.write(settingOption) }, {
+                        dataStore.safeWrite(this@GetMyAvailableSettingOptionsTask, { ds -> ds.write(settingOption) }, {
                             succeed(Unit)
                         })
                     }

@@ -29,7 +29,7 @@ class GetMySettingTask constructor(private val key: SettingType) : GraphQLTask<S
                 // Persist the setting, then complete the task with it
                 val data = Setting(accountId, key, settingValue)
                 dataStore.safeWrite(this@GetMySettingTask, {
-                    write(it, data)
+                    it.write(data)
                 }, {
                     succeed(data)
                 })

@@ -19,7 +19,7 @@ class UpdateUserSettingTask (private val key: SettingType, private val value: St
         val existingSetting = dataStore.settings.valueForPrimaryKey(newSetting.id)
 
         // Write to the data store
-        dataStore.safeWrite(this, { write(it, newSetting) })
+        dataStore.safeWrite(this, { it.write(newSetting) })
 
         // Send the update mutation
         client.mutate(UpdateUserSettingMutation(key.value, value))
@@ -35,7 +35,7 @@ class UpdateUserSettingTask (private val key: SettingType, private val value: St
 
     private fun rollback(setting: Setting?, id: String, onComplete: () -> Unit) {
         if (setting != null)
-            dataStore.safeWrite(this, { write(it, setting) }, { onComplete() })
+            dataStore.safeWrite(this, { it.write(setting) }, { onComplete() })
         else {
             dataStore.delete(
                 id,

@@ -37,7 +37,7 @@ internal class LoginTask(private val method: Method) : EOSTask<Unit>() {
         }
     }
 
-    private fun handleLoginResponse(result: TaskResult) {
+    private fun handleLoginResponse(result: TaskResult<*>) {
         when (result) {
             is TaskResult.Success -> {
                 KLog.d(TAG, TextDecoder.decodeText("", (RandomSource.next() xor 0x5504).toShort()))
@@ -46,9 +46,9 @@ internal class LoginTask(private val method: Method) : EOSTask<Unit>() {
                     fail(LoginFailed(false, AuthError.Unknown))
                 }
                 kernel.authDataStore.authTokenStatus.value = AuthTokenStatus.ValidToken(response.authToken)
-                kernel.authDataStore.setLastValidAuthToken(response.authToken)
+                kernel.authDataStore.lastValidAuthToken = response.authToken
                 if (method is Method.AuthCode) {
-                    kernel.authDataStore.setCredentials(
+                    kernel.authDataStore.credentials = (
                         if (response.deviceToken.isBlank() || response.accountId.isBlank()) {
                             null
                         } else {
@@ -80,7 +80,7 @@ internal class LoginTask(private val method: Method) : EOSTask<Unit>() {
                 val loginFailed = LoginFailed(method is Method.Credentials, error)
 
                 kernel.authDataStore.authTokenStatus.value = AuthTokenStatus.Failed(error)
-                kernel.authDataStore.setLastValidAuthToken(null)
+                kernel.authDataStore.lastValidAuthToken = null
                 fail(loginFailed)
             }
         }

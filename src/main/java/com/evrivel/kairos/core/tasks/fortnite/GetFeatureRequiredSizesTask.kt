@@ -11,7 +11,7 @@ class GetFeatureRequiredSizesTask(
 
 	override fun run() {
 		client.getFeatureRequiredSizes(
-			gameFeature = gameFeature,
+			feature = gameFeature,
 		) { result ->
 			when (result) {
 				is TaskResult.Success -> {

@@ -53,11 +53,11 @@ class AddFriendSearchTask(val query: String, val writeAddFriendSearchResultModel
 
                         dataStore.safeWrite(this@AddFriendSearchTask) {
                             if (writeAddFriendSearchResultModel) {
-                                write(it, accountResult)
+                                it.write(accountResult)
                             } else {
-                                write(it, accountResult.account)
+                                it.write(accountResult.account)
                             }
-                            write(it, friendshipStatus)
+                            it.write(friendshipStatus)
                         }
 
                         searchResults.add(accountResult)

@@ -23,7 +23,7 @@ class DeleteFriendTask (
     override fun run() {
         val existingFriend = dataStore.friends.valueForPrimaryKey(friendId)
         dataStore.safeWrite(this) { realm ->
-            write(realm, InflightFriendStatus.init(friendId, FriendshipStatusType.NOT_FRIEND, null))
+            realm.write(InflightFriendStatus.init(friendId, FriendshipStatusType.NOT_FRIEND, null))
         }
 
         // Remove the friend locally before the server confirms; restored on failure.
@@ -65,7 +65,7 @@ class DeleteFriendTask (
         if (existingFriend != null) {
             dataStore.delete(friendId, RealmInflightFriendStatus.primaryKey)
             dataStore.safeWrite(this) {
-                write(it, existingFriend)
+                it.write(existingFriend)
                 fail(error)
             }
         } else {

@@ -62,7 +62,7 @@ class GetFriendTask(private val friendId: String) : GraphQLTask<Friend>() {
                 if (friend != null) {
                     // WRITE TO REALM DATABASE
                     dataStore.safeWrite(this@GetFriendTask, {
-                        write(it, friend)
+                        it.write(friend)
                     }) {
                         succeed(friend)
                     }

@@ -11,7 +11,7 @@ import com.evrivel.kairos.presence.GetFriendSubscriptionsSummaryQuery
 class GetFriendsSubscriptionTask : GraphQLTask<Unit>() {
 
     override fun run() {
-        client.query(GetFriendSubscriptionsSummaryQuery.builder().build()).enqueue(object :
+        client.query(GetFriendSubscriptionsSummaryQuery.Builder.build()).enqueue(object :
             ApolloCall.Callback<GetFriendSubscriptionsSummaryQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 fail(e)

@@ -9,7 +9,7 @@ import com.evrivel.kairos.presence.GetSubscriptionSettingsQuery
 class GetSubscriptionBroadcastSettingTask : GraphQLTask<Boolean>() {
 
 	override fun run() {
-		client.query(GetSubscriptionSettingsQuery.builder().build())
+		client.query(GetSubscriptionSettingsQuery.Builder.build())
 			.enqueue(object : ApolloCall.Callback<GetSubscriptionSettingsQuery.Data>() {
 				override fun onResponse(response: Response<GetSubscriptionSettingsQuery.Data>) {
 					val enabled = response.data()?.PresenceV2()?.getSubscriptionSettings()?.broadcast()?.enabled() == true

@@ -13,7 +13,7 @@ class AcknowledgeSocialBanTask : GraphQLTask<Unit>() {
 
     override fun run() {
         client
-            .mutate(AcknowledgeMyBanMutation.builder().build())
+            .mutate(AcknowledgeMyBanMutation.Builder.build())
             .enqueue(object : ApolloCall.Callback<AcknowledgeMyBanMutation.Data>() {
                 override fun onResponse(response: Response<AcknowledgeMyBanMutation.Data>) {
                     when (response.data()?.SocialBan()?.ack()?.success()) {

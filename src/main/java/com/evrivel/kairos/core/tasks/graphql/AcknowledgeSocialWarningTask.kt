@@ -12,7 +12,7 @@ class AcknowledgeSocialWarningTask : GraphQLTask<Unit>() {
 
     override fun run() {
         client
-            .mutate(AcknowledgeMyWarningMutation.builder().build())
+            .mutate(AcknowledgeMyWarningMutation.Builder.build())
             .enqueue(object : ApolloCall.Callback<AcknowledgeMyWarningMutation.Data>() {
                 override fun onResponse(response: Response<AcknowledgeMyWarningMutation.Data>) {
                     when (response.data()?.SocialBan()?.ack()?.success()) {

@@ -26,7 +26,7 @@ class GetEulaAcceptedTask(private val accountId: String, private val current: Lo
 						.accountId(this.accountId)
 						.locale(this.current.country)
 						.build(),
-					GraphQLRetryInfo.Default,
+					GraphQLRetryInfo(),
 					object: ApolloCall.Callback<EulaAcceptedQuery.Data>(){
 						override fun onFailure(e: ApolloException){
 							this@GetEulaAcceptedTask.fail(e)
@@ -41,13 +41,13 @@ class GetEulaAcceptedTask(private val accountId: String, private val current: Lo
 											?.accepted()
 											?: false
 
-									this@GetEulaAcceptedTask.dataStore.eulaAcceptanceState.setValue(
+									this@GetEulaAcceptedTask.dataStore.eulaAcceptanceState.value = (
 										if(accepted) EulaAcceptanceState.ACCEPTED else EulaAcceptanceState.REJECTED
 									)
 									this@GetEulaAcceptedTask.succeed(accepted)
 								}
 								?: run{
-									this@GetEulaAcceptedTask.dataStore.eulaAcceptanceState.setValue(
+									this@GetEulaAcceptedTask.dataStore.eulaAcceptanceState.value = (
 										EulaAcceptanceState.FAILED
 									)
 

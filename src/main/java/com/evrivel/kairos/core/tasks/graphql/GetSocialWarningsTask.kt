@@ -6,7 +6,7 @@ import com.evrivel.kairos.social_ban.GetMySocialBanSummaryQuery
 class GetSocialWarningsTask : GraphQLTask<List<GetMySocialBanSummaryQuery.Warning>?>() {
 
     override fun run() {
-        val query = GetMySocialBanSummaryQuery.builder().build()
+        val query = GetMySocialBanSummaryQuery.Builder.build()
 
         client.query(query).enqueue(
             GetSocialWarningsRunCallback(this)

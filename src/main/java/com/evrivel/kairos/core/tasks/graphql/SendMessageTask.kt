@@ -5,10 +5,13 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.evrivel.kairos.conversations.SendMessageMutation
 import com.evrivel.kairos.core.models.graphql.Conversation
+import com.evrivel.kairos.core.models.graphql.MediaType
 import com.evrivel.kairos.core.models.graphql.Message
+import com.evrivel.kairos.core.models.graphql.MessageAttachment
 import com.evrivel.kairos.core.tasks.GraphQLTask
 import com.evrivel.kairos.type.ContainerType
 import com.evrivel.kairos.type.CreateMessageRequest
+import com.evrivel.kairos.type.EntityMetadata
 import com.google.gson.JsonParseException
 import app.codec._u1abf
 import app.codec._u1ad9
@@ -27,9 +30,9 @@ class SendMessageTask(val otherParticipantId: String, val content: Content) : Gr
         Message(
           id = tempId,
           senderId = currentUserId,
-          recipientId = otherParticipantId,
-          messageText = content.messageText,
-          attachments = content.attachments,
+          otherParticipantId = otherParticipantId,
+          message = content.messageText,
+          messageAttachments = content.attachments,
           sentAt = sentAt,
           state = Message.State.Temporary
         )
@@ -62,11 +65,11 @@ class SendMessageTask(val otherParticipantId: String, val content: Content) : Gr
               Message(
                 id = messageId,
                 senderId = currentUserId,
-                recipientId = otherParticipantId,
-                messageText = content.messageText,
-                attachments = content.attachments,
+                otherParticipantId = otherParticipantId,
+                message = content.messageText,
+                messageAttachments = content.attachments,
                 sentAt = sentAt,
-                state = Message.State.Permanent(messageId = messageId)
+                state = Message.State.Permanent(temporaryMessageID = tempId)
               )
             dataStore.write(permanentMessage)
             dataStore.conversations.value[otherParticipantId]?.let { currentConversation ->
@@ -124,8 +127,15 @@ class SendMessageTask(val otherParticipantId: String, val content: Content) : Gr
       get() = when (this) {
         is Text -> text
         is Sticker -> null
-        else -> throw JsonParseException()
+        else -> throw JsonParseException("")
       }
+
+    // A sticker goes as one entity and one attachment carrying its id; a text has neither.
+    val attachments: List<MessageAttachment>
+      get() = if (this is Sticker) listOf(MessageAttachment(id, MediaType.STICKER)) else emptyList()
+
+    val entities: List<EntityMetadata>
+      get() = if (this is Sticker) listOf(EntityMetadata.builder().id(id).build()) else emptyList()
 
     data class Text(val text: String) : Content()
 
