@@ -1,6 +1,7 @@
 package com.evrivel.kairos.alerts
 
 import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.createMainThreadHandler
 import com.evrivel.kairos.core.controllers.BaseUserController
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.view.FriendViewModel
@@ -21,7 +22,7 @@ import dev.ezfn.fortnite126113498980.R
 
 class UserActionController(activity: BaseActivity, userController: BaseUserController) : RootNavigationControllerDelegate {
 
-    private val baseActivity: BaseActivity? by lazy { activity }
+    internal val baseActivity: BaseActivity? by lazy { activity }
     private val controller: BaseUserController? by lazy { userController }
 
     fun acceptFriend(userId: String, commonMethod: CommonMethod) {
@@ -41,7 +42,7 @@ class UserActionController(activity: BaseActivity, userController: BaseUserContr
             ),
             AlertSheetAction.AlertSheetNeutralAction(activity.getString(R.string.friendRequests_dismiss))
         )
-        val sheetProperties = AlertSheetProperties(sheetActions = sheetActions)
+        val sheetProperties = AlertSheetProperties(actions = sheetActions)
         baseActivity?.show(AlertSheetFragment.newInstance(sheetProperties))
     }
 
@@ -52,7 +53,7 @@ class UserActionController(activity: BaseActivity, userController: BaseUserContr
             KLog.e("")
             return
         }
-        baseActivity?.rootNavigationController?.showReportPlayer(ReportPlayerModel(accountId = userId, displayName = account.displayName, isFriend = isFriend))
+        baseActivity?.rootNavigationController?.showReportPlayer(ReportPlayerModel(userId = userId, name = account.displayName, isKnown = isFriend))
     }
 
     fun inviteToParty(viewModel: FriendViewModel, commonMethod: CommonMethod, territoryId: Int?, localPlaylistPlayerCount: Int?) {
@@ -83,7 +84,7 @@ class UserActionController(activity: BaseActivity, userController: BaseUserContr
     fun blockFriend(accountId: String, commonMethod: CommonMethod) {
         val activity = baseActivity ?: return
         val alertSheetMessage =
-            AlertSheetMessage(activity.getString(R.string.friendRequests_block_title).format(controller?.getDisplayName(accountId)).toUpperCase(),
+            AlertSheetMessage(activity.getString(R.string.friendRequests_block_title).format(controller?.getDisplayName(accountId)).uppercase(),
                 activity.getString(R.string.friendRequests_block_subTitle))
         val sheetActions = arrayOf<AlertSheetAction>(
             AlertSheetAction.AlertSheetNegativeAction(
@@ -99,7 +100,7 @@ class UserActionController(activity: BaseActivity, userController: BaseUserContr
             ),
             AlertSheetAction.AlertSheetNeutralAction(activity.getString(R.string.friendRequests_dismiss))
         )
-        val sheetProperties = AlertSheetProperties(sheetMessage = alertSheetMessage, sheetActions = sheetActions)
+        val sheetProperties = AlertSheetProperties(alertSheetMessage, sheetActions)
         baseActivity?.show(AlertSheetFragment.newInstance(sheetProperties))
     }
 
@@ -119,7 +120,7 @@ class UserActionController(activity: BaseActivity, userController: BaseUserContr
             ),
             AlertSheetAction.AlertSheetNeutralAction(activity.getString(R.string.friendRequests_dismiss))
         )
-        val sheetProperties = AlertSheetProperties(sheetMessage = alertSheetMessage, sheetActions = sheetActions)
+        val sheetProperties = AlertSheetProperties(alertSheetMessage, sheetActions)
         baseActivity?.show(AlertSheetFragment.newInstance(sheetProperties))
     }
 
@@ -127,8 +128,8 @@ class UserActionController(activity: BaseActivity, userController: BaseUserContr
         val activity = baseActivity ?: return
         val alertSheetMessage =
             AlertSheetMessage(
-                activity.getString(R.string.friendRequests_unblock_title).format(controller?.getDisplayName(userId)?.toUpperCase()),
-                activity.getString(R.string.friendRequests_unblock_subTitle).format(controller?.getDisplayName(userId)?.toUpperCase())
+                activity.getString(R.string.friendRequests_unblock_title).format(controller?.getDisplayName(userId)?.uppercase()),
+                activity.getString(R.string.friendRequests_unblock_subTitle).format(controller?.getDisplayName(userId)?.uppercase())
             )
         val sheetActions = arrayOf<AlertSheetAction>(
             AlertSheetAction.AlertSheetPositiveAction(
@@ -137,29 +138,29 @@ class UserActionController(activity: BaseActivity, userController: BaseUserContr
             ),
             AlertSheetAction.AlertSheetNeutralAction(activity.getString(R.string.friendRequests_dismiss))
         )
-        val sheetProperties = AlertSheetProperties(sheetMessage = alertSheetMessage, sheetActions = sheetActions)
+        val sheetProperties = AlertSheetProperties(alertSheetMessage, sheetActions)
         baseActivity?.show(AlertSheetFragment.newInstance(sheetProperties))
     }
 
-    private fun blockUser(accountId: String, commonMethod: CommonMethod, onSuccess: (() -> Unit)? = null) {
+    internal fun blockUser(accountId: String, commonMethod: CommonMethod, onSuccess: (() -> Unit)? = null) {
         controller?.blockUser(accountId, commonMethod) { result -> handleFriendshipStatus(accountId, result) }
     }
 
     // Opens the report screen shortly after the block action has been issued.
-    private fun blockAndReportUser(accountId: String, commonMethod: CommonMethod) {
+    internal fun blockAndReportUser(accountId: String, commonMethod: CommonMethod) {
         createMainThreadHandler().postDelayed({ initiateReportingUser(accountId) }, 500L)
     }
 
-    private fun deleteFriend(userId: String, commonMethod: CommonMethod) {
+    internal fun deleteFriend(userId: String, commonMethod: CommonMethod) {
         controller?.deleteFriend(userId, commonMethod) { result -> handleFriendshipStatus(userId, result) }
     }
 
-    private fun unblockUser(userId: String, commonMethod: CommonMethod) {
+    internal fun unblockUser(userId: String, commonMethod: CommonMethod) {
         controller?.unblockUser(userId, commonMethod) { result -> handleFriendshipStatus(userId, result) }
     }
 
     // Refreshes the friendship status on success, otherwise shows an in-app notification.
-    private fun handleFriendshipStatus(userId: String, result: TaskResult<*>) {
+    internal fun handleFriendshipStatus(userId: String, result: TaskResult<*>) {
         when (result) {
             is TaskResult.Success -> controller?.fetchFriendshipStatus(userId, null)
             is TaskResult.Failure -> {
@@ -176,4 +177,12 @@ class UserActionController(activity: BaseActivity, userController: BaseUserContr
             }
         }
     }
+
+    /** Shows why no one can be invited now and says no, or says yes. */
+    private fun checkCanInviteToParty(reason: Observable<PartyNavigationDeclineReason>, activity: BaseActivity?, method: CommonMethod): Boolean =
+        when (reason.value) {
+            PartyNavigationDeclineReason.MicrophoneDisabled -> false.also { activity?.rootNavigationController?.showMicrophoneDisabledAlertFragment(method) }
+            PartyNavigationDeclineReason.LimitedMode -> false.also { activity?.rootNavigationController?.showLimitedModeAlert() }
+            else -> true
+        }
 }

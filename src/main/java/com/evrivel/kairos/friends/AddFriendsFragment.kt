@@ -17,6 +17,7 @@ import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.extensions.setKeyboardVisibility
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.utils.ErrorUtil
 import dev.ezfn.fortnite126113498980.R
 import app.codec._u1abf
@@ -26,7 +27,7 @@ import app.codec._u1ad9
 
 class AddFriendsFragment : BaseDrawerCardFragment(), AddFriendCellView.Listener, FriendRequestCellView.Listener {
 
-    companion object
+    companion object {}
 
     private val searchAdapter = AddFriendAdapter()
 
@@ -71,7 +72,7 @@ class AddFriendsFragment : BaseDrawerCardFragment(), AddFriendCellView.Listener,
         binding.addFriendsRecyclerView.layoutManager = LinearLayoutManager(activity)
         binding.addFriendsRecyclerView.adapter = searchAdapter
 
-        binding.addFriendsSearchView.setListener(object : SearchView.Listener {
+        binding.addFriendsSearchView.listener = object : SearchView.Listener {
 
             override fun onCancelClicked() {
                 activity.setKeyboardVisibility(false)
@@ -87,7 +88,7 @@ class AddFriendsFragment : BaseDrawerCardFragment(), AddFriendCellView.Listener,
                     }
                 }
             }
-        })
+        }
 
         binding.addFriendsCloseButton.setDebouncedClickListener {
             close()
@@ -108,7 +109,7 @@ class AddFriendsFragment : BaseDrawerCardFragment(), AddFriendCellView.Listener,
         addFriendsController.trackGenericScreenEvent(analyticsMethod, screenName )
     }
 
-    private fun handleSearchResult(text: String, result: TaskResult) {
+    private fun handleSearchResult(text: String, result: TaskResult<Boolean>) {
 
         displaySearchStatus(false, "")
 
@@ -117,6 +118,7 @@ class AddFriendsFragment : BaseDrawerCardFragment(), AddFriendCellView.Listener,
                 val searchIsInProgress = text.isNotEmpty() && !(result.response as Boolean)
                 displaySearchStatus(searchIsInProgress, getString(R.string.friendsList_noSearchResults))
             }
+            else -> {}
         }
     }
 

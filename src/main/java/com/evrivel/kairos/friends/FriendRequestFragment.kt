@@ -27,7 +27,7 @@ class FriendRequestFragment : BaseDrawerCardFragment(), FriendRequestCellView.Li
 
     override fun onDrawerViewCreated(mainView: View) {
         settingTitleView = mainView.findViewById(R.id.friend_request_setting_view)
-        settingTitleView.setListener(OverlayCloseListener(this))
+        settingTitleView.listener = OverlayCloseListener(this)
 
         friendRequestRecyclerView = mainView.findViewById(R.id.friend_request_recycler_view)
         friendRequestAdapter = FriendRequestAdapter()

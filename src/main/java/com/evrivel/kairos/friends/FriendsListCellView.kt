@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import com.evrivel.kairos.RootNavigationControllerDelegate
 import com.evrivel.kairos.common.views.SingleAvatarView
 import com.evrivel.kairos.core.models.view.FriendViewModel
+import com.evrivel.kairos.setDebouncedClickListener
 
 import dev.ezfn.fortnite126113498980.R
 

@@ -32,7 +32,7 @@ class FriendsListDataSource(
         } else {
             friends.values.filter {
                 val friendName = it.account.displayName
-                friendName.toLowerCase().contains(searchQuery.value.toLowerCase())
+                friendName.lowercase().contains(searchQuery.value.lowercase())
             }
         }
         dataChangedListener.onDataChanged(filteredFriends)

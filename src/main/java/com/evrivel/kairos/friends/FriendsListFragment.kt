@@ -15,6 +15,7 @@ import com.evrivel.kairos.core.models.view.FriendViewModel
 import com.evrivel.kairos.extensions.setKeyboardVisibility
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
+import com.evrivel.kairos.setDebouncedClickListener
 import cipher.KeyProvider
 import cipher.StringCipher
 import dev.ezfn.fortnite126113498980.R
@@ -58,7 +59,7 @@ class FriendsListFragment : BaseDrawerCardFragment(),
         }
 
         view.findViewById<SearchView>(R.id.friends_list_search_view)
-            .setListener(object : SearchView.Listener {
+            .listener = object : SearchView.Listener {
                 override fun onSearchTextChanged(text: String) {
                     friendsListDataSource.search(text)
                 }
@@ -66,7 +67,7 @@ class FriendsListFragment : BaseDrawerCardFragment(),
                 override fun onCancelClicked() {
                     activity.setKeyboardVisibility(false)
                 }
-            })
+            }
 
         view.findViewById<AppCompatImageView>(R.id.friends_list_back_button)
             .setDebouncedClickListener { close() }

@@ -8,10 +8,11 @@ import app.codec.CharCursor
 import app.codec.CodeUnitMapper
 import codec.SeedProvider
 import codec.StringDecoder
-import com.evrivel.kairos.RootNavigationControllerDelegate
+import com.evrivel.kairos.partyup.localizedTextForStatus
 import com.evrivel.kairos.common.views.PingButton
 import com.evrivel.kairos.common.views.PingButtonType
 import com.evrivel.kairos.common.views.SingleAvatarView
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.utils.ErrorUtil
 import dev.ezfn.fortnite126113498980.R
 
@@ -52,7 +53,7 @@ class InviteFriendsCellView(context: Context) : RelativeLayout(context) {
 
 		singleAvatarView.setAvatar(friendViewModel.avatar)
 		memberCellName.text = friendViewModel.account.displayName
-		memberCellStatus.text = RootNavigationControllerDelegate.localizedTextForStatus(friendViewModel.status, resources, friendViewModel.inviteReceivedDate, null)
+		memberCellStatus.text = localizedTextForStatus(friendViewModel.status, resources, friendViewModel.inviteReceivedDate, null)
 		memberCellInvite.type = if (friendViewModel.isAppInstalled) (if (friendViewModel.inviteSent) PingButtonType.Colored else PingButtonType.Default) else PingButtonType.Outline
 		memberCellInvite.setDebouncedClickListener {
 			val invitationDelegate = model.invitationDelegate ?: return@setDebouncedClickListener

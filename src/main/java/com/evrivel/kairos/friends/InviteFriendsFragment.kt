@@ -23,7 +23,7 @@ import strings.SeedSource
 
 class InviteFriendsFragment : BaseDrawerCardFragment() {
 
-    companion object
+    companion object {}
 
     private val userActionController: UserActionController by lazy {
         UserActionController(baseActivity, controllers.inviteFriendsController)
@@ -35,7 +35,7 @@ class InviteFriendsFragment : BaseDrawerCardFragment() {
 
     override fun onDrawerViewCreated(view: View) {
         view.findViewById<SettingTitleView>(R.id.invite_friends_setting_view).run {
-            setListener(OverlayCloseListener(this@InviteFriendsFragment))
+            listener = OverlayCloseListener(this@InviteFriendsFragment)
         }
 
         view.findViewById<RecyclerView>(R.id.invite_friends_recycler_view).run {
@@ -44,14 +44,14 @@ class InviteFriendsFragment : BaseDrawerCardFragment() {
         }
 
         view.findViewById<SearchView>(R.id.invite_friends_search_view).run {
-            setListener(object : SearchView.Listener {
+            listener = object : SearchView.Listener {
                 override fun onCancelClicked() {
                     activity.setKeyboardVisibility(false)
                 }
 
                 override fun onSearchTextChanged(text: String) =
                         inviteFriendsDataSource.search(text)
-            })
+            }
         }
         inviteFriendsController.trackGenericScreenEvent(
                 analyticsMethod, Analytics.GenericScreenEvent.ScreenName.InviteFriendsModal)
@@ -85,7 +85,7 @@ class InviteFriendsFragment : BaseDrawerCardFragment() {
                 activeFriends = inviteFriendsController.activeFriends,
                 offlineFriends = inviteFriendsController.offlineFriends,
                 inviteFriendsListModelDelegate = inviteFriendsListModelDelegate,
-                onUpdateListener = this)
+                owner = this)
     }
 
     override fun onDrawerStateChanged(isOpen: Boolean) {

@@ -2,6 +2,7 @@ package com.evrivel.kairos.in_app_notifications
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.drawable.GradientDrawable
 import android.support.v4.content.ContextCompat
 import android.support.v7.widget.AppCompatImageView
 import android.support.v7.widget.AppCompatTextView
@@ -10,6 +11,9 @@ import android.view.View
 import android.widget.RelativeLayout
 
 import com.evrivel.kairos.common.views.SingleAvatarView
+import com.evrivel.kairos.getDrawableById
+import com.evrivel.kairos.setDebouncedClickListener
+import com.evrivel.kairos.tint
 import com.evrivel.kairos.core.models.view.InAppNotificationType
 
 import dev.ezfn.fortnite126113498980.R
@@ -90,5 +94,13 @@ class InAppNotificationView(
     interface Listener {
         fun onContentClicked(type: InAppNotificationType)
         fun onActionClicked(type: InAppNotificationType)
+    }
+}
+
+/** Gives the view a rounded background of [color]. */
+private fun View.cornerRadius(color: Int, radius: Int) {
+    background = GradientDrawable().apply {
+        setColor(color)
+        cornerRadius = radius.toFloat()
     }
 }

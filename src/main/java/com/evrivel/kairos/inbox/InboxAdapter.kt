@@ -36,7 +36,7 @@ class InboxAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val holder = viewHolder as InboxItemCellViewHolder
         val model = differ.currentList[position]
 
-        holder.view.viewModel = model // apply view model
+        holder.view.setViewModel(model) // apply view model
 
         holder.view.setDebouncedClickListener {
             delegate?.onInboxItem(model.id)

@@ -4,9 +4,9 @@ import android.arch.lifecycle.LifecycleOwner
 import android.content.Context
 
 import com.evrivel.kairos.common.ListDataSource
-import com.evrivel.kairos.core.extensions.id
-import com.evrivel.kairos.core.extensions.kind
-import com.evrivel.kairos.core.extensions.otherParticipantAvatars
+import com.evrivel.kairos.core.extensions.getId
+import com.evrivel.kairos.core.extensions.getKind
+import com.evrivel.kairos.core.extensions.getOtherParticipantAvatars
 import com.evrivel.kairos.core.extensions.InboxItemKind
 import com.evrivel.kairos.core.models.view.InboxItem
 import com.evrivel.kairos.extensions.compactTimeAgo
@@ -21,18 +21,18 @@ class InboxDataSource(
     private val dataChangedListener: DataChangedListener
 ) : ListDataSource(owner) {
 
-    fun loadData(inboxListAndChangeSetPair: Pair<List<InboxItem>, OrderedCollectionChangeSet>) {
+    fun loadData(inboxListAndChangeSetPair: Pair<List<InboxItem>, OrderedCollectionChangeSet?>) {
         val models = if (inboxListAndChangeSetPair.first.isEmpty()) {
             emptyList()
         } else {
             inboxListAndChangeSetPair.first.map { inboxItem ->
-                val id = inboxItem.id
+                val id = inboxItem.getId()
                 val name = inboxItem.friendName ?: ""
-                val picture = inboxItem.otherParticipantAvatars.firstOrNull()
+                val picture = inboxItem.getOtherParticipantAvatars().firstOrNull()
                 val message = inboxItem.conversation?.latestMessage?.text ?: ""
 
                 // only conversations carry a last message time
-                val kind = inboxItem.kind
+                val kind = inboxItem.getKind()
                 val sentAt: Date? = when (kind) {
                     is InboxItemKind.Conversation -> kind.conversation.latestMessage?.sentAt
                     is InboxItemKind.Friend -> null
@@ -40,7 +40,7 @@ class InboxDataSource(
                 }
                 val timeAgo = sentAt?.compactTimeAgo(context) ?: ""
 
-                val unreadKind = inboxItem.kind
+                val unreadKind = inboxItem.getKind()
                 val unread = when (unreadKind) {
                     is InboxItemKind.Conversation -> unreadKind.conversation.hasUnreadMessages
                     is InboxItemKind.Friend -> false

@@ -11,9 +11,12 @@ import com.evrivel.kairos.common.base.BaseFragment
 import com.evrivel.kairos.common.views.BigButton
 import com.evrivel.kairos.common.views.InboxOnboardingStartView
 import com.evrivel.kairos.core.controllers.InboxController
+import com.evrivel.kairos.core.models.view.InboxItem
 import com.evrivel.kairos.proto.CommonMethod
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.utils.KLog
 import dev.ezfn.fortnite126113498980.R
+import io.realm.OrderedCollectionChangeSet
 import app.codec._u1ad0u1acb
 import app.codec._u1ad6u1acb
 import app.codec._u1ad9
@@ -44,7 +47,7 @@ class InboxFragment: BaseFragment(), InboxAdapter.InboxAdapterDelegate, InboxDat
         super.onCreate(savedInstanceState)
         inboxController = baseActivity.controllers.inboxController
         inboxDataSource = InboxDataSource(activity, this, this)
-        inboxAdapter.setDelegate(this)
+        inboxAdapter.delegate = this
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -138,7 +141,7 @@ class InboxFragment: BaseFragment(), InboxAdapter.InboxAdapterDelegate, InboxDat
         baseActivity.rootNavigationController.showChat(threadId, CommonMethod.ChatInbox)
     }
 
-    private fun onInboxItems(items: Pair<List<InboxItemCell.ViewModel>, Any?>) {
+    private fun onInboxItems(items: Pair<List<InboxItem>, OrderedCollectionChangeSet?>) {
         if (items.first.isEmpty()) {
             updateState(InboxState.Empty)
             return
@@ -197,7 +200,5 @@ class InboxFragment: BaseFragment(), InboxAdapter.InboxAdapterDelegate, InboxDat
         }
     }
 
-    companion object {
-
-    }
+    companion object {}
 }

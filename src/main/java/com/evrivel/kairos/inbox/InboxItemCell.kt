@@ -10,7 +10,7 @@ import com.evrivel.kairos.core.models.Avatar
 import com.evrivel.kairos.visible
 import dev.ezfn.fortnite126113498980.R
 
-class InboxItemCell private constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : RelativeLayout(context, attrs, defStyleAttr) {
+class InboxItemCell(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr) {
 
     // Always builds the cell without attributes and with the default style.
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defaultsMask: Int) : this(context, null, 0)

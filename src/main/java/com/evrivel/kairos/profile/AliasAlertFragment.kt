@@ -14,6 +14,7 @@ import com.evrivel.kairos.core.controllers.AliasController
 import com.evrivel.kairos.core.controllers.SetAliasError
 import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.extensions.setKeyboardVisibility
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.utils.ErrorUtil
 import dev.ezfn.fortnite126113498980.R
 
@@ -23,7 +24,7 @@ import dev.ezfn.fortnite126113498980.R
  */
 class AliasAlertFragment : BaseDrawerCardFragment() {
 
-    companion object
+    companion object {}
 
     private lateinit var cancelTextView: AppCompatTextView
     private lateinit var saveTextView: AppCompatTextView
@@ -83,7 +84,7 @@ class AliasAlertFragment : BaseDrawerCardFragment() {
 
         aliasEditText.hint = controller.epicDisplayName
         aliasEditText.setText(controller.alias)
-        aliasEditText.setSelection(aliasEditText.text.length)
+        aliasEditText.setSelection(aliasEditText.text?.length ?: 0)
 
 
         labelTextView.setText(if (controller.hasAlias) {
@@ -135,7 +136,7 @@ class AliasAlertFragment : BaseDrawerCardFragment() {
     }
 
     private fun onSaveClicked() {
-        if (aliasEditText.text.isNotEmpty()) {
+        if (!aliasEditText.text.isNullOrEmpty()) {
             controller.saveAlias(aliasEditText.text.toString()) {
                 if (it is TaskResult.Success) {
                     dismiss()

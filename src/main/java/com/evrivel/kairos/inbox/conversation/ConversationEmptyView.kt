@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.evrivel.kairos.RootNavigationControllerDelegate
 import dev.ezfn.fortnite126113498980.R
 
-class ConversationEmptyView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+class ConversationEmptyView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), RootNavigationControllerDelegate {
     private val titleTextView: TextView
 
     init {

@@ -21,6 +21,8 @@ import com.evrivel.kairos.inbox.stickerpicker.StickerPickerView
 import com.evrivel.kairos.partyup.AlertSheetFragment
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
+import com.evrivel.kairos.setAnimatedDebouncedClickListener
+import com.evrivel.kairos.setDebouncedClickListener
 
 import dev.ezfn.fortnite126113498980.R
 
@@ -106,10 +108,10 @@ class ConversationFragment : BaseFragment(), FragmentMarker.BackStackFragment, S
             text = activity.getString(R.string.chat_conversation_sendStickerError_dismissButton_title)
         )
         val alertMessage = AlertSheetFragment.AlertSheetMessage(
-            title = activity.getString(R.string.chat_conversation_sendStickerError_title).toUpperCase(Locale.getDefault()),
-            text = activity.getString(R.string.chat_conversation_sendStickerError_desc)
+            title = activity.getString(R.string.chat_conversation_sendStickerError_title).uppercase(Locale.getDefault()),
+            message = activity.getString(R.string.chat_conversation_sendStickerError_desc)
         )
-        val alertSheetModel = AlertSheetFragment.AlertSheetProperties(alertMessage, alertMessageAction)
+        val alertSheetModel = AlertSheetFragment.AlertSheetProperties(alertMessage, arrayOf(alertMessageAction))
         val alertOptionsFragment = AlertSheetFragment.newInstance(alertSheetModel)
         activity.show(alertOptionsFragment)
     }
@@ -146,7 +148,7 @@ class ConversationFragment : BaseFragment(), FragmentMarker.BackStackFragment, S
         titleBackButton.setAnimatedDebouncedClickListener {
             onBackPressed()
         }
-        titleBackButton.setAccessibilityHighlightView()
+        setAccessibilityHighlightView(titleBackButton)
 
         avatarTitleButton = rootView.conversation_title_avatar_button
         avatarTitleButton.setDebouncedClickListener {
@@ -164,7 +166,7 @@ class ConversationFragment : BaseFragment(), FragmentMarker.BackStackFragment, S
         messageListRecyclerView.adapter = messageListAdapter
 
         stickerPickerView = rootView.conversation_fragment_sticker_picker
-        stickerPickerView.setStickerSelectedListener(this@ConversationFragment)
+        stickerPickerView.stickerSelectedListener = this@ConversationFragment
 
         BottomSheetBehavior.from(stickerPickerView)?.run {
             bottomSheetBehavior = this
@@ -179,12 +181,12 @@ class ConversationFragment : BaseFragment(), FragmentMarker.BackStackFragment, S
             conversation?.let {
                 val otherPerson = it.otherParticipants[0]
 
-                avatarTitleButton.viewModel = AvatarTitleViewButton.ViewModel(
+                avatarTitleButton.setViewModel(AvatarTitleViewButton.ViewModel(
                     avatar = otherPerson.avatar,
-                    title = otherPerson.account.displayName
-                )
+                    displayName = otherPerson.account.displayName
+                ))
 
-                emptyView.name = otherPerson.account.displayName
+                emptyView.setName(otherPerson.account.displayName)
             }
         }
 
@@ -228,9 +230,10 @@ class ConversationFragment : BaseFragment(), FragmentMarker.BackStackFragment, S
     }
 
     override fun onStickerSelected(sticker: Sticker) {
-        controller.sendSticker(stickerId = sticker.id, stickerPackId = sticker.packID) { result ->
+        controller.sendSticker(packId = sticker.packID, stickerId = sticker.id) { result ->
             when (result) {
                 is TaskResult.Failure -> showStickerNotSentErrorDialog()
+                else -> {}
             }
         }
     }
@@ -241,5 +244,5 @@ class ConversationFragment : BaseFragment(), FragmentMarker.BackStackFragment, S
         controller.trackGenericScreenEvent(analyticsMethod, Analytics.GenericScreenEvent.ScreenName.ChatComposer)
     }
 
-    companion object
+    companion object {}
 }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.evrivel.kairos.RootNavigationControllerDelegate
 import com.evrivel.kairos.core.models.view.Sticker
+import com.evrivel.kairos.setDebouncedClickListener
 import dev.ezfn.fortnite126113498980.R
 
 class StickerPickerView @JvmOverloads constructor(

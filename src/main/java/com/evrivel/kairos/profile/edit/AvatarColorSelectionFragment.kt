@@ -20,7 +20,9 @@ import com.evrivel.kairos.core.models.view.AvailableAvatars
 import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.core.tasks.account.GetMyAvailableSettingOptionsTask
 import com.evrivel.kairos.proto.Analytics
+import com.evrivel.kairos.getBackgroundDrawable
 import com.evrivel.kairos.proto.CommonMethod
+import com.evrivel.kairos.setDebouncedClickListener
 import com.evrivel.kairos.utils.Environment
 import com.evrivel.kairos.utils.makeAvatarUrl
 
@@ -64,11 +66,11 @@ class AvatarColorSelectionFragment : BaseFragment(), FragmentMarker.OverlayFragm
 
         (avatarRecyclerView.adapter as AvatarSelectionAdapter)
                 .setViewModels(avatars.toViewModel(currentUserAvatar?.name))
-        colorPickerView.setAvailableBackgroundColors(backgroundColors)
+        colorPickerView.availableBackgroundColors = backgroundColors
 
         //Update current background colors with server or default ones.
         currentUserBackgroundColors = BackgroundColors.init(currentUserAvatar)
-        colorPickerView.setSelectedBackgroundColors(currentUserBackgroundColors)
+        colorPickerView.selectedBackgroundColors = currentUserBackgroundColors
     }
 
     override fun dismissFragment() {
@@ -82,7 +84,7 @@ class AvatarColorSelectionFragment : BaseFragment(), FragmentMarker.OverlayFragm
         currentUserAvatar?.name?.let { originalName ->
             controller.updateSelectedAvatar(avatarName, originalName) { state ->
                 if (state !is TaskResult.Success && state is TaskResult.Failure) {
-                    getNullableBaseActivity()?.showError()
+                    nullableBaseActivity?.showError()
                 }
             }
         }
@@ -95,10 +97,10 @@ class AvatarColorSelectionFragment : BaseFragment(), FragmentMarker.OverlayFragm
         return map { avatarVM ->
             val url = environment.makeAvatarUrl(avatarVM.filename, true)
             AvatarSelectionCell.ViewModel(
-                    imageUrl = url,
-                    title = avatarVM.name,
+                    avatarUrl = url,
+                    avatarName = avatarVM.name,
                     isSelected = currentAvatarName?.let { it == avatarVM.filename } ?: false,
-                    avatarClickListener = {updateToAvatar(avatarVM.filename)})
+                    onClick = {updateToAvatar(avatarVM.filename)})
         }
     }
 
@@ -162,16 +164,16 @@ class AvatarColorSelectionFragment : BaseFragment(), FragmentMarker.OverlayFragm
         }
 
         colorPickerView = view.findViewById<ColorPickerView>(R.id.avatar_color_selection_fragment_color_picker_view).apply {
-            setBlackBackground(true)
+            blackBackground = true
         }
-        colorPickerView.setListener(object : ColorPickerView.Listener {
+        colorPickerView.listener = object : ColorPickerView.Listener {
             override fun onColorSelected(colors: BackgroundColors) {
                 colorPickerController.updateSelectedBackgroundColors(
-                        newColors = colors, currentColors = currentUserBackgroundColors,
-                        analyticsMethod = CommonMethod.AvatarSelector) { taskResult ->
+                        backgroundColors = colors, previousBackgroundColors = currentUserBackgroundColors,
+                        commonMethod = CommonMethod.AvatarSelector) { taskResult ->
                 }
             }
-        })
+        }
 
         setAccessibilityHighlightView(doneTextView)
 

@@ -33,7 +33,7 @@ class AvatarPickerView(context: Context, attributeSet: AttributeSet?) : LinearLa
             RootNavigationControllerDelegate.DefaultImpls.setDebouncedClickListenerWithDefaults(this, 0L, { _: View ->
                 this@AvatarPickerView.listener?.onAvatarClicked()
                 Unit
-            }, 1)
+            })
         }
 
         var bg = BackgroundColors.init(avatar)

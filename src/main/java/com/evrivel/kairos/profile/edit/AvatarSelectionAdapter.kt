@@ -26,6 +26,6 @@ class AvatarSelectionAdapter : RecyclerView.Adapter<AvatarSelectionAdapter.ViewH
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = avatarModels[position]
-        (holder.itemView as AvatarSelectionCell).setViewModel(model)
+        (holder.itemView as AvatarSelectionCell).viewModel = model
     }
 }

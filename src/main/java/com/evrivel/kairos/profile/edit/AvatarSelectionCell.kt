@@ -14,11 +14,11 @@ import com.evrivel.kairos.common.ImageSetter
 import com.evrivel.kairos.common.views.RoundedFrameLayout
 import dev.ezfn.fortnite126113498980.R
 
-class AvatarSelectionCell private constructor(
+class AvatarSelectionCell(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
-) : RoundedFrameLayout(context, attrs, defStyleAttr) {
+) : RoundedFrameLayout(context, attrs, defStyleAttr), RootNavigationControllerDelegate {
 
     constructor(context: Context, attrs: AttributeSet) : this(context, attrs, 0)
 

@@ -10,6 +10,9 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import com.evrivel.kairos.core.models.BackgroundColors
+import com.evrivel.kairos.getDimensionPixelSize
+import com.evrivel.kairos.getDrawableById
+import com.evrivel.kairos.setDebouncedClickListener
 import dev.ezfn.fortnite126113498980.R
 
 class ColorPickerCell(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
@@ -41,7 +44,6 @@ class ColorPickerCell(context: Context, attrs: AttributeSet? = null, defStyleAtt
     // Private
 
     @Suppress("PrivatePropertyName")
-    @JvmField
     private var isParentBlackBackground: Boolean = false
 
     private val circleFrameLayout: FrameLayout

@@ -17,13 +17,15 @@ import com.evrivel.kairos.core.models.BackgroundColors
 import com.evrivel.kairos.core.models.constants.ExternalAuthPlatform
 import com.evrivel.kairos.core.models.graphql.SettingType
 import com.evrivel.kairos.core.tasks.TaskResult
+import com.evrivel.kairos.getDrawableById
+import com.evrivel.kairos.tint
 import com.evrivel.kairos.core.tasks.account.GetMyAvailableSettingOptionsTask
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.settings.SettingTitleView
 import com.evrivel.kairos.utils.DebouncedLimiter
 import dev.ezfn.fortnite126113498980.R
-import kotlin.io.CloseableKt
+import com.evrivel.kairos.common.base.OverlayCloseListener
 import app.codec._u1ada
 import app.codec.u863u1acb
 
@@ -63,11 +65,11 @@ class EditProfileFragment : BaseDrawerCardFragment() {
 
   override fun onDrawerViewCreated(view: View) {
     val editProfileTitle = view.findViewById<SettingTitleView>(R.id.edit_profile_title)
-    editProfileTitle.setListener(CloseableKt(this))
+    editProfileTitle.listener = OverlayCloseListener(this)
     setAccessibilityHighlightView(editProfileTitle.accessibilityView)
     colorPickerView = view.findViewById<ColorPickerView>(R.id.edit_profile_color_picker_view).apply {
-      setBlackBackground(false)
-      setListener(object : ColorPickerView.Listener {
+      blackBackground = false
+      listener = object : ColorPickerView.Listener {
         override fun onColorSelected(backgroundColors: BackgroundColors) {
           colorPickerController.updateSelectedBackgroundColors(
             backgroundColors,
@@ -75,16 +77,16 @@ class EditProfileFragment : BaseDrawerCardFragment() {
             CommonMethod.EditProfile
           ) {}
         }
-      })
+      }
     }
     avatarPickerView = view.findViewById<AvatarPickerView>(R.id.edit_profile_avatar_picker_view).apply {
       findViewById<TextView>(R.id.avatar_picker_username_text_view).text =
         editProfileController.currentUserDisplayName ?: ""
-      setListener(object : AvatarPickerView.Listener {
+      listener = object : AvatarPickerView.Listener {
         override fun onAvatarClicked() {
           nullableBaseActivity?.rootNavigationController?.showAvatarColorSelection(CommonMethod.EditProfile)
         }
-      })
+      }
     }
     editProfileInformationTitle = view.findViewById(R.id.edit_profile_connected_accounts_title_text_view)
     editProfileInformationRow = view.findViewById<LabelCell>(R.id.edit_profile_information_label_cell).apply {
@@ -107,7 +109,7 @@ class EditProfileFragment : BaseDrawerCardFragment() {
   override fun onStart() {
     super.onStart()
     colorPickerController.availableAvatarBackgroundColors.subscribe(this) {
-      colorPickerView.setAvailableBackgroundColors(it.backgroundColors)
+      colorPickerView.availableBackgroundColors = it.backgroundColors
     }
     editProfileController.currentUserAvatar.subscribe(this) {
       onCurrentUserAvatarChanged(it.first.firstOrNull())
@@ -130,7 +132,7 @@ class EditProfileFragment : BaseDrawerCardFragment() {
     avatar?.let {
       avatarPickerView.setAvatar(it)
       currentUserBackgroundColors = BackgroundColors.init(it)
-      colorPickerView.setSelectedBackgroundColors(currentUserBackgroundColors)
+      colorPickerView.selectedBackgroundColors = currentUserBackgroundColors
     }
   }
 
@@ -208,7 +210,7 @@ class EditProfileFragment : BaseDrawerCardFragment() {
       .setType(Analytics.GenericTapEvent.TapType.ClickedEditInfoLinkInEditProfile)
       .build()
 
-    editProfileController.analyticsClient.track(event)
+    editProfileController.kernel.analyticsClient.track(event)
   }
 
   companion object
