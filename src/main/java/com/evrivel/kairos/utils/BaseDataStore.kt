@@ -31,6 +31,9 @@ open class BaseDataStore(private val kernel: Kernel) : LambdaAutoRetain {
         kernel.enqueue(TAG, retain, block, onComplete?.let { done -> { _: TaskResult<Unit> -> done() } })
     }
 
+    /** The form with [block] as trailing lambda: `safeWrite(this) { realm -> ... }`. */
+    fun safeWrite(retain: LambdaAutoRetain, block: (Realm) -> Unit) = safeWrite(retain, block, null)
+
     /** Deletes the object of [primaryKey]'s class whose primary key is [id]. */
     fun <T : RealmObject> delete(id: String, primaryKey: RealmKeyDescription<T>) {
         safeWrite(this, { realm ->

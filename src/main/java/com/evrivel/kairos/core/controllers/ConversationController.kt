@@ -110,7 +110,7 @@ class ConversationController(
     }
 
     fun sendSticker(packId: String, stickerId: String, completion: ((TaskResult<Unit>) -> Unit)?) {
-        val content = SendMessageTask.Content.Sticker(packId, stickerId)
+        val content = SendMessageTask.Content.Sticker(id = stickerId, packId = packId)
         kernel.enqueue(SendMessageTask(otherParticipantId, content), this) { result ->
             when (result) {
                 is TaskResult.Success -> completion?.invoke(TaskResult.Success(Unit))

@@ -150,7 +150,7 @@ internal class PartyUpController(override val kernel: Kernel) : BaseUserControll
         val onlineUsersJoinable = partyMembers.filter { it.isJoinable }.groupingBy { it.appIdRawValue }.eachCountTo(mutableMapOf()).filterKeys { !it.isNullOrEmpty() }
 
         // Keep only the part of the version before the first '-'
-        val partialAppVersion = version.substring(0, version.indexOf('-'))
+        val partialAppVersion = version.substringBefore('-')
         val analyticsEvent = Analytics.PartyHubOpenedEvent.newBuilder().setAppVersion(partialAppVersion).setOnlineParties(onlineParties).setOnlinePartiesJoinable(onlinePartiesJoinable)
             .setOnlinePartiesNonJoinableFull(onlinePartiesNonJoinableFull).setOnlineUsers(onlineUsers.size)
             .setOnlineUsersLocked(onlineUsersLocked).build()
