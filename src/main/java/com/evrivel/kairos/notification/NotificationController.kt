@@ -201,8 +201,8 @@ class NotificationController constructor(
             .setNotificationOtherUserId(
                 when(payload) {
                     is FriendRequestPushNotification -> payload.friendId
-                    is PartyInvitePushNotification -> payload.pingerId
-                    is SubscriptionBroadcastPushNotification -> payload.publisherId
+                    is PartyInvitePushNotification -> payload.getPingerId()
+                    is SubscriptionBroadcastPushNotification -> payload.getPublisherId()
                     is FriendRequestAcceptedPushNotification -> payload.friendId
                     is DirectMessagePushNotification -> payload.senderId
                     else -> ""

@@ -15,7 +15,7 @@ import com.evrivel.kairos.utils.Signal
 
 import java.util.Date
 
-class OpenToController(private val kernel: Kernel) : BaseController(kernel) {
+class OpenToController(kernel: Kernel) : BaseController(kernel) {
 
     private val onboardingDidComplete by lazy {
         kernel.userDataStore.onboardingDidComplete
@@ -168,14 +168,15 @@ class OpenToController(private val kernel: Kernel) : BaseController(kernel) {
     }
 
     private fun tryJoiningFriendFromPayload(joinablePayload: PartyInvitePushNotification) {
+        val pingerId = joinablePayload.getPingerId() ?: return
         val presences = presences.values
 
         val presenceUserIds = presences.map { it.userId }
-        val isPlayerInPresences = presenceUserIds.contains(joinablePayload.pingerId)
+        val isPlayerInPresences = presenceUserIds.contains(pingerId)
 
         if (isPlayerInPresences) {
 
-            val partyMember = kernel.intermediaryDataProvider.partyMembers.valueForPrimaryKey(joinablePayload.pingerId)
+            val partyMember = kernel.intermediaryDataProvider.partyMembers.valueForPrimaryKey(pingerId)
             val partyId = partyMember?.partyId
             val isPartyFull = partyId?.let { id ->
                 val party = kernel.intermediaryDataProvider.parties.valueForPrimaryKey(id)
@@ -191,7 +192,7 @@ class OpenToController(private val kernel: Kernel) : BaseController(kernel) {
             } else {
                 kernel.eosDataProvider.userIntendedParty.value =
                     UserIntendedParty.PartyWithFriend(
-                        joinablePayload.pingerId,
+                        pingerId,
                         Date(),
                         PartyEventAnalyticsContext(CommonMethod.PushNotification)
                     )
