@@ -1,5 +1,6 @@
 package com.evrivel.kairos.utils
 
+import android.net.Uri
 import android.os.Handler
 
 /**
@@ -25,5 +26,27 @@ class DebouncedLimiter(private val delayMillis: Long, private val handler: Handl
     companion object {
         @JvmStatic
         fun getGraphqlUrl(environment: Environment): String = environment.graphqlUrl
+
+        // The web pages' URLs below are hidden strings in the first commit: each reads as "".
+        @JvmStatic
+        fun loginUrl(environment: Environment, igpi: Boolean): String = ""
+
+        @JvmStatic
+        fun registerUrl(environment: Environment, igpi: Boolean): String = ""
+
+        @JvmStatic
+        fun editAccountURL(environment: Environment, exchangeCode: String): String = ""
+
+        @JvmStatic
+        fun communityRulesURL(environment: Environment, igpi: Boolean): String = ""
+
+        @JvmStatic
+        fun getFortniteImageUrl(environment: Environment): String = ""
+
+        @JvmStatic
+        fun emoteImageUrl(environment: Environment, animated: Boolean): String = ""
+
+        @JvmStatic
+        fun getHostName(environment: Environment): String = Uri.parse(environment.graphqlUrl).host ?: ""
     }
 }

@@ -1,5 +1,6 @@
 package com.evrivel.kairos.utils
 
+import android.net.Uri
 import com.evrivel.kairos.core.models.constants.CommandLineOptions
 
 /**
@@ -14,6 +15,9 @@ enum class Environment {
     val graphqlUrl: String
         get() = System.getProperty(GRAPHQL_URL_PROPERTY, "")
 
+    /** The community rules page; the first commit's web URLs are hidden strings, so it reads as "". */
+    fun communityRulesURL(igpi: Boolean): String = DebouncedLimiter.communityRulesURL(this, igpi)
+
     companion object {
         const val GRAPHQL_URL_PROPERTY = "kairos.graphql.url"
 
@@ -24,3 +28,9 @@ enum class Environment {
         fun from(value: String): Environment? = values().firstOrNull { it.name.equals(value, ignoreCase = true) }
     }
 }
+
+/** The avatar images' base URL: a hidden string in the first commit, so it reads as "". */
+val Environment.avatarBaseUrl: String
+    get() = ""
+
+fun Environment.makeAvatarUrl(filename: String, large: Boolean): String = Uri.withAppendedPath(Uri.parse(avatarBaseUrl), filename).toString()
