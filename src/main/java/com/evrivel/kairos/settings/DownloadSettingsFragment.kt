@@ -152,6 +152,8 @@ class DownloadSettingsFragment : BaseDrawerCardFragment() {
 
             is DownloadSettingsController.DownloadSettingsModel.PresentActionsForPause ->
                 presentContentActions(model.canBePaused)
+
+            DownloadSettingsController.DownloadSettingsModel.NoOp -> {}
         }
         controller.modelObservable.value = DownloadSettingsController.DownloadSettingsModel.NoOp
     }

@@ -1,5 +1,7 @@
 package com.evrivel.kairos.utils
 
+import android.app.Activity
+import dev.ezfn.fortnite126113498980.R
 import org.json.JSONObject
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -24,6 +26,13 @@ object ToolsUtil {
         }
         return null
     }
+
+    /** The devices the game supports, one a line in the raw resource supported_device_list. */
+    @JvmStatic
+    fun readSupportedDevicesList(activity: Activity, attemptCount: Int): List<String> =
+        activity.resources.openRawResource(R.raw.supported_device_list).bufferedReader().use { reader ->
+            reader.readLines().map { it.trim() }.filter { it.isNotEmpty() }
+        }
 
     @JvmStatic
     fun capitalize(text: String): String = text.replaceFirstChar { it.titlecase(Locale.getDefault()) }

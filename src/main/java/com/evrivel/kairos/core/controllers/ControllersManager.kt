@@ -38,6 +38,7 @@ class ControllersManager(private val kernel: Kernel, lifecycle: Lifecycle) : Lif
     val partyActionController by lazy { keep(PartyActionController(kernel)) }
     internal val partyUpController by lazy { keep(PartyUpController(kernel)) }
     val permissionsController by lazy { keep(PermissionsController(kernel)) }
+    val reportBugController by lazy { keep(ReportBugController(kernel)) }
     val profileSettingsController by lazy { keep(ProfileSettingsController(kernel)) }
     val reportPlayerFriendsController by lazy { keep(ReportPlayerController(kernel)) }
     internal val socialBanController by lazy { keep(SocialBanController(kernel)) }
