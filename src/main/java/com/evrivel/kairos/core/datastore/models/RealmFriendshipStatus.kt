@@ -21,7 +21,7 @@ open class RealmFriendshipStatus(): RealmObject() {
         init {
             val shift = (RandomSource.seed() xor 0x3826).toShort()
             val offset = (RandomSource.seed() xor 0x742f).toShort()
-            val encoded = "\r\t"
+            val encoded = ""
             val codes = IntArray(encoded.length)
             val cursor = CharCursor(encoded)
             var count = 0

@@ -1,0 +1,46 @@
+package com.evrivel.kairos.core.datastore
+
+import android.os.Looper
+import com.evrivel.kairos.core.datastore.models.RealmBlockedFriend
+import com.evrivel.kairos.core.datastore.models.overwrite
+import com.evrivel.kairos.core.datastore.models.RealmBlockedFriendConverter
+import com.evrivel.kairos.core.datastore.realm.AutoRealmResults
+import com.evrivel.kairos.core.models.Account
+import com.evrivel.kairos.core.models.graphql.BlockedFriend
+import com.evrivel.kairos.safeWrite
+import com.evrivel.kairos.utils.LambdaAutoRetain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** An overwrite written through safeWrite replaces the stored rows, and the live results hand the new models on. */
+@RunWith(RobolectricTestRunner::class)
+class DataStoreRealmTest {
+
+    private fun blocked(id: String) = BlockedFriend(Account(id, "name $id", null))
+
+    @Test
+    fun overwriteReachesTheSubscriberOfTheStoredResults() {
+        val realm = RealmManager(RuntimeEnvironment.getApplication(), DataStoreConfiguration("datastore-test")).openRealmInstance()
+        val results = AutoRealmResults(RealmBlockedFriend.getRealmObjects(realm), RealmBlockedFriendConverter)
+        val owner = object : LambdaAutoRetain {
+            override val classLambdaReferences: MutableSet<Any> = mutableSetOf()
+        }
+        val delivered = mutableListOf<List<String>>()
+        results.subscribe(owner) { (values, _) -> delivered.add(values.map { it.id }) }
+
+        realm.safeWrite { overwrite(listOf(blocked("a"), blocked("b"))) }
+        shadowOf(Looper.getMainLooper()).idle()
+        realm.safeWrite { overwrite(listOf(blocked("b"), blocked("c"))) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(listOf("a", "b") in delivered)
+        assertEquals(listOf("b", "c"), delivered.last())
+        assertEquals(listOf("b", "c"), RealmBlockedFriend.getRealmObjects(realm).map { it.id })
+        realm.close()
+    }
+}

@@ -1,0 +1,69 @@
+package com.evrivel.ue4
+
+import android.os.Looper
+import com.evrivel.kairos.core.bridge.BridgeDelegate
+import com.evrivel.kairos.core.bridge.BridgeRouterCallback
+import com.evrivel.kairos.core.bridge.UnrealBridgeController
+import com.evrivel.kairos.core.bridge.ue.UE4Client
+import com.evrivel.kairos.core.tasks.TaskResult
+import com.evrivel.kairos.proto.EngineCommand
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The engine callback wrapper kotlin.jvm.internal.ArrayIteratorKt sits in a package that Robolectric leaves to the
+ * app class loader, so the LambdaAutoRetain in its constructor must come from that loader too.
+ */
+class BridgeTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquireClass("com.evrivel.kairos.utils.LambdaAutoRetain").build()
+}
+
+@RunWith(BridgeTestRunner::class)
+class UnrealBridgeRouterTest {
+
+    @Test
+    fun loginGoesThroughTheRouterToTheEngineAndItsReplyReachesTheCaller() {
+        val client = UE4Client(UnrealBridgeController(UnrealBridgeRouter.getInstance()))
+        var result: TaskResult<EngineCommand.Identity.Login.Response>? = null
+
+        client.login("auth-code") { result = it }
+        assertNull(result)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val reply = result as TaskResult.Success
+        assertEquals(EngineCommand.Identity.Login.Response.getDefaultInstance(), reply.response)
+    }
+
+    @Test
+    fun anEngineErrorReachesTheCallerAsAFailure() {
+        val engine = object : BridgeDelegate {
+            var router: BridgeRouterCallback? = null
+            override fun call(category: String, level: Int, details1: String, details2: String, optionalParams: Array<String>?, optDetail2: String) {
+                router?.embeddedReply(details2, arrayOf(), "no session", "")
+            }
+            override fun subscribe(delegate: BridgeRouterCallback) {
+                router = delegate
+            }
+            override fun log(level: Int, message: String) {}
+            override fun keepAwake(contextName: String, success: Boolean) {}
+            override fun allowSleep(contextName: String) {}
+            override fun dispatch(opcode: Int, vararg arguments: Any?): Any? = null
+        }
+        var result: TaskResult<String>? = null
+
+        UE4Client(UnrealBridgeController(engine)).getVoiceChannelName { result = it }
+
+        val failure = result as TaskResult.Failure
+        assertTrue(failure.error is IllegalStateException)
+        assertEquals("no session", failure.error.message)
+    }
+}
