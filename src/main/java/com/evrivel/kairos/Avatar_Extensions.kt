@@ -17,6 +17,7 @@ fun getBackgroundDrawable(avatar: Avatar): Drawable {
     }
 }
 
+@JvmName("getBackgroundDrawableOf")
 fun Avatar.getBackgroundDrawable(): Drawable = getBackgroundDrawable(this)
 
 val Avatar.backgroundDrawable: Drawable

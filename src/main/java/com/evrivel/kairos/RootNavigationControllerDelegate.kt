@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Handler
 import android.os.Looper
 import android.support.v4.content.ContextCompat
+import android.support.v4.content.res.ResourcesCompat
 import android.support.v4.graphics.drawable.DrawableCompat
 import android.text.format.Formatter
 import android.util.TypedValue
@@ -17,6 +18,7 @@ import android.widget.TextView
 import com.evrivel.kairos.common.AnimatedDebouncedClickListener
 import com.evrivel.kairos.common.DebouncedClickListener
 import com.evrivel.kairos.core.datastore.models.RealmKeyDescription
+import com.evrivel.kairos.core.models.constants.ExternalAuthPlatform
 import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.utils.IconStyle
@@ -72,6 +74,18 @@ interface RootNavigationControllerDelegate {
     fun ImageView.setIcon(style: IconStyle?) = DefaultImpls.setIcon(this, style)
 
     fun TextView.setTextColorById(id: Int) = DefaultImpls.setTextColorById(this, id)
+
+    fun TextView.setText(style: StringStyle?) = DefaultImpls.setText(this, style)
+
+    fun TextView.setTextOrHide(id: Int?) = DefaultImpls.setTextOrHide(this, id)
+
+    fun TextView.setFont(fontId: Int) = DefaultImpls.setFont(this, fontId)
+
+    fun TextView.setFontSize(dimenId: Int) = DefaultImpls.setFontSize(this, dimenId)
+
+    fun ImageView.showImageResource(id: Int?) = DefaultImpls.showImageResource(this, id)
+
+    fun ImageView.tintColor(color: Int) = setColorFilter(color)
 
     fun ViewGroup.inflate(layout: Int, attachToRoot: Boolean = true): View = DefaultImpls.inflate(this, layout, attachToRoot)
 
@@ -176,6 +190,30 @@ interface RootNavigationControllerDelegate {
             textView.setTextColor(getColorById(textView.context, id))
         }
 
+        /** Shows the string [id], or hides the view when there is none. */
+        @JvmStatic
+        fun setTextOrHide(textView: TextView, id: Int?) {
+            textView.visibility = if (id == null) View.GONE else View.VISIBLE
+            id?.let { textView.setText(it) }
+        }
+
+        @JvmStatic
+        fun setFont(textView: TextView, fontId: Int) {
+            textView.typeface = ResourcesCompat.getFont(textView.context, fontId)
+        }
+
+        @JvmStatic
+        fun setFontSize(textView: TextView, dimenId: Int) {
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.resources.getDimension(dimenId))
+        }
+
+        /** Shows the drawable [id], or hides the view when there is none. */
+        @JvmStatic
+        fun showImageResource(imageView: ImageView, id: Int?) {
+            imageView.visibility = if (id == null) View.GONE else View.VISIBLE
+            id?.let { imageView.setImageResource(it) }
+        }
+
         /** A view takes clicks while it is enabled and shown. */
         @JvmStatic
         fun isInteractable(view: View): Boolean = view.isEnabled && view.isShown
@@ -204,6 +242,9 @@ interface RootNavigationControllerDelegate {
         /** A size in bytes as the user reads it (for example 1.5 GB). */
         @JvmStatic
         fun getHumanReadableSize(bytes: Long, context: Context): String = Formatter.formatFileSize(context, bytes)
+
+        @JvmStatic
+        fun name(platform: ExternalAuthPlatform, context: Context): String = platform.name(context)
 
         @JvmStatic
         fun isSuccessful(result: TaskResult<*>): Boolean = result is TaskResult.Success<*>
@@ -262,6 +303,13 @@ fun Int.toPx(): Float = RootNavigationControllerDelegate.DefaultImpls.toPx(this)
 fun View.visible(isVisible: Boolean) = RootNavigationControllerDelegate.DefaultImpls.visible(this, isVisible)
 
 fun TextView.setTextColorById(id: Int) = RootNavigationControllerDelegate.DefaultImpls.setTextColorById(this, id)
+
+fun View.setBackgroundColorById(id: Int) = setBackgroundColor(RootNavigationControllerDelegate.DefaultImpls.getColorById(context, id))
+
+/** Sets the padding of every side to the dimension [dimenId]. */
+fun View.setPaddings(dimenId: Int) = resources.getDimensionPixelSize(dimenId).let { setPadding(it, it, it, it) }
+
+fun ImageView.showImageResource(id: Int?) = RootNavigationControllerDelegate.DefaultImpls.showImageResource(this, id)
 
 fun String.nullIfEmpty(): String? = takeIf { it.isNotEmpty() }
 

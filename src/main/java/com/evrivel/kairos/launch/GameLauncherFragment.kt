@@ -28,7 +28,7 @@ import dev.ezfn.fortnite126113498980.R
  */
 class GameLauncherFragment : BaseFragment(), FragmentMarker.TopLevelFragment, GameAvailabilityControllerDelegate {
 
-    companion object
+    companion object {}
 
     override val gameAvailabilityController: GameAvailabilityController
         get() = controllers.gameAvailabilityController
@@ -70,7 +70,7 @@ class GameLauncherFragment : BaseFragment(), FragmentMarker.TopLevelFragment, Ga
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         gameFeatureLauncherView = view.findViewById<GameFeatureLauncherView>(R.id.game_launcher_fragment_fortnite_view).also {
-            gameFeatureLauncherDataSource.setGameFeatureLauncherView(it)
+            gameFeatureLauncherDataSource.gameFeatureLauncherView = it
         }
 
         topBar = view.findViewById<PartyHubTopBar>(R.id.game_launcher_fragment_top_bar).apply {

@@ -37,7 +37,7 @@ class LaunchFortniteFragment : BaseFragment(), FragmentMarker.TopLevelFragment {
         backgroundImageView = rootView.findViewById(R.id.launch_fortnite_background_image_view)
         fortniteBackgroundView = rootView.findViewById(R.id.launch_fortnite_background_view)
 
-        fortniteBackgroundView.setGameFeatureButtonStyle(GameFeatureButtonStyle.LAUNCHING(fortniteBackgroundView))
+        fortniteBackgroundView.gameFeatureButtonStyle = GameFeatureButtonStyle.LAUNCHING(fortniteBackgroundView)
 
         ImageSetter.with(backgroundImageView).setImage(DebouncedLimiter.getFortniteImageUrl(Environment.get()), null)
     }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import com.evrivel.kairos.core.models.view.SocialDisabledReason
 import com.evrivel.kairos.getColorById
 import com.evrivel.kairos.setDebouncedClickListener
+import com.evrivel.kairos.showImageResource
 import com.evrivel.kairos.utils.Environment
 import dev.ezfn.fortnite126113498980.R
 

@@ -145,7 +145,7 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 		permissionsView.setVisibility(View.GONE)
 		controllers.permissionsController.microphonePermissionDidRespond.unSubscribe(this)
 		setBottomLayoutPercentHeight(1.0f - activity.getAlonePartyHeightPercentage())
-		singleAvatarView.scaleType = ImageView.ScaleType.CENTER_CROP
+		singleAvatarView.setScaleType(ImageView.ScaleType.CENTER_CROP)
 		
 		partySettingPublicParty.setDebouncedClickListener {
 			userDataController.setPrivateMode(false, CommonMethod.Onboarding)
@@ -183,7 +183,7 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 			showPartySetting()
 		}
 		setBottomLayoutPercentHeight(1.0f - activity.getAlonePartyHeightPercentage())
-		singleAvatarView.scaleType = ImageView.ScaleType.CENTER_CROP
+		singleAvatarView.setScaleType(ImageView.ScaleType.CENTER_CROP)
 		
 		controllers.userDataController.trackGenericScreenEvent(CommonMethod.Onboarding, Analytics.GenericScreenEvent.ScreenName.OnboardingPermissionsPrompt)
 	}
@@ -266,7 +266,7 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 		partySettingBottomLayout.setVisibility(View.GONE)
 		permissionsView.setVisibility(View.GONE)
 		setBottomLayoutPercentHeight(0.33f)
-		singleAvatarView.scaleType = ImageView.ScaleType.FIT_END
+		singleAvatarView.setScaleType(ImageView.ScaleType.FIT_END)
 		
 		lookInGoodButton.setAnimatedDebouncedClickListener {
 			if (controllers.permissionsController.areAllPermissionsGranted) {

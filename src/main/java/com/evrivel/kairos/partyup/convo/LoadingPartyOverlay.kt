@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.evrivel.kairos.core.models.view.LiveParty
+import com.evrivel.kairos.setBackgroundColorById
 import com.evrivel.kairos.extensions.getAvatars
 import com.evrivel.kairos.utils.KLog
 import com.google.gson.JsonParseException

@@ -8,6 +8,7 @@ import com.evrivel.kairos.common.views.BigButton
 import com.evrivel.kairos.core.models.view.LiveParty
 import com.evrivel.kairos.getColorById
 import com.evrivel.kairos.setAnimatedDebouncedClickListener
+import com.evrivel.kairos.setPaddings
 import dev.ezfn.fortnite126113498980.R
 
 class MissingPermissionsOverlay : ConstraintLayout {

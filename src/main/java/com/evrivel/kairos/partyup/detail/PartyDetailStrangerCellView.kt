@@ -32,7 +32,7 @@ class PartyDetailStrangerCellView(context: Context) : LinearLayout(context) {
             count > 1 -> {
                 strangersCountTextView.text = context.getString(R.string.party_item_modal_strangers_plural, count)
             }
-            else -> KLog.wtf("", "")
+            else -> KLog.a("", "")
         }
     }
 }
