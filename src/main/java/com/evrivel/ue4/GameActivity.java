@@ -4,10 +4,24 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
+
+import com.evrivel.kairos.RootNavigationController;
+import com.evrivel.kairos.core.KernelImpl;
+import com.evrivel.kairos.core.bridge.UnrealBridgeController;
+import com.evrivel.kairos.core.bridge.fortnite.EmbeddedEngineCoordinator;
+import com.evrivel.kairos.core.bridge.ue.UE4Client;
+import com.evrivel.kairos.core.bridge.ue.UE4Events;
+import com.evrivel.kairos.core.controllers.FortniteEmbeddedCommunicationController;
+import com.evrivel.kairos.core.controllers.LightSwitchController;
+import com.evrivel.kairos.core.datastore.DataStoreConfiguration;
+import com.evrivel.kairos.in_app_notifications.InAppToastController;
+import com.evrivel.kairos.notification.NotificationUIController;
+import com.evrivel.kairos.utils.Connectivity;
 
 /**
  * The launcher activity. It loads the engine's native library where the device has it, then
@@ -23,6 +37,8 @@ public class GameActivity extends BaseActivity {
 
     /** The engine's render surface; there is none without the engine's library. */
     public SurfaceView SurfaceView;
+
+    private NotificationUIController notificationUIController;
 
     public static GameActivity Get() {
         return instance;
@@ -47,7 +63,27 @@ public class GameActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         instance = this;
         boolean engine = loadEngineLibrary();
+
+        // The bridge to the engine, then the kernel: before super.onCreate, which restores
+        // fragments that ask for their controllers.
+        UnrealBridgeController bridge = new UnrealBridgeController(UnrealBridgeRouter.getInstance());
+        try {
+            kernel = new KernelImpl(getApplicationContext(), new UE4Client(bridge), new UE4Events(bridge), bridge,
+                    new Connectivity(getApplicationContext()), new DataStoreConfiguration("kairos.realm"));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate(savedInstanceState);
+
+        controllers = kernel.createControllersManager(getLifecycle());
+        fortniteController = new FortniteEmbeddedCommunicationController(kernel);
+        lightSwitchController = new LightSwitchController(kernel, getLifecycle(), this);
+        embeddedEngineCoordinator = new EmbeddedEngineCoordinator(kernel);
+        inAppToastController = new InAppToastController(this);
+        // Shows the first screen the state calls for: sign-in, the update screen or the party hub.
+        rootNavigationController = new RootNavigationController(this, kernel, embeddedEngineCoordinator,
+                fortniteController, lightSwitchController, inAppToastController);
+        notificationUIController = new NotificationUIController(this, rootNavigationController, kernel);
 
         if (engine) {
             SurfaceView = new SurfaceView(this);
@@ -58,7 +94,14 @@ public class GameActivity extends BaseActivity {
     }
 
     @Override
+    protected void onStop() {
+        rootNavigationController.onStop();
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        notificationUIController.cleanUp();
         super.onDestroy();
         if (instance == this) {
             instance = null;

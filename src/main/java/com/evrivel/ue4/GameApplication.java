@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.evrivel.kairos.utils.KLog;
+
 /**
  * The manifest's application: tracks whether any of the app's activities is started, for the
- * code that acts differently in the background (push messages, download-complete notices).
+ * code that acts differently in the background (push messages, download-complete notices), and
+ * sends the app's log through the engine's bridge.
  */
 public class GameApplication extends Application implements Application.ActivityLifecycleCallbacks {
 
@@ -25,6 +28,7 @@ public class GameApplication extends Application implements Application.Activity
         super.onCreate();
         startedActivities = 0;
         registerActivityLifecycleCallbacks(this);
+        KLog.INSTANCE.configureLoggerWithContext(this, UnrealBridgeRouter.getInstance(), false);
     }
 
     @Override
