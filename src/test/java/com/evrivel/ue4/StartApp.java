@@ -18,7 +18,6 @@ import backend.GraphQLBackend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -28,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
  * the bridge), prints the views and texts of the screen it shows, and saves a PNG of the window
  * (-Dstart.png=..., by default target/start.png). Run: mvn -B test -Dtest=StartApp
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BridgeTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {

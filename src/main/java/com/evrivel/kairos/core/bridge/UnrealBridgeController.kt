@@ -27,9 +27,9 @@ class UnrealBridgeController(private val delegate: BridgeDelegate) : BridgeRoute
      * Sends [command]; [callback] gets the reply parsed as [responsePrototype]'s type, or the
      * engine's error as a failure. It is held for [retain].
      */
-    fun <R : Message> call(
+    fun <R : Message?> call(
         command: Message,
-        responsePrototype: R?,
+        responsePrototype: R,
         priority: Priority,
         retain: LambdaAutoRetain,
         callback: (TaskResult<R>) -> Unit

@@ -19,7 +19,7 @@ class RealmManager(context: Context, private val config: DataStoreConfiguration)
     private val dataStoreSharedPreferences: SharedPreferences = context.getSharedPreferences(
             DATA_STORE_SHARED_PREFERENCES_KEY, Context.MODE_PRIVATE)
     // Last realm version stored in the shared preferences.
-    private var writtenRealmVersion = dataStoreSharedPreferences.getLong(PREVIOUS_REALM_VERSION_KEY, 0)
+    private var writtenRealmVersion = dataStoreSharedPreferences.all[PREVIOUS_REALM_VERSION_KEY] as? Long ?: 0
     // Realm version stored when this manager was created.
     private var previousRealmVersion = writtenRealmVersion
 

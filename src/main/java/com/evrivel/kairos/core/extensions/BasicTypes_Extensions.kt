@@ -12,6 +12,8 @@ import app.codec.u861
 import app.codec.u869
 import app.codec.u86a
 
+// The hidden preference names and keys all read "" here, so values of several types share one key:
+// a getter reads a value of another type as its default.
 class BasicTypes_ExtensionsKt(context: Context, name: String) {
     private var sharedPreferences: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
     private val allEntries = sharedPreferences.all
@@ -21,7 +23,7 @@ class BasicTypes_ExtensionsKt(context: Context, name: String) {
     }
 
     fun getBoolean(key: String, default: Boolean = false): Boolean {
-        return sharedPreferences.getBoolean(key, default)
+        return sharedPreferences.all[key] as? Boolean ?: default
     }
 
     fun putInt(key: String, value: Int) {
@@ -29,7 +31,7 @@ class BasicTypes_ExtensionsKt(context: Context, name: String) {
     }
 
     fun getInt(key: String, default: Int): Int {
-        return sharedPreferences.getInt(key, default)
+        return sharedPreferences.all[key] as? Int ?: default
     }
 
     fun putLong(key: String, value: Long) {
@@ -37,7 +39,7 @@ class BasicTypes_ExtensionsKt(context: Context, name: String) {
     }
 
     fun getLong(key: String, default: Long): Long {
-        return sharedPreferences.getLong(key, default)
+        return sharedPreferences.all[key] as? Long ?: default
     }
 
     // Doubles are stored as their raw long bits.
@@ -56,7 +58,7 @@ class BasicTypes_ExtensionsKt(context: Context, name: String) {
     }
 
     fun getString(key: String, default: String = ""): String {
-        return sharedPreferences.getString(key, default) ?: ""
+        return sharedPreferences.all[key] as? String ?: default
     }
 
     fun getAllEntries(): Map<String, *> = allEntries

@@ -123,7 +123,7 @@ class NotificationDataImpl(context: Context) : NotificationData {
             val name = args[1] as (String?) -> Unit
             val listener = OnSharedPreferenceChangeListener { sharedPreferences, key ->
                 if (id == key) {
-                    name(sharedPreferences.getString(id, null))
+                    name(sharedPreferences.all[id] as? String)
                 }
             }
             sharedPreferences.getSharedPreferences().registerOnSharedPreferenceChangeListener(listener)
