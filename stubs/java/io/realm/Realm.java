@@ -24,7 +24,15 @@ import java.util.Set;
 public class Realm extends BaseRealm {
     private final Handler handler;
     private int references = 1;
-    private boolean refreshPosted;
+    // Delivers the changes on the instance's looper: posted after a commit unless a post is still pending there.
+    private final Runnable refresh = new Runnable() {
+        @Override
+        public void run() {
+            if (!closed) {
+                deliverChanges();
+            }
+        }
+    };
     long seenVersion;
     private boolean inTransaction;
     private List<Runnable> undo;
@@ -175,22 +183,10 @@ public class Realm extends BaseRealm {
     void changed() {
         if (handler != null) {
             synchronized (this) {
-                if (refreshPosted) {
-                    return;
+                if (!handler.hasCallbacks(refresh)) {
+                    handler.post(refresh);
                 }
-                refreshPosted = true;
             }
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    synchronized (Realm.this) {
-                        refreshPosted = false;
-                    }
-                    if (!closed) {
-                        deliverChanges();
-                    }
-                }
-            });
         } else if (Thread.currentThread() == thread && !closed) {
             deliverChanges();
         }

@@ -4,7 +4,8 @@
  * engine command the app sends is answered with a default instance of the command's own Response
  * type (an empty reply where the command has none), through
  * UnrealBridgeRouter.AndroidThunkJava_OnNativeToEmbeddedReply on the main thread, as the native side
- * would. It raises no engine events, apart from naming the subsystems it serves when asked.
+ * would. It raises no engine events, apart from naming the subsystems it serves when asked; it keeps
+ * the id of each event subscription, under which the native side raises that event.
  */
 package com.evrivel.ue4;
 
@@ -18,11 +19,15 @@ import com.google.protobuf.DynamicMessage;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class NativeCalls {
 
     private static final String COMMANDS = EngineCommand.getDescriptor().getPackage() + ".";
     private static final String SUBSYSTEMS_EVENT = "SubsystemsAvailable";
+    /** The id of the latest subscription to each event, by the event's name. */
+    static final Map<String, String> SUBSCRIPTIONS = new ConcurrentHashMap<String, String>();
 
     private NativeCalls() {
     }
@@ -66,6 +71,7 @@ public final class NativeCalls {
             }
             reply = "";
         } else {
+            SUBSCRIPTIONS.put(name, id);
             return;
         }
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -1,5 +1,6 @@
 package com.evrivel.kairos
 
+import android.os.Bundle
 import android.support.v4.view.ViewPager
 import android.view.View
 import android.view.ViewGroup
@@ -95,6 +96,7 @@ class MainPartyHubNavigationController(
     private fun showHub() {
         val content = baseActivity.findViewById<ViewGroup>(android.R.id.content)
         baseActivity.closeBackStackFragments()
+        baseActivity.fragmentManager.executePendingTransactions()
         baseActivity.fragmentManager.findFragmentById(android.R.id.content)?.let {
             baseActivity.fragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
         }
@@ -121,7 +123,7 @@ class MainPartyHubNavigationController(
 
     override fun createFragment(tab: NavigationTab): BaseFragment = when (tab) {
         NavigationTab.Game -> GameLauncherFragment()
-        NavigationTab.FriendList -> if (socialDisabled) SocialBanFragment() else PartyUpFragment()
+        NavigationTab.FriendList -> if (socialDisabled) SocialBanFragment() else PartyUpFragment().apply { arguments = Bundle() }
         NavigationTab.Chat -> InboxFragment()
     }
 

@@ -366,10 +366,10 @@ class RootNavigationController(
     fun showChat(accountId: String, method: CommonMethod) {
         baseActivity.show(ConversationFragment().apply {
             arguments = Bundle().apply {
-                putString(SecurityChecks.decodePair("", (LongStateTable.key() xor 0xffffa78f.toInt()).toShort(),
-                        (LongStateTable.key() xor 0xffffdc04.toInt()).toShort()), accountId)
                 putInt(ReflectiveUtil.decodePair("", (SeedGenerator.key() xor 0x6eaf).toShort(),
                         (SeedGenerator.key() xor 0x406b).toShort()), method.number)
+                putString(SecurityChecks.decodePair("", (LongStateTable.key() xor 0xffffa78f.toInt()).toShort(),
+                        (LongStateTable.key() xor 0xffffdc04.toInt()).toShort()), accountId)
             }
         })
     }
@@ -380,8 +380,8 @@ class RootNavigationController(
         val idKey = (SeedGenerator2.key() xor 0x68cf).toShort()
         baseActivity.show(PartyDetailFragment().apply {
             arguments = Bundle().apply {
-                putString(decodeCodeUnits("") { value, index -> idKey + index + value }, partyId)
                 putInt(CryptoUtil.unmask("", (RandomSource.key() xor 0x6c87).toShort()), method.number)
+                putString(decodeCodeUnits("") { value, index -> idKey + index + value }, partyId)
             }
         })
     }
@@ -720,12 +720,12 @@ class RootNavigationController(
         if (accountId.isNotEmpty()) {
             baseActivity.show(ProfileFragment().apply {
                 arguments = Bundle().apply {
-                    val first = (LongStateTable.key() xor 0xffffca88.toInt()).toShort()
-                    val second = (LongStateTable.key() xor 0xffffb624.toInt()).toShort()
-                    putString(decodeCodeUnits("") { value, index -> first + index + value - second }, accountId)
                     val methodKey = (LongStateTable.key() xor 0xffff88e7.toInt()).toShort()
                     putInt(decodeCodeUnits("") { value, index -> methodKey + methodKey + methodKey + index + value },
                             method.number)
+                    val first = (LongStateTable.key() xor 0xffffca88.toInt()).toShort()
+                    val second = (LongStateTable.key() xor 0xffffb624.toInt()).toShort()
+                    putString(decodeCodeUnits("") { value, index -> first + index + value - second }, accountId)
                 }
             })
         } else {

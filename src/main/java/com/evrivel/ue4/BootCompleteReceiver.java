@@ -144,7 +144,7 @@ public class BootCompleteReceiver extends BroadcastReceiver
                             }
                             String defaultJson = new String(defaultCodes, 0, defaultLength);
                             try {
-                                String jsonList = preferences.getString(listKey, defaultJson);
+                                String jsonList = preferences.getAll().get(listKey) instanceof String ? preferences.getString(listKey, defaultJson) : defaultJson;
                                 JSONObject json = new JSONObject(jsonList);
                                 boolean modified = false;
 

@@ -84,12 +84,28 @@ public class GameActivity extends BaseActivity {
         rootNavigationController = new RootNavigationController(this, kernel, embeddedEngineCoordinator,
                 fortniteController, lightSwitchController, inAppToastController);
         notificationUIController = new NotificationUIController(this, rootNavigationController, kernel);
+        handleNotificationTap(getIntent(), false);
 
         if (engine) {
             SurfaceView = new SurfaceView(this);
             ((ViewGroup) getWindow().getDecorView()).addView(SurfaceView, 0);
             EZFNFrameRate.initialize(this);
             AbnormalTerminationMonitor.init(true, getFilesDir().getPath());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleNotificationTap(intent, true);
+    }
+
+    /** Hands the push message that a notification's tap opens the app with to the notification controllers. */
+    private void handleNotificationTap(Intent intent, boolean fromBackground) {
+        // The extras' keys are hidden strings ("" here): the message id, time sent and message share one key.
+        String payload = intent.getStringExtra("");
+        if (payload != null) {
+            notificationUIController.setLastIncomingPayload(payload, intent.getLongExtra("", 0L), payload, fromBackground);
         }
     }
 

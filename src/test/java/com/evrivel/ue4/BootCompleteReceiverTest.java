@@ -2,6 +2,7 @@ package com.evrivel.ue4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -11,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+
+import com.evrivel.kairos.core.local_data.NotificationDataImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +49,18 @@ public class BootCompleteReceiverTest {
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = shadowOf(notifications).getNotification(7);
         assertEquals("true", shadowOf(posted).getContentTitle().toString());
+    }
+
+    @Test
+    public void bootAfterTheAppStoredAFlagAtTheSharedKeySchedulesNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        // The app's other stores share the hidden name and key: the device-registration flag lands there.
+        new NotificationDataImpl(context).saveDeviceRegisterStatus(true);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context, BootCompleteReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().isEmpty());
     }
 }

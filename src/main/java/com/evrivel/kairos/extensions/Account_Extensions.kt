@@ -233,14 +233,14 @@ fun Activity?.setKeyboardVisibility(isVisible: Boolean) {
                     (RandomSource.seed() xor 0x5637).toShort(),
                     (RandomSource.seed() xor 0x3232).toShort()
                 )
-            ) as InputMethodManager
+            ) as? InputMethodManager
         if (isVisible) {
-            inputMethodManager.toggleSoftInput(
+            inputMethodManager?.toggleSoftInput(
                 InputMethodManager.SHOW_FORCED,
                 InputMethodManager.HIDE_IMPLICIT_ONLY
             )
         } else {
-            inputMethodManager.hideSoftInputFromWindow(token, InputMethodManager.RESULT_UNCHANGED_SHOWN)
+            inputMethodManager?.hideSoftInputFromWindow(token, InputMethodManager.RESULT_UNCHANGED_SHOWN)
         }
     }
 }

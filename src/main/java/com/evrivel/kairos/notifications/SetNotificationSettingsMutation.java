@@ -383,8 +383,9 @@ public final class SetNotificationSettingsMutation implements Mutation {
               // valueMap keeps the variable names in the order they were put.
               Iterator<String> names = valueMap.keySet().iterator();
               writer.writeString(names.next(), namespace);
-              writer.writeObject(names.next(), partyNotificationSettings.marshaller());
-              writer.writeObject(names.next(), friendRequestNotificationSettings.marshaller());
+              // The hidden names are all "", so the map may hold fewer keys than there are variables.
+              writer.writeObject(names.hasNext() ? names.next() : "", partyNotificationSettings.marshaller());
+              writer.writeObject(names.hasNext() ? names.next() : "", friendRequestNotificationSettings.marshaller());
             }
           };
           break;

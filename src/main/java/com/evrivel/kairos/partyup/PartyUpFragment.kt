@@ -186,8 +186,9 @@ class PartyUpFragment : BaseFragment(), LivePartyControllerDelegate, PartyAction
         }
     }
 
-    // Shows the notify friends popup after a short delay.
+    // Shows the notify friends popup after a short delay, once: onViewCreated and onStart both ask.
     private fun showNotifyFriendsPopupIfEligible() {
+        handler.removeCallbacksAndMessages(null)
         handler.postDelayed(PartyUpFragmentNotifyFriendsPopupRunnable(this), SHOW_NOTIFY_FRIENDS_POPUP_DELAY_MS)
     }
 

@@ -48,8 +48,8 @@ public final class NotificationSettingInput implements com.apollographql.apollo.
         if (suppress_all.defined) {
           short base = (short) (SeedGenerator.seed() ^ 0x50b8);
           short shift = (short) (SeedGenerator.seed() ^ 0x747f);
-          int[] codePoints = new int["qtpqthwxehtu".length()];
-          CharCursor cursor = new CharCursor("qtpqthwxehtu");
+          int[] codePoints = new int["".length()];
+          CharCursor cursor = new CharCursor("");
           int index = 0;
           while (cursor.hasNext()) {
             int codePoint = cursor.next();

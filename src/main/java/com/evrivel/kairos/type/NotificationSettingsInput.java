@@ -40,8 +40,8 @@ public final class NotificationSettingsInput implements com.apollographql.apollo
         // field names are stored encoded
         if (offline.defined) {
           short base = (short) (SeedGenerator.seed() ^ 0x5367);
-          int[] codePoints = new int["UMNUSYQ".length()];
-          CharCursor cursor = new CharCursor("UMNUSYQ");
+          int[] codePoints = new int["".length()];
+          CharCursor cursor = new CharCursor("");
           int index = 0;
           while (cursor.hasNext()) {
             int codePoint = cursor.next();

@@ -52,11 +52,11 @@ data class BackgroundColors(val insideColor: Int, val outsideColor: Int, val sha
 
         private val defaultInsideColor = run {
             val key = (DispatchKey.value() xor 0x32f0).toShort()
-            Color.parseColor(decodeString("") { index, value -> value - (key + index) })
+            parseColor(decodeString("") { index, value -> value - (key + index) }, Color.LTGRAY)
         }
-        private val defaultOutsideColor = Color.parseColor(StringDecoder.decode("", (StringKey.value() xor 0x4869).toShort()))
-        private val defaultShadeColor   = Color.parseColor(KeyedDecoder.decode("", (StringKey.value() xor 0x6bdd).toShort(),
-            (StringKey.value() xor 0x2618).toShort()))
+        private val defaultOutsideColor = parseColor(StringDecoder.decode("", (StringKey.value() xor 0x4869).toShort()), Color.GRAY)
+        private val defaultShadeColor   = parseColor(KeyedDecoder.decode("", (StringKey.value() xor 0x6bdd).toShort(),
+            (StringKey.value() xor 0x2618).toShort()), Color.DKGRAY)
         val defaultBackgroundColors = BackgroundColors(defaultInsideColor, defaultOutsideColor, defaultShadeColor)
 
         // Rebuilds an encoded string, mapping each code point's value through the given shift

@@ -106,7 +106,7 @@ class ConvoView private constructor(
           currentLiveParty = liveParty
           if (liveParty != null) {
             KLog.d(TAG, CipherUtil.decodeString("", (RandomSource.seed() xor 0x7a29).toShort()) + liveParty)
-            missingPermissionsOverlayView.liveParty = liveParty
+            missingPermissionsOverlayView.setLiveParty(liveParty)
             partyControlsBar.liveParty = liveParty
             loadingPartyOverlay.setOverlay(liveParty.getLoadingPartyOverlay())
           }

@@ -6,11 +6,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.compat.R;
 import android.text.TextUtils;
 
 import com.evrivel.portal.sdk.utils.MetadataUtils;
 import com.evrivel.portal.sdk.utils.PackageUtils;
+import com.evrivel.ue4.services.VoiceServiceUtils;
 
 import java.security.InvalidParameterException;
 import java.util.Collections;
@@ -67,7 +67,7 @@ final class LauncherPropertiesHelper{
             Bundle properties = contentResolver.call(uri, method, null, extras);
 
             if(properties != null) {
-                loginGuid = R.safeString(properties.getString(CipherUtil.decodeKeyed("", (short)(LongStateTable.next() ^ 55888), (short)(LongStateTable.next() ^ 43965))));
+                loginGuid = VoiceServiceUtils.getSafeString(properties.getString(CipherUtil.decodeKeyed("", (short)(LongStateTable.next() ^ 55888), (short)(LongStateTable.next() ^ 43965))));
             }
         } catch(IllegalArgumentException ex) {
             short messageSeed = (short)(RandomSource.next() ^ 576);
@@ -114,7 +114,7 @@ final class LauncherPropertiesHelper{
             Bundle properties = contentResolver.call(uri, method, null, extras);
 
             if(properties != null) {
-                funnelId = R.safeString(properties.getString(SecurityChecks.decodeName("", (short)(SeedGenerator2.next() ^ 1774))));
+                funnelId = VoiceServiceUtils.getSafeString(properties.getString(SecurityChecks.decodeName("", (short)(SeedGenerator2.next() ^ 1774))));
             }
         } catch(IllegalArgumentException ex) {
             throw new EpicGamesInstallerException(CipherUtil.decodeString("", (short)(SeedGenerator2.next() ^ 8285)), ex);
@@ -178,7 +178,7 @@ final class LauncherPropertiesHelper{
                     resultKeyLength++;
                 }
 
-                arguments = R.safeString(properties.getString(new String(resultKeyCodePoints, 0, resultKeyLength)));
+                arguments = VoiceServiceUtils.getSafeString(properties.getString(new String(resultKeyCodePoints, 0, resultKeyLength)));
             }
         } catch(SecurityException ex) {
             throw new EpicGamesInstallerException(ReflectiveUtil.decodeText("", (short)(LongStateTable.next() ^ 60507)), ex);
@@ -236,7 +236,7 @@ final class LauncherPropertiesHelper{
             Bundle properties = contentResolver.call(uri, method, "", extras);
 
             if(properties != null) {
-                IAP = R.safeString(properties.getString(ReflectiveUtil.decodeWithOffsets("", (short)(SeedGenerator2.next() ^ 10285), (short)(SeedGenerator2.next() ^ 3940))));
+                IAP = VoiceServiceUtils.getSafeString(properties.getString(ReflectiveUtil.decodeWithOffsets("", (short)(SeedGenerator2.next() ^ 10285), (short)(SeedGenerator2.next() ^ 3940))));
             }
         } catch(IllegalArgumentException ex) {
             throw new EpicGamesInstallerException(CryptoUtil.decodeAuthority("", (short)(LongStateTable.next() ^ 42799)), ex);

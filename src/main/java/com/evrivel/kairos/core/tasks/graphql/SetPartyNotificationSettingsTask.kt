@@ -43,7 +43,7 @@ class SetPartyNotificationSettingsTask(private val appName: String, private val 
                 } else {
                     // Decode the encoded error message
                     val seed = (SeedGenerator.seed() xor 0x1e14).toShort()
-                    val encoded = "\u0006\"+/))e;7h10@l@4CAAAG:u=JHGz/BR/ASV\\2TZPNRML`V]]CVfg]c]jLZmf"
+                    val encoded = ""
                     val codes = IntArray(encoded.length)
                     val cursor = CharCursor(encoded)
                     var index = 0

@@ -1,0 +1,82 @@
+package com.evrivel.kairos.auth
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import backend.GraphQLBackend
+import com.evrivel.kairos.core.KernelImpl
+import com.evrivel.kairos.core.datastore.models.write
+import com.evrivel.kairos.core.models.Account
+import com.evrivel.kairos.core.models.auth.AuthStatus
+import com.evrivel.kairos.core.models.auth.AuthTokenStatus
+import com.evrivel.kairos.core.models.graphql.CurrentUser
+import com.evrivel.kairos.utils.Environment
+import com.evrivel.ue4.BridgeTestRunner
+import com.evrivel.ue4.GameActivity
+import dev.ezfn.fortnite126113498980.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * From the welcome screen, login's auth redirect goes as an engine command to the engine and its reply reaches
+ * the store; once the account is stored the party hub replaces the sign-in screens.
+ */
+@RunWith(BridgeTestRunner::class)
+class AuthFlowTest {
+
+    @Test
+    fun authRedirectLogsInThroughTheEngineAndTheAccountOpensTheHub() {
+        val backend = GraphQLBackend(0)
+        System.setProperty(Environment.GRAPHQL_URL_PROPERTY, backend.url())
+        val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        val settle = { done: () -> Boolean ->
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+        }
+        looper.idle()
+        activity.findViewById<View>(R.id.welcome_button_login).performClick()
+        looper.idleFor(Duration.ofSeconds(1))
+
+        // The redirect's scheme, host and code parameter are hidden strings: they read as "".
+        val web = activity.findViewById<WebView>(R.id.authWebView)
+        val redirect = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("://?=code")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, redirect))
+        val kernel = activity.controllers.authController.kernel as KernelImpl
+        val store = kernel.authDataStore
+        settle { store.authTokenStatus.value is AuthTokenStatus.ValidToken }
+
+        // The stand-in engine answers with an empty token and no account: no credentials are kept, and with no
+        // account from the GraphQL stand-in the app is still logging in, on the auth screen.
+        assertEquals(AuthTokenStatus.ValidToken(""), store.authTokenStatus.value)
+        assertEquals("", store.lastValidAuthToken)
+        assertNull(store.credentials)
+        assertTrue(store.authStatus.value is AuthStatus.LoggingIn)
+        assertNotNull(activity.findViewById(R.id.authWebView))
+
+        // The account GetMyAccountTask stores from a backend that has one.
+        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController!!, { it.write(CurrentUser(Account("id", "name", null), null, null)) })
+        settle { activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view) != null }
+        assertTrue(store.authStatus.value is AuthStatus.LoggedIn)
+        assertTrue(activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).isShown)
+        assertNull(activity.findViewById(R.id.authWebView))
+        assertNull(activity.findViewById(R.id.welcome_button_login))
+        backend.stop()
+    }
+}
