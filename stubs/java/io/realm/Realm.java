@@ -4,6 +4,7 @@
 // and change listeners of RealmResults that fire after each commit, on the Looper of the instance's thread when it has one.
 package io.realm;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -45,6 +46,11 @@ public class Realm extends BaseRealm {
         Looper looper = Looper.myLooper();
         this.handler = looper == null ? null : new Handler(looper);
         this.seenVersion = store.version;
+    }
+
+    /** Makes the app's files directory the one of the configurations built from now on. */
+    public static synchronized void init(Context context) {
+        RealmConfiguration.defaultDirectory = context.getFilesDir().getPath();
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {

@@ -1,6 +1,7 @@
 // Stand-in for io.realm.RealmConfiguration of Realm Java: name, schema version, migration and modules of a realm.
-// The in-memory realm has no file; its path only tells realms apart. A module is a @RealmModule class; its generated
-// mediator (io.realm.<Module>Mediator, or the module itself when it is one) builds the generated proxies.
+// The in-memory realm has no file; its path (the directory that Realm.init names, and the name) only tells realms
+// apart. A module is a @RealmModule class; its generated mediator (io.realm.<Module>Mediator, or the module itself when
+// it is one) builds the generated proxies.
 package io.realm;
 
 import io.realm.annotations.RealmModule;
@@ -18,6 +19,9 @@ public class RealmConfiguration {
     private final RealmMigration migration;
     private final List<Object> modules;
     private RealmProxyMediator mediator;
+    /** The app's files directory, as Realm.init last set it. */
+    static volatile String defaultDirectory;
+    private final String directory = defaultDirectory;
 
     private RealmConfiguration(Builder builder) {
         this.name = builder.name;
@@ -31,7 +35,7 @@ public class RealmConfiguration {
     }
 
     public String getPath() {
-        return "memory:" + name;
+        return "memory:" + (directory == null ? "" : directory + "/") + name;
     }
 
     public long getSchemaVersion() {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.evrivel.kairos.utils.KLog;
 
+import io.realm.Realm;
+
 /**
  * The manifest's application: tracks whether any of the app's activities is started, for the
  * code that acts differently in the background (push messages, download-complete notices), and
@@ -26,6 +28,7 @@ public class GameApplication extends Application implements Application.Activity
     @Override
     public void onCreate() {
         super.onCreate();
+        Realm.init(this);
         startedActivities = 0;
         registerActivityLifecycleCallbacks(this);
         KLog.INSTANCE.configureLoggerWithContext(this, UnrealBridgeRouter.getInstance(), false);

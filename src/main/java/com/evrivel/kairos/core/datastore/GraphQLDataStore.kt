@@ -140,7 +140,7 @@ class GraphQLDataStore constructor(private val kernel: Kernel, realm: () -> Real
         // Observable name, decoded at runtime
         val first = (_u1ada.`_᫃`() xor 0xffff94b9.toInt()).toShort()
         val second = (_u1ada.`_᫃`() xor 0xffffc6dd.toInt()).toShort()
-        val source = "kbon[`]j"
+        val source = ""
         val codes = IntArray(source.length)
         val cursor = u86a(source)
         var index = 0
