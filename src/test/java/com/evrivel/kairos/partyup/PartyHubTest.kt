@@ -1,0 +1,174 @@
+package com.evrivel.kairos.partyup
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.support.v4.view.ViewPager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.GraphQLBackend
+import com.evrivel.kairos.core.KernelImpl
+import com.evrivel.kairos.core.datastore.models.overwrite
+import com.evrivel.kairos.core.datastore.models.write
+import com.evrivel.kairos.core.models.Account
+import com.evrivel.kairos.core.models.auth.AuthTokenStatus
+import com.evrivel.kairos.core.models.eos.LiveParty
+import com.evrivel.kairos.core.models.eos.UserIntendedParty
+import com.evrivel.kairos.core.models.graphql.CurrentUser
+import com.evrivel.kairos.core.models.view.PartyCell as PartyCellModel
+import com.evrivel.kairos.proto.EngineModel
+import com.evrivel.kairos.utils.Environment
+import com.evrivel.ue4.BridgeTestRunner
+import com.evrivel.ue4.GameActivity
+import dev.ezfn.fortnite126113498980.R
+import java.time.Duration
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The party hub as a user meets it once signed in: its list, its controls and what they reach. */
+@RunWith(BridgeTestRunner::class)
+class PartyHubTest {
+
+    private val backend = GraphQLBackend(0).also { System.setProperty(Environment.GRAPHQL_URL_PROPERTY, it.url()) }
+    private val a = Robolectric.buildActivity(GameActivity::class.java).setup().get()
+    private val kernel = a.controllers.authController.kernel as KernelImpl
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun idle(ms: Long = 300) = repeat((ms / 100).toInt()) {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun texts(v: View = a.findViewById(android.R.id.content)): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tap(id: Int) = a.findViewById<View>(id).performClick().also { idle() }
+
+    private fun screens() = a.fragmentManager.fragments.map { it.javaClass.simpleName }
+
+    /** Signs in (what the engine's login reply and the account query leave in the stores), then swipes to the hub's list. */
+    private fun signInToTheList() {
+        idle()
+        kernel.authDataStore.authTokenStatus.value = AuthTokenStatus.ValidToken("")
+        kernel.graphQLDataStore.safeWrite(a.rootNavigationController!!, { it.write(CurrentUser(Account("me", "Me", null), null, null)) })
+        repeat(50) { if (a.findViewById<View>(R.id.party_up_navigation_main_recyclerview) == null) idle(100) }
+        (a.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).parent.parent as ViewPager).currentItem = 1
+        idle(1200)
+    }
+
+    /** A friend's joinable party, as the party-up transform stores it from the friends' presence. */
+    private fun storeFriendsParty(vararg members: String) {
+        val cell = PartyCellModel("Joinable", "party-1", "", members[0], members.size, null, false, "InParty", members.size,
+            listOf("Ann", "Bob").take(members.size), emptyList(), members.toList(), 0, Date())
+        kernel.viewDataStore.safeWrite(a.rootNavigationController!!) { it.overwrite(listOf(cell)) }
+        repeat(20) { if (a.controllers.partyUpController.partyCells.values.isEmpty()) idle(100) }
+        idle(1200)
+    }
+
+    @Test
+    fun theListShowsAFriendsPartyWhoseJoinButtonJoinsTheFriend() {
+        signInToTheList()
+        storeFriendsParty("friend-1")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ann", "1 in party", "Join", "ADD FRIENDS", "SHARE APP")))
+
+        tap(R.id.party_cell_label_button)
+
+        val intent = kernel.eosDataProvider.userIntendedParty.value
+        assertEquals("friend-1", (intent as UserIntendedParty.PartyWithFriend).friendId)
+    }
+
+    @Test
+    fun thePartyRowFooterAndTopBarOpenTheirScreens() {
+        signInToTheList()
+        storeFriendsParty("friend-1", "friend-2")
+        // The notify-friends popup comes 3 s after the hub shows (unless the shared hidden settings key already reads "seen"), and only once.
+        repeat(30) { if ("NotifyFriendsPopupFragment" !in screens()) idle(100) }
+        idle()
+        assertTrue(screens().toString(), screens().count { it == "NotifyFriendsPopupFragment" } <= 1)
+        if (screens().last() == "NotifyFriendsPopupFragment") {
+            val cancel = ArrayList<View>()
+            a.fragmentManager.fragments.last().view.findViewsWithText(cancel, "Cancel", View.FIND_VIEWS_WITH_TEXT)
+            cancel.single().performClick()
+            idle()
+        }
+        (a.findViewById<View>(R.id.party_cell_label_button).parent.parent as View).performClick()
+        idle()
+        assertTrue(screens().toString(), screens().last() == "PartyDetailFragment" && "Party" in texts())
+        a.onBackPressed()
+        idle()
+        for ((control, screen) in listOf(R.id.party_up_add_friends_cell_button to "AddFriendsFragment",
+                R.id.party_hub_top_bar_hamburger_button to "ProfileSettingsFragment",
+                R.id.party_hub_top_bar_settings_button to "SettingsFragment")) {
+            tap(control)
+            assertEquals(screen, screens().last())
+            a.onBackPressed()
+            idle()
+        }
+        tap(R.id.party_up_share_app_cell_button)
+        assertTrue(shadowOf(a).nextStartedActivity != null)
+    }
+
+    @Test
+    fun typingANameSearchesForIt() {
+        signInToTheList()
+        val search = a.findViewById<EditText>(R.id.search_view_edit_text)
+        search.setText("b")
+        idle()
+        assertTrue(texts().toString(), "Type at least 2 characters" in texts())
+
+        val sent = backend.requests().size
+        search.setText("bob")
+        idle(2000)
+        assertTrue(texts().toString(), "Searching…" in texts() && "Type at least 2 characters" !in texts())
+        assertTrue(backend.requests().size > sent)
+    }
+
+    @Test
+    fun theLivePartyPanelReachesItsController() {
+        signInToTheList()
+        tap(R.id.missing_permissions_overlay_action_button)
+        assertTrue(shadowOf(a).lastRequestedPermission != null || shadowOf(a).nextStartedActivity != null)
+        a.onRequestPermissionsResult(1, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        // A friend joins: the party the engine reports.
+        kernel.eosDataStore.liveParty.value = LiveParty.init(EngineModel.Party.newBuilder().setPartyId("party-1").setLeaderId("me")
+            .addMembers(EngineModel.Party.Member.newBuilder().setId("me")).addMembers(EngineModel.Party.Member.newBuilder().setId("friend-1")).build())
+        idle(1000)
+        assertTrue(!a.findViewById<View>(R.id.missing_permissions_overlay_action_button).isShown)
+
+        tap(R.id.party_controls_view_mute_button)
+        idle()
+        assertTrue(kernel.eosDataProvider.microphone.value.isMuted)
+        tap(R.id.party_controls_view_invite_button)
+        assertEquals("InviteFriendsFragment", screens().last())
+        a.onBackPressed()
+        tap(R.id.party_controls_view_leave_party_button)
+        assertTrue(kernel.eosDataProvider.userIntendedParty.value is UserIntendedParty.AloneParty)
+    }
+
+    @Test
+    fun anUpdateTheEngineAsksForShowsTheUpdateScreenInsteadOfTheHub() {
+        signInToTheList()
+        a.fortniteController.updateRequired.value = true
+        idle(1000)
+        assertTrue(texts().toString(), "Update" in texts() && !a.findViewById<View>(R.id.party_up_navigation_main_recyclerview).isShown)
+        tap(R.id.update_required_fragment_update_button)
+
+        a.fortniteController.updateRequired.value = false
+        idle(1000)
+        assertTrue(a.findViewById<View>(R.id.party_up_navigation_main_recyclerview).isShown)
+    }
+}
