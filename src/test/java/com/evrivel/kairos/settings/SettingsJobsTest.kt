@@ -1,0 +1,204 @@
+package com.evrivel.kairos.settings
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.os.SystemClock
+import android.support.v7.widget.RecyclerView
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import backend.GraphQLBackend
+import com.evrivel.kairos.common.views.StaticRadioButtonCell
+import com.evrivel.kairos.core.KernelImpl
+import com.evrivel.kairos.core.datastore.models.overwrite
+import com.evrivel.kairos.core.datastore.models.write
+import com.evrivel.kairos.core.models.Account
+import com.evrivel.kairos.core.models.auth.AuthTokenStatus
+import com.evrivel.kairos.core.models.constants.FriendshipStatusType
+import com.evrivel.kairos.core.models.graphql.CurrentUser
+import com.evrivel.kairos.core.models.graphql.Friend
+import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
+import com.evrivel.kairos.settings.report_player.ReportPlayerAdditionalInfoFragment
+import com.evrivel.kairos.settings.report_player.ReportPlayerBlockFragment
+import com.evrivel.kairos.utils.Environment
+import com.evrivel.ue4.BridgeTestRunner
+import com.evrivel.ue4.GameActivity
+import dev.ezfn.fortnite126113498980.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Date
+
+/** Each settings job, from the hub's settings button after sign-in, through its controller to its task. */
+@RunWith(BridgeTestRunner::class)
+class SettingsJobsTest {
+    private val backend = GraphQLBackend(0).also { System.setProperty(Environment.GRAPHQL_URL_PROPERTY, it.url()) }
+    private val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
+    private val kernel = activity.controllers.authController.kernel as KernelImpl
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Lets the main looper, the task threads and the loopback backend run for a while. */
+    private fun idle(millis: Long = 600) = repeat((millis / 50).toInt()) {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    private fun top() = activity.fragmentManager.findFragmentById(android.R.id.content)
+
+    /** A view of the screen on top, else of the whole window. */
+    private fun <T : View> find(id: Int): T = top()?.view?.findViewById<T>(id) ?: activity.window.decorView.findViewById<T>(id)
+
+    /** A finger's tap: down and up on the view. */
+    private fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+    }
+
+    private fun tap(id: Int) = tap(find<View>(id))
+
+    /** The requests that reach the backend while [action] runs. */
+    private fun requestsOf(action: () -> Unit): List<String> {
+        val before = backend.requests().size
+        action()
+        idle(1500)
+        return backend.requests().drop(before)
+    }
+
+    /**
+     * Signs in (the token LoginTask keeps from the engine's reply, and the account the backend would name) and
+     * waits [millis] in the hub. The stand-in backend's empty answers leave the sign-in's queries hanging until
+     * their 20 s timeout, and GraphQL tasks queue behind them: jobs that send one wait that out.
+     */
+    private fun signIn(millis: Long = 4000, vararg others: Pair<String, FriendshipStatusType>) {
+        kernel.authDataStore.authTokenStatus.value = AuthTokenStatus.ValidToken("")
+        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController) { it.write(CurrentUser(Account("me", "Me", null), null, null)) }
+        idle(millis)
+        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController) { realm ->
+            realm.overwrite(others.map { Friend(Account(it.first, it.first.uppercase(), null), Date(5)) })
+            realm.overwrite(others.map { FriendshipStatus(it.first, it.second, Date(5)) })
+        }
+        idle()
+    }
+
+    /** Signed in, the hub's settings button. */
+    private fun openSettings(millis: Long = 4000, vararg others: Pair<String, FriendshipStatusType>) {
+        signIn(millis, *others)
+        tap(R.id.party_hub_top_bar_settings_button)
+        assertTrue(top() is SettingsFragment)
+    }
+
+    @Test
+    fun turningFriendRequestNotificationsOnSendsTheSetting() {
+        openSettings(22000)
+        tap(R.id.settings_fragment_notifications_cell)
+        // Android answers the app's notification permission request (onboarding asks for it): granted.
+        activity.onRequestPermissionsResult(1, arrayOf(Manifest.permission.POST_NOTIFICATIONS), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        val cell = find<NotificationSettingsSwitchCell>(R.id.notifications_fragment_friend_requests_toggle)
+
+        val sent = requestsOf { tap(cell.findViewById<View>(R.id.static_switch_toggle_view)) }
+        // value: offline: suppress_all = false (the input's field names are hidden, so they read as "").
+        assertTrue(sent.toString(), sent.contains("{\"query\":\"\",\"variables\":{\"\":{\"\":{\"\":false}}},\"operationName\":\"\"}"))
+    }
+
+    @Test
+    fun theProfileDrawerSwitchesPrivateModeAndOpensTheSettings() {
+        signIn()
+        tap(R.id.party_hub_top_bar_hamburger_button)
+        assertTrue(top() is ProfileSettingsFragment)
+        val privateMode = find<RecyclerView>(R.id.profile_settings_recycler_View).getChildAt(0)
+            .findViewById<CompoundButton>(R.id.static_switch_toggle_view)
+        // Settings share one hidden preference key, so the switch may start either way.
+        val wasOn = privateMode.isChecked
+
+        tap(privateMode)
+        assertEquals(!wasOn, kernel.userDataStore.privateModeDidChange.value)
+        tap(R.id.profile_settings_settings_linear_layout)
+        assertTrue(top() is SettingsFragment)
+    }
+
+    @Test
+    fun gameUpdatesShowTheEngineSettingAndTakeANewOne() {
+        openSettings()
+        tap(R.id.settings_fragment_downloads_cell)
+        tap(R.id.download_settings_fragment_game_updates)
+        val cells = listOf(R.id.game_updates_fragment_wifi_cellular_static_radio_button_cell,
+            R.id.game_updates_fragment_wifi_only_static_radio_button_cell, R.id.game_updates_fragment_never_static_radio_button_cell)
+            .map { find<StaticRadioButtonCell>(it) }
+        // The engine stand-in holds no download settings: both read false, which is "never".
+        assertEquals(listOf(false, false, true), cells.map { it.isChecked })
+
+        tap(cells[0])
+        assertEquals(listOf(true, false, false), cells.map { it.isChecked })
+    }
+
+    @Test
+    fun aBugReportOfFourCharactersOrMoreGoesToTheEngineAndTheScreenSaysSubmitted() {
+        openSettings()
+        tap(R.id.settings_fragment_report_bug_cell)
+        val text = find<EditText>(R.id.report_bug_fragment_edit_text)
+        val title = find<TextView>(R.id.setting_title_view_title_text_view)
+        text.setText("Bug")
+        tap(R.id.report_bug_fragment_submit_button)
+        assertEquals(activity.getString(R.string.setting_title_report_bug), title.text.toString())
+
+        text.setText("Bugs")
+        tap(R.id.report_bug_fragment_submit_button)
+        assertEquals(activity.getString(R.string.setting_title_report_submitted), title.text.toString())
+    }
+
+    @Test
+    fun unblockingAPlayerSendsTheUnblock() {
+        openSettings(22000, "bob" to FriendshipStatusType.BLOCKED)
+        tap(R.id.settings_fragment_blocked_list_cell)
+        tap(R.id.blocked_list_cell_unblock_button)
+
+        val sent = requestsOf { tap(R.id.alert_sheet_button_1) }
+        assertTrue(sent.toString(), sent.single().contains("\"bob\""))
+    }
+
+    @Test
+    fun reportingAPlayerWalksEveryStepToTheReport() {
+        openSettings(22000, "ann" to FriendshipStatusType.FRIEND)
+        tap(R.id.settings_fragment_player_reporting_cell)
+        tap(find<ViewGroup>(R.id.report_player_reason_fragment_list).getChildAt(0))
+        tap(find<RecyclerView>(R.id.report_player_name_recycler).getChildAt(0))
+        assertEquals("ANN", find<TextView>(R.id.report_player_summary_nick).text.toString())
+        tap(R.id.report_player_summary_fragment_button)
+        // Knowing the player goes straight on to the details; not knowing them asks about blocking first.
+        tap(R.id.report_player_is_known_item_yes)
+        assertTrue(top() is ReportPlayerAdditionalInfoFragment)
+        activity.onBackPressed()
+        idle()
+        tap(R.id.report_player_is_known_item_no)
+        assertTrue(top() is ReportPlayerBlockFragment)
+        tap(R.id.report_player_block_item_yes)
+        find<EditText>(R.id.report_player_additional_info_fragment_edit_text).setText("Rude in chat")
+
+        // The variables' names are hidden and share one key, so the last one, "block the player too", shows.
+        val sent = requestsOf { tap(R.id.report_player_additional_info_fragment_button) }
+        assertEquals(listOf("{\"query\":\"\",\"variables\":{\"\":true},\"operationName\":\"\"}"), sent)
+    }
+
+    @Test
+    fun loggingOutClearsTheSessionAndLeavesTheHub() {
+        openSettings()
+        tap(R.id.settings_fragment_logout_cell)
+        idle()
+        assertEquals(AuthTokenStatus.NoToken, kernel.authDataStore.authTokenStatus.value)
+        assertTrue(activity.findViewById<View>(R.id.welcome_button_login).isShown)
+    }
+}
