@@ -11,8 +11,8 @@ import app.codec.CodeUnitMapper
 import app.codec.OffsetSeed
 import app.codec.StateSeed
 
-class InviteToPartyHandler(private val controller: UserActionController): (TaskResult<BaseResponse>) -> Unit {
-	override fun invoke(result: TaskResult<BaseResponse>) {
+class InviteToPartyHandler(private val controller: UserActionController): (TaskResult<*>) -> Unit {
+	override fun invoke(result: TaskResult<*>) {
 		if(result is TaskResult.Failure) {
 			val errorKey = result.error.message ?: ""
 			val error = InviteToPartyError.values().firstOrNull { it.errorString == errorKey } ?: InviteToPartyError.Unknown.also {

@@ -72,7 +72,7 @@ class UserActionController(activity: BaseActivity, userController: BaseUserContr
             }
             return
         }
-        controller.inviteToParty(viewModel, commonMethod, territoryId, localPlaylistPlayerCount) { }
+        controller.inviteToParty(viewModel, commonMethod, territoryId, localPlaylistPlayerCount, InviteToPartyHandler(this))
     }
 
     fun inviteToParty(userId: String, commonMethod: CommonMethod, territoryId: Int?, localPlaylistPlayerCount: Int?) {
