@@ -1,0 +1,68 @@
+package com.evrivel.kairos.auth
+
+import android.os.Looper
+import android.view.View
+import backend.GraphQLBackend
+import com.evrivel.kairos.core.KernelImpl
+import com.evrivel.kairos.core.bridge.BridgeNativeEventName
+import com.evrivel.kairos.core.bridge.SubscriptionResponse
+import com.evrivel.kairos.core.datastore.models.write
+import com.evrivel.kairos.core.models.Account
+import com.evrivel.kairos.core.models.auth.AuthStatus
+import com.evrivel.kairos.core.models.auth.AuthTokenStatus
+import com.evrivel.kairos.core.models.auth.Credentials
+import com.evrivel.kairos.core.models.graphql.CurrentUser
+import com.evrivel.kairos.utils.Environment
+import com.evrivel.ue4.BridgeTestRunner
+import com.evrivel.ue4.GameActivity
+import dev.ezfn.fortnite126113498980.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The engine logging a signed-in user out while the device keeps its credentials shows the regain-control screen;
+ * its switch-accounts button logs out for good, dropping the credentials, and the welcome screen follows.
+ */
+@RunWith(BridgeTestRunner::class)
+class LogoutFragmentTest {
+
+    @Test
+    fun anEngineLogoutOffersSwitchingAccountsWhichDropsTheCredentials() {
+        val backend = GraphQLBackend(0).also { System.setProperty(Environment.GRAPHQL_URL_PROPERTY, it.url()) }
+        val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
+        val kernel = activity.controllers.authController.kernel as KernelImpl
+        val store = kernel.authDataStore
+        val looper = shadowOf(Looper.getMainLooper())
+        // Waits on real time: realm writes and the stores' clearing run on other threads.
+        val settle = { done: () -> Boolean ->
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+        }
+        val shown = { id: Int -> activity.findViewById<View>(id)?.isShown == true }
+        // What LoginTask keeps from an engine reply that names the device, and the account the backend names.
+        store.credentials = Credentials("me", "device")
+        store.authTokenStatus.value = AuthTokenStatus.ValidToken("")
+        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController) { it.write(CurrentUser(Account("me", "Me", null), null, null)) }
+        settle { store.authStatus.value is AuthStatus.LoggedIn }
+
+        kernel.eosEvents.handleSubscriptionResponse(SubscriptionResponse.Success("", BridgeNativeEventName.LoggedOut, emptyList()))
+        settle { shown(R.id.logout_switch_accounts_button) && store.isLoggingOut.value == false }
+        assertEquals(AuthStatus.LoggedOutWithCredentialsAvailable, store.authStatus.value)
+        assertTrue(shown(R.id.logout_switch_accounts_button))
+
+        activity.findViewById<View>(R.id.logout_switch_accounts_button)!!.performClick()
+        settle { shown(R.id.welcome_button_login) }
+        assertNull(store.credentials)
+        assertEquals(AuthTokenStatus.NoToken, store.authTokenStatus.value)
+        assertEquals(AuthStatus.LoggedOut, store.authStatus.value)
+        assertTrue(shown(R.id.welcome_button_login))
+        assertNull(activity.findViewById(R.id.logout_switch_accounts_button))
+        backend.stop()
+    }
+}
