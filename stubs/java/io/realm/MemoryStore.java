@@ -2,9 +2,10 @@
 // of the process (there are no files). Stored objects are instances of the model classes, found and copied by reflection
 // over their fields, because the models are not rewritten by Realm's bytecode transformer. It also holds the tables of
 // the generated-proxy path and the schema that migrations edit.
-// Field names in the app's queries are hidden strings (""): a name that no field of the class has is read as the class's
-// @PrimaryKey field (marked in the model, or given by the generated schema of the module), and a condition or sort on such
-// a name is left out where the class has no primary key.
+// Field names in the app's queries are hidden strings (""): a name that no field of the class has could name any field, so
+// a condition on it holds for an object when it holds for some field whose type fits the value (its negation: for none),
+// and a sort on it is by the class's @PrimaryKey field (marked in the model, or given by the generated schema of the
+// module), left out where the class has no primary key.
 package io.realm;
 
 import io.realm.annotations.PrimaryKey;
@@ -195,14 +196,18 @@ final class MemoryStore {
         return null;
     }
 
-    /** The field of that name, else the primary key field (hidden names), else null. */
-    Field field(Class<?> clazz, String name) {
+    /** The field of that name, else the fields of one of the given types (a hidden name could be any of them). */
+    static List<Field> fields(Class<?> clazz, String name, List<Class<?>> types) {
+        List<Field> fitting = new ArrayList<Field>();
         for (Field field : fields(clazz)) {
             if (field.getName().equals(name)) {
-                return field;
+                return Collections.singletonList(field);
+            }
+            if (types.contains(field.getType())) {
+                fitting.add(field);
             }
         }
-        return primaryKey(clazz);
+        return fitting;
     }
 
     static Object read(Field field, Object object) {
@@ -249,7 +254,8 @@ final class MemoryStore {
         final List<Field> fields = new ArrayList<Field>();
         final List<Sort> orders = new ArrayList<Sort>();
         for (int i = 0; i < fieldNames.length; i++) {
-            Field field = field(clazz, fieldNames[i]);
+            List<Field> named = fields(clazz, fieldNames[i], Collections.<Class<?>>emptyList());
+            Field field = named.isEmpty() ? primaryKey(clazz) : named.get(0);
             if (field != null) {
                 fields.add(field);
                 orders.add(sorts[i]);

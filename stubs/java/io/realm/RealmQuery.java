@@ -1,5 +1,6 @@
 // Stand-in for io.realm.RealmQuery of Realm Java: conditions (joined by and, grouped by beginGroup/endGroup) and a sort
-// over the objects of one class in the in-memory realm. Hidden field names: see MemoryStore.
+// over the objects of one class in the in-memory realm. Hidden field names (see MemoryStore): a condition on one holds
+// when its test holds for some field of the value's type, and notEqualTo when equalTo's test holds for none.
 package io.realm;
 
 import java.lang.reflect.Field;
@@ -33,54 +34,52 @@ public class RealmQuery<E> {
         boolean test(Object value);
     }
 
-    private RealmQuery<E> add(String fieldName, final ValueTest test) {
+    private static final List<Class<?>> STRINGS = Arrays.<Class<?>>asList(String.class);
+    private static final List<Class<?>> INTEGERS = Arrays.<Class<?>>asList(int.class, long.class, short.class, byte.class,
+            Integer.class, Long.class, Short.class, Byte.class);
+    private static final List<Class<?>> BOOLEANS = Arrays.<Class<?>>asList(boolean.class, Boolean.class);
+
+    /** A condition that holds when the test holds for some of the fields (for none, when negated). */
+    private RealmQuery<E> add(String fieldName, List<Class<?>> types, final boolean negated, final ValueTest test) {
         realm.checkIfValid();
-        final Field field = realm.store.field(clazz, fieldName);
-        if (field != null) {
-            groups.peek().add(new Condition() {
-                @Override
-                public boolean test(Object object) {
-                    return test.test(MemoryStore.read(field, object));
+        final List<Field> fields = MemoryStore.fields(clazz, fieldName, types);
+        groups.peek().add(new Condition() {
+            @Override
+            public boolean test(Object object) {
+                for (Field field : fields) {
+                    if (test.test(MemoryStore.read(field, object))) {
+                        return !negated;
+                    }
                 }
-            });
-        }
+                return negated;
+            }
+        });
         return this;
     }
 
-    public RealmQuery<E> equalTo(String fieldName, final String value) {
-        return add(fieldName, new ValueTest() {
+    private static ValueTest same(final Object value) {
+        return new ValueTest() {
             @Override
             public boolean test(Object v) {
                 return MemoryStore.same(v, value);
             }
-        });
+        };
     }
 
-    public RealmQuery<E> equalTo(String fieldName, final Integer value) {
-        return add(fieldName, new ValueTest() {
-            @Override
-            public boolean test(Object v) {
-                return MemoryStore.same(v, value);
-            }
-        });
+    public RealmQuery<E> equalTo(String fieldName, String value) {
+        return add(fieldName, STRINGS, false, same(value));
     }
 
-    public RealmQuery<E> equalTo(String fieldName, final Boolean value) {
-        return add(fieldName, new ValueTest() {
-            @Override
-            public boolean test(Object v) {
-                return MemoryStore.same(v, value);
-            }
-        });
+    public RealmQuery<E> equalTo(String fieldName, Integer value) {
+        return add(fieldName, INTEGERS, false, same(value));
     }
 
-    public RealmQuery<E> notEqualTo(String fieldName, final Integer value) {
-        return add(fieldName, new ValueTest() {
-            @Override
-            public boolean test(Object v) {
-                return !MemoryStore.same(v, value);
-            }
-        });
+    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
+        return add(fieldName, BOOLEANS, false, same(value));
+    }
+
+    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
+        return add(fieldName, INTEGERS, true, same(value));
     }
 
     public RealmQuery<E> in(String fieldName, String[] values) {
@@ -88,7 +87,7 @@ public class RealmQuery<E> {
             throw new IllegalArgumentException("Non-empty 'values' must be provided.");
         }
         final Set<String> set = new HashSet<String>(Arrays.asList(values));
-        return add(fieldName, new ValueTest() {
+        return add(fieldName, STRINGS, false, new ValueTest() {
             @Override
             public boolean test(Object v) {
                 return set.contains(v);
