@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class NativeCalls {
 
@@ -28,6 +29,9 @@ public final class NativeCalls {
     private static final String SUBSYSTEMS_EVENT = "SubsystemsAvailable";
     /** The id of the latest subscription to each event, by the event's name. */
     static final Map<String, String> SUBSCRIPTIONS = new ConcurrentHashMap<String, String>();
+    /** The names of the commands received, oldest first, and the data (Base64) of the latest of each name. */
+    private static final List<String> RECEIVED = new CopyOnWriteArrayList<String>();
+    private static final Map<String, String> RECEIVED_DATA = new ConcurrentHashMap<String, String>();
 
     private NativeCalls() {
     }
@@ -59,6 +63,8 @@ public final class NativeCalls {
         final String[] returnValues;
         final String reply;
         if (name.startsWith(COMMANDS)) {
+            RECEIVED_DATA.put(name, data);
+            RECEIVED.add(name);
             Descriptor response = responseType(name.substring(COMMANDS.length()));
             returnValues = new String[0];
             reply = response == null ? ""
@@ -80,6 +86,16 @@ public final class NativeCalls {
                 reply(id, returnValues, "", reply);
             }
         });
+    }
+
+    /** The full names of the commands received so far (e.g. kairos.command.Party.Leave), oldest first. */
+    public static List<String> commands() {
+        return RECEIVED;
+    }
+
+    /** The data (the message in Base64) of the latest command received under this name, or null. */
+    public static String data(String name) {
+        return RECEIVED_DATA.get(name);
     }
 
     /** The Response type of a command such as Identity.Login.Params or Party.GetParty, or null. */

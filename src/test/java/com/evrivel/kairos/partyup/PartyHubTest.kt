@@ -22,6 +22,7 @@ import com.evrivel.kairos.proto.EngineModel
 import com.evrivel.kairos.utils.Environment
 import com.evrivel.ue4.BridgeTestRunner
 import com.evrivel.ue4.GameActivity
+import com.evrivel.ue4.NativeCalls
 import dev.ezfn.fortnite126113498980.R
 import java.time.Duration
 import java.util.Date
@@ -152,6 +153,9 @@ class PartyHubTest {
         tap(R.id.party_controls_view_mute_button)
         idle()
         assertTrue(kernel.eosDataProvider.microphone.value.isMuted)
+        val sent = NativeCalls.commands().size
+        tap(R.id.party_controls_view_lock_button)
+        assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Party.SetPrivacy.Params" in NativeCalls.commands().drop(sent))
         tap(R.id.party_controls_view_invite_button)
         assertEquals("InviteFriendsFragment", screens().last())
         a.onBackPressed()
@@ -165,7 +169,9 @@ class PartyHubTest {
         a.fortniteController.updateRequired.value = true
         idle(1000)
         assertTrue(texts().toString(), "Update" in texts() && !a.findViewById<View>(R.id.party_up_navigation_main_recyclerview).isShown)
+        val sent = NativeCalls.commands().size
         tap(R.id.update_required_fragment_update_button)
+        assertTrue("kairos.command.Fortnite.OpenUpdateApp" in NativeCalls.commands().drop(sent))
 
         a.fortniteController.updateRequired.value = false
         idle(1000)

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
 import android.support.v7.widget.RecyclerView
+import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -22,11 +23,14 @@ import com.evrivel.kairos.core.models.constants.FriendshipStatusType
 import com.evrivel.kairos.core.models.graphql.CurrentUser
 import com.evrivel.kairos.core.models.graphql.Friend
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
+import com.evrivel.kairos.proto.EngineCommand
+import com.evrivel.kairos.proto.EngineModel.Fortnite.UserSettingKey
 import com.evrivel.kairos.settings.report_player.ReportPlayerAdditionalInfoFragment
 import com.evrivel.kairos.settings.report_player.ReportPlayerBlockFragment
 import com.evrivel.kairos.utils.Environment
 import com.evrivel.ue4.BridgeTestRunner
 import com.evrivel.ue4.GameActivity
+import com.evrivel.ue4.NativeCalls
 import dev.ezfn.fortnite126113498980.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -141,8 +145,14 @@ class SettingsJobsTest {
         // The engine stand-in holds no download settings: both read false, which is "never".
         assertEquals(listOf(false, false, true), cells.map { it.isChecked })
 
+        val name = "kairos.command.Fortnite.SetMultipleUserSettings"
+        val before = NativeCalls.commands().size
         tap(cells[0])
         assertEquals(listOf(true, false, false), cells.map { it.isChecked })
+        // The engine gets the option's two settings (their values are hidden strings, so they read as "").
+        assertTrue(NativeCalls.commands().drop(before).toString(), name in NativeCalls.commands().drop(before))
+        assertEquals(listOf(UserSettingKey.bAllowCellularDownload, UserSettingKey.bAllowFullGameDownload), EngineCommand.Fortnite.SetMultipleUserSettings
+            .parseFrom(Base64.decode(NativeCalls.data(name), Base64.NO_WRAP)).params.multipleSettings.settingsList.map { it.key })
     }
 
     @Test
