@@ -14,9 +14,13 @@ import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.auth.AuthTokenStatus
+import com.evrivel.kairos.core.models.constants.FriendshipStatusType
+import com.evrivel.kairos.core.models.constants.GamePlatform
 import com.evrivel.kairos.core.models.eos.LiveParty
+import com.evrivel.kairos.core.models.eos.Presence
 import com.evrivel.kairos.core.models.eos.UserIntendedParty
 import com.evrivel.kairos.core.models.graphql.CurrentUser
+import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
 import com.evrivel.kairos.core.models.view.PartyCell as PartyCellModel
 import com.evrivel.kairos.proto.EngineModel
 import com.evrivel.kairos.utils.Environment
@@ -106,11 +110,17 @@ class PartyHubTest {
             cancel.single().performClick()
             idle()
         }
+        // A friend in a joinable party, as the account query, friends list and presence events store them: the detail lists the friend.
+        kernel.graphQLDataStore.write(Account("friend-1", "Ann", null))
+        kernel.intermediaryDataStore.safeWrite(a.rootNavigationController!!) { it.write(FriendshipStatus("friend-1", FriendshipStatusType.FRIEND, null)) }
+        kernel.eosDataStore.safeWrite(a.rootNavigationController!!) { it.write(Presence("friend-1", 0, "", "party-1", false, false, 2, false, null, GamePlatform.UNKNOWN)) }
+        repeat(50) { if (a.controllers.partyUpController.partyCells.values.singleOrNull()?.memberIds != listOf("friend-1") || a.findViewById<View>(R.id.party_cell_label_button) == null) idle(100) }
         (a.findViewById<View>(R.id.party_cell_label_button).parent.parent as View).performClick()
-        idle()
-        assertTrue(screens().toString(), screens().last() == "PartyDetailFragment" && "Party" in texts())
-        a.onBackPressed()
-        idle()
+        repeat(50) { if (a.findViewById<View>(R.id.party_detail_join_button)?.isShown != true) idle(100) }
+        assertTrue(texts().toString(), screens().last() == "PartyDetailFragment" && "Party" in texts() && "Ann" in texts())
+        tap(R.id.party_detail_join_button)
+        assertEquals("friend-1", (kernel.eosDataProvider.userIntendedParty.value as UserIntendedParty.PartyWithFriend).friendId)
+        assertTrue(screens().toString(), "PartyDetailFragment" !in screens())
         for ((control, screen) in listOf(R.id.party_up_add_friends_cell_button to "AddFriendsFragment",
                 R.id.party_hub_top_bar_hamburger_button to "ProfileSettingsFragment",
                 R.id.party_hub_top_bar_settings_button to "SettingsFragment")) {
