@@ -1,15 +1,19 @@
 package com.evrivel.kairos.friends
 
 import android.os.Looper
+import android.support.v4.view.ViewPager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import backend.GraphQLBackend
 import com.evrivel.kairos.core.KernelImpl
 import com.evrivel.kairos.core.datastore.models.write
+import com.evrivel.kairos.core.local_data.SettingsDataImpl
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.auth.AuthTokenStatus
 import com.evrivel.kairos.core.models.graphql.CurrentUser
-import com.evrivel.kairos.proto.CommonMethod
+import com.evrivel.kairos.core.models.graphql.ServiceStatus
+import com.evrivel.kairos.type.LightSwitchStatus
 import com.evrivel.kairos.utils.Environment
 import com.evrivel.kairos.utils.LambdaAutoRetain
 import com.evrivel.ue4.GameActivity
@@ -28,6 +32,8 @@ internal class HubApp : LambdaAutoRetain {
     override val classLambdaReferences: MutableSet<Any> = mutableSetOf()
     val backend = GraphQLBackend(0)
     val activity: GameActivity = run {
+        // the settings are kept in a static for the last user asked for: they would outlive an earlier test's application
+        SettingsDataImpl::class.java.getDeclaredField("settingsData").apply { isAccessible = true }.set(null, null)
         System.setProperty(Environment.GRAPHQL_URL_PROPERTY, backend.url())
         Robolectric.buildActivity(GameActivity::class.java).setup().get()
     }
@@ -37,15 +43,27 @@ internal class HubApp : LambdaAutoRetain {
         idle()
         kernel.authDataStore.authTokenStatus.value = AuthTokenStatus.ValidToken("")
         seed { it.write(CurrentUser(Account("me", "Me", null), null, null)) }
-        // the hub's first queries get no data from the stand-in and hold their slots till the 20 s task timeout
-        repeat(25) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        waitOutQueries()
     }
 
+    /** The hub's queries get no data from the stand-in and hold their slots till the 20 s task timeout. */
+    private fun waitOutQueries() = repeat(25) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+
     /**
-     * Opens the friends list as the profile drawer's friends row does. The row shows once onboarding is recorded done, a
-     * flag kept under the hidden preference key that the user's other settings share, so here it does not read back.
+     * Opens the friends list as a new user does: the chat tab's get-started button, onboarding's steps, then the profile
+     * drawer's friends row, which shows once onboarding is recorded done while the social services are up. The stand-in's
+     * answer to the light-switch query has no statuses, so GetLightSwitchStatusesTask fails and stores its passthrough
+     * status (the social service down): the services are written up, as the task stores an answer that has them.
      */
-    fun openFriendsList() = activity.rootNavigationController!!.showFriendsList(CommonMethod.ProfileOrSettingsModal).also { idle() }
+    fun openFriendsList() {
+        kernel.graphQLDataStore.serviceStatus.value = ServiceStatus(LightSwitchStatus.UP, LightSwitchStatus.UP, null, false, true)
+        waitOutQueries()
+        (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager).currentItem = 2 // swipe to chat
+        idle()
+        tap(R.id.onboarding_start_view_get_started_button, activity.window.decorView)
+        listOf(R.id.onboarding_fragment_look_in_good_button, R.id.onboarding_fragment_party_setting_continue_button,
+            R.id.party_hub_top_bar_hamburger_button, R.id.profile_settings_friends_group_linear_layout).forEach { tap(it) }
+    }
 
     fun idle() = repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 

@@ -138,7 +138,7 @@ class TaskOperationQueue(
                 task?.let {
                     val timeSinceStart = now.timeIntervalSince(it.startedAt ?: 0)
                     val taskTimeout = it.timeout ?: timeout
-                    timeSinceStart > taskTimeout
+                    timeSinceStart >= taskTimeout
                 } ?: false
             }
 
