@@ -63,7 +63,14 @@ class MainPartyHubNavigationController(
         lightSwitchController.isBannedOrSocialServicesDisabledChanged.destination.subscribe(this) {
             socialDisabled = it
             SessionControllerUpdater(this).invoke(it)
-            adapter?.notifyDataSetChanged()
+            adapter?.let { navigation -> // the friend list's page is dropped and built anew by createFragment
+                val current = pager!!.currentItem
+                // on the game tab the pager doesn't hold the chat page, which would be looked up at the friend list's place: it goes too
+                navigation.tabs = if (current > 0) tabs - NavigationTab.FriendList else tabs.take(1)
+                baseActivity.fragmentManager.executePendingTransactions() // gone before the pager looks them up by tag
+                navigation.tabs = tabs
+                pager!!.setCurrentItem(current, false)
+            }
         }
         SessionControllerUpdater(this).invoke(false)
     }

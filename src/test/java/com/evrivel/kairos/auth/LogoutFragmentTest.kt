@@ -2,26 +2,19 @@ package com.evrivel.kairos.auth
 
 import android.os.Looper
 import android.view.View
-import backend.GraphQLBackend
-import com.evrivel.kairos.core.KernelImpl
 import com.evrivel.kairos.core.bridge.BridgeNativeEventName
 import com.evrivel.kairos.core.bridge.SubscriptionResponse
-import com.evrivel.kairos.core.datastore.models.write
-import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.auth.AuthStatus
 import com.evrivel.kairos.core.models.auth.AuthTokenStatus
 import com.evrivel.kairos.core.models.auth.Credentials
-import com.evrivel.kairos.core.models.graphql.CurrentUser
-import com.evrivel.kairos.utils.Environment
+import com.evrivel.kairos.friends.HubApp
 import com.evrivel.ue4.BridgeTestRunner
-import com.evrivel.ue4.GameActivity
 import dev.ezfn.fortnite126113498980.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -34,9 +27,9 @@ class LogoutFragmentTest {
 
     @Test
     fun anEngineLogoutOffersSwitchingAccountsWhichDropsTheCredentials() {
-        val backend = GraphQLBackend(0).also { System.setProperty(Environment.GRAPHQL_URL_PROPERTY, it.url()) }
-        val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
-        val kernel = activity.controllers.authController.kernel as KernelImpl
+        val app = HubApp()
+        val activity = app.activity
+        val kernel = app.kernel
         val store = kernel.authDataStore
         val looper = shadowOf(Looper.getMainLooper())
         // Waits on real time: realm writes and the stores' clearing run on other threads.
@@ -45,10 +38,8 @@ class LogoutFragmentTest {
             while (!done() && System.currentTimeMillis() < end) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
         }
         val shown = { id: Int -> activity.findViewById<View>(id)?.isShown == true }
-        // What LoginTask keeps from an engine reply that names the device, and the account the backend names.
+        // Signed in, and what LoginTask keeps from an engine reply that names the device.
         store.credentials = Credentials("me", "device")
-        store.authTokenStatus.value = AuthTokenStatus.ValidToken("")
-        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController) { it.write(CurrentUser(Account("me", "Me", null), null, null)) }
         settle { store.authStatus.value is AuthStatus.LoggedIn }
 
         kernel.eosEvents.handleSubscriptionResponse(SubscriptionResponse.Success("", BridgeNativeEventName.LoggedOut, emptyList()))
@@ -63,6 +54,6 @@ class LogoutFragmentTest {
         assertEquals(AuthStatus.LoggedOut, store.authStatus.value)
         assertTrue(shown(R.id.welcome_button_login))
         assertNull(activity.findViewById(R.id.logout_switch_accounts_button))
-        backend.stop()
+        app.backend.stop()
     }
 }

@@ -13,6 +13,7 @@ import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.auth.AuthTokenStatus
 import com.evrivel.kairos.core.models.graphql.CurrentUser
 import com.evrivel.kairos.core.models.graphql.ServiceStatus
+import com.evrivel.kairos.core.models.view.SocialDisabledReason
 import com.evrivel.kairos.type.LightSwitchStatus
 import com.evrivel.kairos.utils.Environment
 import com.evrivel.kairos.utils.LambdaAutoRetain
@@ -42,21 +43,26 @@ internal class HubApp : LambdaAutoRetain {
     init {
         idle()
         kernel.authDataStore.authTokenStatus.value = AuthTokenStatus.ValidToken("")
+        // The stand-in's answer to the light-switch query has no statuses: GetLightSwitchStatusesTask fails and stores its
+        // pass-through status (the social service down for maintenance). Once the app has taken that, the services are written
+        // up, as the task stores an answer that has them; then the account, which shows the hub.
+        val reason = activity.controllers.socialBanController.socialDisabledReason
+        repeat(120) { if (reason.value != SocialDisabledReason.Maintenance) waitOutQueries(1) }
+        check(reason.value == SocialDisabledReason.Maintenance && kernel.graphQLDataStore.serviceStatus.value == ServiceStatus.PASSTHROUGH_MODE)
+        kernel.graphQLDataStore.serviceStatus.value = ServiceStatus(LightSwitchStatus.UP, LightSwitchStatus.UP, null, false, true)
+        repeat(20) { if (reason.value != SocialDisabledReason.None) idle() }
         seed { it.write(CurrentUser(Account("me", "Me", null), null, null)) }
-        waitOutQueries()
+        waitOutQueries(40) // the hub's queries, then those queued behind them
     }
 
     /** The hub's queries get no data from the stand-in and hold their slots till the 20 s task timeout. */
-    private fun waitOutQueries() = repeat(25) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+    private fun waitOutQueries(seconds: Int = 25) = repeat(seconds) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
     /**
      * Opens the friends list as a new user does: the chat tab's get-started button, onboarding's steps, then the profile
-     * drawer's friends row, which shows once onboarding is recorded done while the social services are up. The stand-in's
-     * answer to the light-switch query has no statuses, so GetLightSwitchStatusesTask fails and stores its passthrough
-     * status (the social service down): the services are written up, as the task stores an answer that has them.
+     * drawer's friends row, which shows once onboarding is recorded done while the social services are up.
      */
     fun openFriendsList() {
-        kernel.graphQLDataStore.serviceStatus.value = ServiceStatus(LightSwitchStatus.UP, LightSwitchStatus.UP, null, false, true)
         waitOutQueries()
         (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager).currentItem = 2 // swipe to chat
         idle()

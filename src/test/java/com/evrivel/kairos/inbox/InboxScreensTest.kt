@@ -7,6 +7,8 @@ import android.widget.TextView
 import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.Account
+import com.evrivel.kairos.core.models.constants.FriendshipStatusType.NOT_FRIEND
+import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
 import com.evrivel.kairos.core.models.view.Conversation
 import com.evrivel.kairos.core.models.view.ConversationParticipant
 import com.evrivel.kairos.core.models.view.InboxItem
@@ -19,8 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.Date
 
-/** The chat tab lists the conversations; a row opens the conversation, where a picked sticker reaches the send task. */
+/** The chat tab lists the conversations; a row opens the conversation, where a picked sticker reaches the send task and the title a stranger's profile. */
 @RunWith(BridgeTestRunner::class)
 class InboxScreensTest {
 
@@ -32,6 +35,7 @@ class InboxScreensTest {
             realm.write(conversation)
             realm.overwrite(listOf(InboxItem.init(conversation)!!))
             realm.write(StickerPack("pack", listOf(Sticker("wave", "pack", "hi", "")), 0))
+            realm.overwrite(listOf(FriendshipStatus("cat", NOT_FRIEND, Date(5))))
         }
         (app.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager).currentItem = 2 // swipe to chat
         app.idle()
@@ -48,5 +52,12 @@ class InboxScreensTest {
         assertTrue(app.backend.requests().last().contains("\"wave\"")) // the send mutation carries the sticker
         // the stand-in's reply has no message id: the screen says the sticker was not sent
         assertEquals(app.activity.getString(R.string.chat_conversation_sendStickerError_desc), app.text(R.id.alert_sheet_message_textview))
+
+        // the title opens the stranger's profile, whose friend action asks for the friendship
+        app.tap(R.id.alert_sheet_button_1)
+        app.tap(R.id.conversation_title_avatar_button)
+        val asked = app.requestsFor("cat").size
+        app.tap(R.id.profile_fragment_friend_action)
+        assertTrue(app.requestsFor("cat").size > asked)
     }
 }

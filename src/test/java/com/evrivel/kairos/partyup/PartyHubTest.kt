@@ -8,24 +8,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import backend.GraphQLBackend
-import com.evrivel.kairos.core.KernelImpl
 import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.Account
-import com.evrivel.kairos.core.models.auth.AuthTokenStatus
 import com.evrivel.kairos.core.models.constants.FriendshipStatusType
 import com.evrivel.kairos.core.models.constants.GamePlatform
 import com.evrivel.kairos.core.models.eos.LiveParty
 import com.evrivel.kairos.core.models.eos.Presence
 import com.evrivel.kairos.core.models.eos.UserIntendedParty
-import com.evrivel.kairos.core.models.graphql.CurrentUser
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
+import com.evrivel.kairos.friends.HubApp
 import com.evrivel.kairos.core.models.view.PartyCell as PartyCellModel
 import com.evrivel.kairos.proto.EngineModel
-import com.evrivel.kairos.utils.Environment
 import com.evrivel.ue4.BridgeTestRunner
-import com.evrivel.ue4.GameActivity
 import com.evrivel.ue4.NativeCalls
 import dev.ezfn.fortnite126113498980.R
 import java.time.Duration
@@ -35,16 +30,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The party hub as a user meets it once signed in: its list, its controls and what they reach. */
 @RunWith(BridgeTestRunner::class)
 class PartyHubTest {
 
-    private val backend = GraphQLBackend(0).also { System.setProperty(Environment.GRAPHQL_URL_PROPERTY, it.url()) }
-    private val a = Robolectric.buildActivity(GameActivity::class.java).setup().get()
-    private val kernel = a.controllers.authController.kernel as KernelImpl
+    private val app = HubApp()
+    private val backend = app.backend
+    private val a = app.activity
+    private val kernel = app.kernel
 
     @After
     fun stop() = backend.stop()
@@ -65,12 +60,8 @@ class PartyHubTest {
 
     private fun screens() = a.fragmentManager.fragments.map { it.javaClass.simpleName }
 
-    /** Signs in (what the engine's login reply and the account query leave in the stores), then swipes to the hub's list. */
+    /** Signed in, swipes to the hub's list. */
     private fun signInToTheList() {
-        idle()
-        kernel.authDataStore.authTokenStatus.value = AuthTokenStatus.ValidToken("")
-        kernel.graphQLDataStore.safeWrite(a.rootNavigationController!!, { it.write(CurrentUser(Account("me", "Me", null), null, null)) })
-        repeat(50) { if (a.findViewById<View>(R.id.party_up_navigation_main_recyclerview) == null) idle(100) }
         (a.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).parent.parent as ViewPager).currentItem = 1
         idle(1200)
     }
@@ -143,8 +134,8 @@ class PartyHubTest {
 
         val sent = backend.requests().size
         search.setText("bob")
-        idle(2000)
-        assertTrue(texts().toString(), "Searching…" in texts() && "Type at least 2 characters" !in texts())
+        repeat(20) { if ("No results" !in texts()) idle() } // the stand-in's answer holds no users
+        assertTrue(texts().toString(), "No results" in texts() && "Type at least 2 characters" !in texts())
         assertTrue(backend.requests().size > sent)
     }
 

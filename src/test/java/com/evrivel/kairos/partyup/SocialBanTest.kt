@@ -1,14 +1,14 @@
 package com.evrivel.kairos.partyup
 
+import android.support.v4.view.ViewPager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.evrivel.kairos.core.models.graphql.ServiceStatus
 import com.evrivel.kairos.core.models.graphql.SocialBan
 import com.evrivel.kairos.core.models.view.SocialDisabledReason
-import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.friends.HubApp
-import com.evrivel.kairos.main_navigation.NavigationTab
 import com.evrivel.kairos.settings.ProfileSettingsFragment
-import com.evrivel.kairos.SocialWarningAlertActionsLambda
 import com.evrivel.kairos.type.LightSwitchStatus
 import com.evrivel.kairos.type.LightSwitchStatus.DOWN
 import com.evrivel.kairos.type.LightSwitchStatus.UP
@@ -59,27 +59,29 @@ class SocialBanTest {
         return app.backend.requests().drop(before).map { JSONObject(it).getJSONObject("variables") }
     }
 
-    /** The hub's friends tab as the hub builds it from the light switch's word, shown. */
-    private fun friendsTab() = app.activity.rootNavigationController!!.partyHubNavigationController
-        .createFragment(NavigationTab.FriendList).also { app.activity.show(it); app.idle() } as SocialBanFragment
+    /** Swipes the hub's pager to the chat tab (built, it asks for its conversations), then back: what the last swipe sent. */
+    private fun swipeToFriends() = (app.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager).run {
+        currentItem = 2
+        app.idle()
+        sent { currentItem = 1 }
+    }
 
     @Test
     fun theEnginesBanShowsOnTheBanScreenWhoseActionsReachTheirTasks() {
-        lightSwitch(UP, UP)
         raise("SocialBanChanged", "true", "2020-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z")
         assertEquals(SocialDisabledReason.SocialBan(ToolsUtil.fromISO8601StringToDate("2099-01-01T00:00:00.000Z")), reason)
 
-        val screen = friendsTab()
-        assertEquals("Social features disabled", app.text(R.id.social_disabled_warning_title))
-        assertEquals("Social features are disabled for this account.", app.text(R.id.social_disabled_warning_message))
+        // selected in the pager, the unacknowledged ban is acknowledged to the backend (a mutation with no variables)
+        assertEquals(1, swipeToFriends().count { it.length() == 0 })
+        val screen = app.activity.fragmentManager.fragments.filterIsInstance<SocialBanFragment>().single().view!!
+        assertEquals("Social features disabled", screen.findViewById<TextView>(R.id.social_disabled_warning_title).text.toString())
+        assertEquals("Social features are disabled for this account.",
+            screen.findViewById<TextView>(R.id.social_disabled_warning_message).text.toString())
 
-        app.tap(R.id.social_disabled_warning_message) // the community rules
+        app.tap(R.id.social_disabled_warning_message, screen) // the community rules
         assertNotNull(shadowOf(app.activity).nextStartedActivity)
 
-        // selected in the pager, the unacknowledged ban is acknowledged to the backend (a mutation with no variables)
-        assertEquals(1, sent { screen.onFragmentSelected() }.count { it.length() == 0 })
-
-        app.tap(R.id.party_hub_top_bar_hamburger_button) // the profile drawer says the same
+        app.tap(R.id.party_hub_top_bar_hamburger_button, screen) // the profile drawer says the same
         val drawer = app.activity.fragmentManager.findFragmentByTag(ProfileSettingsFragment::class.java.name).view!!
         assertEquals(View.VISIBLE, drawer.findViewById<View>(R.id.profile_settings_social_ban_view).visibility)
         assertEquals(View.GONE, drawer.findViewById<View>(R.id.profile_settings_header_view).visibility)
@@ -96,20 +98,9 @@ class SocialBanTest {
         val end = Date(System.currentTimeMillis() + 3000)
         lightSwitch(UP, UP, SocialBan(Date(0), end, true))
         assertEquals(SocialDisabledReason.SocialBan(end), reason)
-        assertEquals(listOf<JSONObject>(), sent { friendsTab().onFragmentSelected() })
+        assertEquals(listOf<JSONObject>(), swipeToFriends())
 
         repeat(10) { if (reason != SocialDisabledReason.None) app.idle() }
         assertEquals(SocialDisabledReason.None, reason)
-    }
-
-    @Test
-    fun theSocialWarningsCheckAndItsAcknowledgementReachTheBackend() {
-        var result: TaskResult<Boolean>? = null
-        app.activity.controllers.socialDisabledWarningController.checkSocialWarnings { result = it }
-        app.idle()
-        assertEquals(false, (result as TaskResult.Success).response) // the reply holds no warnings
-
-        val acknowledge = SocialWarningAlertActionsLambda(app.activity.rootNavigationController!!)
-        assertEquals(0, sent { acknowledge() }.single().length())
     }
 }

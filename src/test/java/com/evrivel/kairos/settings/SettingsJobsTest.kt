@@ -12,24 +12,19 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import backend.GraphQLBackend
 import com.evrivel.kairos.common.views.StaticRadioButtonCell
-import com.evrivel.kairos.core.KernelImpl
 import com.evrivel.kairos.core.datastore.models.overwrite
-import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.auth.AuthTokenStatus
 import com.evrivel.kairos.core.models.constants.FriendshipStatusType
-import com.evrivel.kairos.core.models.graphql.CurrentUser
 import com.evrivel.kairos.core.models.graphql.Friend
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
+import com.evrivel.kairos.friends.HubApp
 import com.evrivel.kairos.proto.EngineCommand
 import com.evrivel.kairos.proto.EngineModel.Fortnite.UserSettingKey
 import com.evrivel.kairos.settings.report_player.ReportPlayerAdditionalInfoFragment
 import com.evrivel.kairos.settings.report_player.ReportPlayerBlockFragment
-import com.evrivel.kairos.utils.Environment
 import com.evrivel.ue4.BridgeTestRunner
-import com.evrivel.ue4.GameActivity
 import com.evrivel.ue4.NativeCalls
 import dev.ezfn.fortnite126113498980.R
 import org.junit.After
@@ -37,7 +32,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Date
@@ -45,9 +39,10 @@ import java.util.Date
 /** Each settings job, from the hub's settings button after sign-in, through its controller to its task. */
 @RunWith(BridgeTestRunner::class)
 class SettingsJobsTest {
-    private val backend = GraphQLBackend(0).also { System.setProperty(Environment.GRAPHQL_URL_PROPERTY, it.url()) }
-    private val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
-    private val kernel = activity.controllers.authController.kernel as KernelImpl
+    private val app = HubApp() // signed in, the sign-in's queries waited out (GraphQL tasks queue behind them)
+    private val backend = app.backend
+    private val activity = app.activity
+    private val kernel = app.kernel
 
     @After
     fun stop() = backend.stop()
@@ -81,32 +76,20 @@ class SettingsJobsTest {
         return backend.requests().drop(before)
     }
 
-    /**
-     * Signs in (the token LoginTask keeps from the engine's reply, and the account the backend would name) and
-     * waits [millis] in the hub. The stand-in backend's empty answers leave the sign-in's queries hanging until
-     * their 20 s timeout, and GraphQL tasks queue behind them: jobs that send one wait that out.
-     */
-    private fun signIn(millis: Long = 4000, vararg others: Pair<String, FriendshipStatusType>) {
-        kernel.authDataStore.authTokenStatus.value = AuthTokenStatus.ValidToken("")
-        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController) { it.write(CurrentUser(Account("me", "Me", null), null, null)) }
-        idle(millis)
+    /** With [others] among the friends as the friends query stores them, the hub's settings button. */
+    private fun openSettings(vararg others: Pair<String, FriendshipStatusType>) {
         kernel.graphQLDataStore.safeWrite(activity.rootNavigationController) { realm ->
             realm.overwrite(others.map { Friend(Account(it.first, it.first.uppercase(), null), Date(5)) })
             realm.overwrite(others.map { FriendshipStatus(it.first, it.second, Date(5)) })
         }
         idle()
-    }
-
-    /** Signed in, the hub's settings button. */
-    private fun openSettings(millis: Long = 4000, vararg others: Pair<String, FriendshipStatusType>) {
-        signIn(millis, *others)
         tap(R.id.party_hub_top_bar_settings_button)
         assertTrue(top() is SettingsFragment)
     }
 
     @Test
     fun turningFriendRequestNotificationsOnSendsTheSetting() {
-        openSettings(22000)
+        openSettings()
         tap(R.id.settings_fragment_notifications_cell)
         // Android answers the app's notification permission request (onboarding asks for it): granted.
         activity.onRequestPermissionsResult(1, arrayOf(Manifest.permission.POST_NOTIFICATIONS), intArrayOf(PackageManager.PERMISSION_GRANTED))
@@ -120,7 +103,6 @@ class SettingsJobsTest {
 
     @Test
     fun theProfileDrawerSwitchesPrivateModeAndOpensTheSettings() {
-        signIn()
         tap(R.id.party_hub_top_bar_hamburger_button)
         assertTrue(top() is ProfileSettingsFragment)
         val privateMode = find<RecyclerView>(R.id.profile_settings_recycler_View).getChildAt(0)
@@ -156,7 +138,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun aBugReportOfFourCharactersOrMoreGoesToTheEngineAndTheScreenSaysSubmitted() {
+    fun aBugReportOfFourCharactersOrMoreGoesToTheEngineAndAboutOpensItsLicenses() {
         openSettings()
         tap(R.id.settings_fragment_report_bug_cell)
         val text = find<EditText>(R.id.report_bug_fragment_edit_text)
@@ -168,11 +150,25 @@ class SettingsJobsTest {
         text.setText("Bugs")
         tap(R.id.report_bug_fragment_submit_button)
         assertEquals(activity.getString(R.string.setting_title_report_submitted), title.text.toString())
+        assertTrue(NativeCalls.commands().toString(), NativeCalls.commands().any { "SubmitBugReport" in it })
+
+        activity.onBackPressed() // the submitted card shows no back button
+        idle()
+
+        // The about card's licenses open in the web view under their title, whose back button closes it.
+        tap(R.id.settings_fragment_about_cell)
+        assertTrue(top() is AboutFragment)
+        tap(R.id.about_fragment_third_party_licenses)
+        assertTrue(top() is WebViewFragment)
+        assertEquals(activity.getString(R.string.licenses), find<TextView>(R.id.setting_title_view_title_text_view).text.toString())
+        tap(R.id.setting_title_view_back_icon)
+        idle(2000)
+        assertTrue("${top()}", top() is AboutFragment)
     }
 
     @Test
     fun unblockingAPlayerSendsTheUnblock() {
-        openSettings(22000, "bob" to FriendshipStatusType.BLOCKED)
+        openSettings("bob" to FriendshipStatusType.BLOCKED)
         tap(R.id.settings_fragment_blocked_list_cell)
         tap(R.id.blocked_list_cell_unblock_button)
 
@@ -182,7 +178,7 @@ class SettingsJobsTest {
 
     @Test
     fun reportingAPlayerWalksEveryStepToTheReport() {
-        openSettings(22000, "ann" to FriendshipStatusType.FRIEND)
+        openSettings("ann" to FriendshipStatusType.FRIEND)
         tap(R.id.settings_fragment_player_reporting_cell)
         tap(find<ViewGroup>(R.id.report_player_reason_fragment_list).getChildAt(0))
         tap(find<RecyclerView>(R.id.report_player_name_recycler).getChildAt(0))
