@@ -2,7 +2,7 @@
  * Stand-in for the game engine behind com.evrivel.ue4.NativeCalls (JNI into the engine's native
  * library, which is not here). It keeps no engine: logging and wake requests go nowhere, and each
  * engine command the app sends is answered with a default instance of the command's own Response
- * type (an empty reply where the command has none), through
+ * type (an empty reply where the command has none), or with the reply a run set for it, through
  * UnrealBridgeRouter.AndroidThunkJava_OnNativeToEmbeddedReply on the main thread, as the native side
  * would. It raises no engine events, apart from naming the subsystems it serves when asked; it keeps
  * the id of each event subscription, under which the native side raises that event.
@@ -16,6 +16,7 @@ import android.util.Base64;
 import com.evrivel.kairos.proto.EngineCommand;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.MessageLite;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -32,6 +33,8 @@ public final class NativeCalls {
     /** The names of the commands received, oldest first, and the data (Base64) of the latest of each name. */
     private static final List<String> RECEIVED = new CopyOnWriteArrayList<String>();
     private static final Map<String, String> RECEIVED_DATA = new ConcurrentHashMap<String, String>();
+    /** The replies (Base64) a run set, by the command's full name. */
+    private static final Map<String, String> REPLIES = new ConcurrentHashMap<String, String>();
 
     private NativeCalls() {
     }
@@ -67,7 +70,7 @@ public final class NativeCalls {
             RECEIVED.add(name);
             Descriptor response = responseType(name.substring(COMMANDS.length()));
             returnValues = new String[0];
-            reply = response == null ? ""
+            reply = REPLIES.containsKey(name) ? REPLIES.get(name) : response == null ? ""
                     : Base64.encodeToString(DynamicMessage.getDefaultInstance(response).toByteArray(), Base64.NO_WRAP);
         } else if (SUBSYSTEMS_EVENT.equals(name)) {
             List<Descriptor> subsystems = EngineCommand.getDescriptor().getMessageTypes();
@@ -96,6 +99,18 @@ public final class NativeCalls {
     /** The data (the message in Base64) of the latest command received under this name, or null. */
     public static String data(String name) {
         return RECEIVED_DATA.get(name);
+    }
+
+    /**
+     * Sets the reply that the commands of this full name (e.g. kairos.command.Fortnite.GetContentState) get from now
+     * on, as the engine would answer them; null: the default instance of their Response type again.
+     */
+    public static void setReply(String name, MessageLite reply) {
+        if (reply == null) {
+            REPLIES.remove(name);
+        } else {
+            REPLIES.put(name, Base64.encodeToString(reply.toByteArray(), Base64.NO_WRAP));
+        }
     }
 
     /** The Response type of a command such as Identity.Login.Params or Party.GetParty, or null. */

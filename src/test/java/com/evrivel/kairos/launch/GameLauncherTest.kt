@@ -8,28 +8,44 @@ import android.widget.TextView
 import com.evrivel.kairos.core.bridge.BridgeNativeEventName
 import com.evrivel.kairos.core.bridge.SubscriptionResponse
 import com.evrivel.kairos.friends.HubApp
+import com.evrivel.kairos.partyup.AlertSheetFragment
+import com.evrivel.kairos.proto.EngineCommand
+import com.evrivel.kairos.proto.EngineCommand.Fortnite.GetContentState
 import com.evrivel.kairos.proto.EngineCommand.Fortnite.GetFeatureRequiredSizes
 import com.evrivel.kairos.proto.EngineModel
+import com.evrivel.kairos.proto.EngineModel.Fortnite.ContentState
+import com.evrivel.kairos.proto.EngineModel.Fortnite.FortGameFeatureStatusList.FeatureStatus
+import com.evrivel.kairos.settings.DownloadSettingsFragment
 import com.evrivel.kairos.settings.SettingsFragment
 import com.evrivel.kairos.utils.GameInstallAlertHelper
 import com.evrivel.ue4.BridgeTestRunner
 import com.evrivel.ue4.NativeCalls
 import dev.ezfn.fortnite126113498980.R
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The hub's game tab, its launch button and the launching screen, tried from the start signed in. */
+/** The hub's game tab, its launch button and the launching screen, tried from the start signed in, the engine's game not installed. */
 @RunWith(BridgeTestRunner::class)
 class GameLauncherTest {
 
-    private val app = HubApp()
-    private val pager = app.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager
+    private lateinit var app: HubApp
+    private val pager get() = app.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager
+
+    /** Starts the app signed in, the engine stand-in answering [state] when asked for the game's content state. */
+    private fun start(state: ContentState = ContentState.NotInstalled) {
+        NativeCalls.setReply(CONTENT_STATE, GetContentState.Response.newBuilder().setContentState(state).build())
+        app = HubApp()
+    }
 
     @After
-    fun stop() = app.backend.stop()
+    fun stop() {
+        NativeCalls.setReply(CONTENT_STATE, null)
+        app.backend.stop()
+    }
 
     private fun screen() = app.activity.fragmentManager.findFragmentById(android.R.id.content)
 
@@ -42,25 +58,52 @@ class GameLauncherTest {
         return app.activity.fragmentManager.fragments.filterIsInstance<GameLauncherFragment>().single()
     }
 
+    /** Taps the button of the screen on top that reads [text]. */
+    private fun tapText(text: Int) = ArrayList<View>().also { screen()!!.view!!.findViewsWithText(it, app.activity.getString(text), 1) }
+        .single { (it as TextView).text.toString() == app.activity.getString(text) }.performClick().also { app.idle() }
+
+    /** Raises the engine's status list with one report of the game: [state] at [progress]. */
+    private fun report(state: FeatureStatus.ProgressState, progress: Float = 0f) {
+        val summary = EngineModel.Fortnite.CombinedFeatureProgressSummary.newBuilder().setLocalizedPrimaryText("Downloading")
+            .setCombinedProgress(progress)
+        statusList(EngineModel.Fortnite.FortGameFeatureStatusList.newBuilder()
+            .addStatuses(FeatureStatus.newBuilder().setSummary(summary).setProgressState(state).setCanBePaused(true)).build())
+    }
+
+    private fun statusList(list: EngineModel.Fortnite.FortGameFeatureStatusList) {
+        app.kernel.eosEvents.handleSubscriptionResponse(SubscriptionResponse.Success("", BridgeNativeEventName.GameFeatureStatusChanged,
+            listOf(Base64.encodeToString(list.toByteArray(), Base64.NO_WRAP))))
+        app.idle()
+    }
+
+    /** The install state that the latest analytics event sent to the engine carries. */
+    private fun lastEventsInstallState() = JSONObject(EngineCommand.Analytics.RecordEvent.parseFrom(
+        Base64.decode(NativeCalls.data("kairos.command.Analytics.RecordEvent"), Base64.NO_WRAP)).params.attributesJson)
+        .optString("fortniteInstallState")
+
     private fun GameLauncherFragment.texts() = listOf(R.id.launch_game_feature_button_primaryText, R.id.launch_game_feature_button_secondaryText)
         .map { view!!.findViewById<TextView>(it) }.filter { it.isShown }.map { it.text.toString() }
 
     @Test
-    fun theGameTabShowsTheLaunchButtonWaitingForTheEngineAndItsTopBarOpensSettings() {
+    fun theGameTabShowsTheEnginesInstallStateAndItsTopBarOpensSettingsWhoseEventCarriesThatState() {
+        start()
+        assertTrue(NativeCalls.commands().toString(), CONTENT_STATE in NativeCalls.commands())
         pager.currentItem = 1 // swipe to the friend list and back to the game tab
         app.idle()
         pager.currentItem = 0
         app.idle()
         val launcher = launcher()
         assertTrue(launcher.isVisible && launcher.view!!.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).isShown)
-        assertEquals(listOf("Initializing…"), launcher.texts())
+        assertEquals(listOf("Install"), launcher.texts())
 
         app.tap(R.id.party_hub_top_bar_settings_button, launcher.view!!)
         assertTrue("${screen()}", screen() is SettingsFragment)
+        assertEquals("NoDownloadYet", lastEventsInstallState())
     }
 
     @Test
-    fun aSizesReplyShortOfSpaceTurnsTheButtonToInstallAndATapAsksTheEngineForTheSizesAgain() {
+    fun aSizesReplyShortOfSpaceAsksTheEngineForTheSizesAgainThenTheInstallSheetsInstallAsksForTheGame() {
+        start()
         val launcher = launcher()
         val helper = GameLauncherFragment::class.java.getDeclaredField("gameInstallAlertHelper").apply { isAccessible = true }.get(launcher)
         // the engine's sizes reply, as the controller keeps it: less free space than the install needs
@@ -71,22 +114,62 @@ class GameLauncherTest {
 
         val sent = NativeCalls.commands().size
         app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher.view!!)
-        assertEquals(listOf("kairos.command.Fortnite.GetFeatureRequiredSizes"), NativeCalls.commands().drop(sent))
-        // The stand-in's reply needs no space: the game is playable again, so no free-space alert, and the button waits for the state.
-        assertEquals(listOf("Initializing…"), launcher.texts())
-        assertEquals(null, screen())
+        // The stand-in's reply needs no space: the game is playable again, and the install asks for the sizes once more.
+        assertEquals(listOf("kairos.command.Fortnite.GetFeatureRequiredSizes"), NativeCalls.commands().drop(sent).distinct())
+        assertEquals(listOf("Install"), launcher.texts())
+        // On the mobile network the install sheet asks first.
+        assertTrue("${screen()}", screen() is AlertSheetFragment)
+        tapText(R.string.home_install)
+        assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Game.SetActiveGameFeature" in NativeCalls.commands().drop(sent))
     }
 
     @Test
     fun theEnginesAutoLaunchFlagReplacesTheHubWithTheLaunchingScreenAndAsksForTheGame() {
+        start()
+        val hub = pager
         val sent = NativeCalls.commands().size
-        val list = EngineModel.Fortnite.FortGameFeatureStatusList.newBuilder().setAutoLaunchFullGame(true).build()
-        app.kernel.eosEvents.handleSubscriptionResponse(SubscriptionResponse.Success("", BridgeNativeEventName.GameFeatureStatusChanged,
-            listOf(Base64.encodeToString(list.toByteArray(), Base64.NO_WRAP))))
-        app.idle()
+        statusList(EngineModel.Fortnite.FortGameFeatureStatusList.newBuilder().setAutoLaunchFullGame(true).build())
 
         assertTrue("${screen()}", screen() is LaunchFortniteFragment)
-        assertEquals(null, pager.parent) // the hub's pages are gone
+        assertEquals(null, hub.parent) // the hub's pages are gone
         assertEquals(listOf("kairos.command.Game.SetActiveGameFeature"), NativeCalls.commands().drop(sent))
+    }
+
+    @Test
+    fun aDownloadReportShowsItsProgressWhosePauseReachesTheEngineAndAPausedReportOffersResumeInTheDownloadSettingsToo() {
+        start()
+        val launcher = launcher()
+        report(FeatureStatus.ProgressState.Downloading, 0.4f)
+        assertEquals(listOf("Downloading", "40"), launcher.texts())
+
+        app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher.view!!)
+        val sent = NativeCalls.commands().size
+        tapText(R.string.downloads_pause)
+        assertEquals(listOf("kairos.command.Fortnite.PauseContentInstall"), NativeCalls.commands().drop(sent))
+
+        report(FeatureStatus.ProgressState.Paused)
+        assertEquals(listOf("Resume"), launcher.texts())
+        app.tap(R.id.party_hub_top_bar_settings_button, launcher.view!!)
+        app.tap(R.id.settings_fragment_downloads_cell)
+        val settings = screen() as DownloadSettingsFragment
+        val storage = settings.view!!.findViewById<ViewGroup>(R.id.download_settings_fragment_download_storage_button)
+        assertEquals(listOf("Resume"), listOf(R.id.launch_game_feature_button_primaryText, R.id.launch_game_feature_button_secondaryText)
+            .map { storage.findViewById<TextView>(it) }.filter { it.isShown }.map { it.text.toString() })
+    }
+
+    @Test
+    fun anUpToDateGameShowsPlayAndATapAsksTheEngineForTheGame() {
+        start(ContentState.UpToDate)
+        val launcher = launcher()
+        assertEquals(listOf("Play"), launcher.texts())
+
+        val sent = NativeCalls.commands().size
+        app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher.view!!)
+        assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Game.SetActiveGameFeature" in NativeCalls.commands().drop(sent))
+        assertEquals("ReadyToPlay", lastEventsInstallState())
+    }
+
+    private companion object {
+        const val CONTENT_STATE = "kairos.command.Fortnite.GetContentState"
     }
 }

@@ -1,13 +1,17 @@
 package com.evrivel.kairos.core.controllers
 
 import com.evrivel.kairos.core.Kernel
+import com.evrivel.kairos.core.analytics.trackers.DiagnosticEventTracker
 import com.evrivel.kairos.core.bridge.fortnite.EFortGameFeature
 import com.evrivel.kairos.core.bridge.fortnite.EmbeddedEngineCoordinatorDelegate
 import com.evrivel.kairos.core.bridge.fortnite.GameFeatureModel
+import com.evrivel.kairos.core.extensions.monitor
+import com.evrivel.kairos.core.models.intermediary.LightSwitchStatus
 import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.proto.EngineCommand
 import com.evrivel.kairos.proto.EngineModel
+import com.evrivel.kairos.proto.EngineModel.Fortnite.FortGameFeatureStatusList.FeatureStatus.ProgressState
 import com.evrivel.kairos.utils.LambdaAutoRetain
 import com.evrivel.kairos.utils.Observable
 import com.evrivel.kairos.utils.Signal
@@ -40,6 +44,53 @@ class GameFeatureController(
     private val engineFeature: EngineModel.Fortnite.GameFeature =
         EngineModel.Fortnite.GameFeature.values().firstOrNull { it.name == feature.name }
             ?: EngineModel.Fortnite.GameFeature.GAME_FEATURE_UNSPECIFIED
+
+    private val diagnosticEventTracker = DiagnosticEventTracker(kernel)
+
+    init {
+        kernel.analyticsClient.monitor(model, coordinator.deviceSupport)
+        // Once the engine is ready: the feature's install state, then the engine's reports of its download.
+        fortniteController.ready.subscribe(this) { ready ->
+            if (ready) {
+                kernel.eosClient.getContentState(engineFeature) { result ->
+                    if (result is TaskResult.Success) onContentState(result.response)
+                }
+            }
+        }
+    }
+
+    private fun onContentState(contentState: EngineModel.Fortnite.ContentState) {
+        diagnosticEventTracker.trackInstallStateDetected(contentState)
+        model.isNewInstall = contentState == EngineModel.Fortnite.ContentState.NotInstalled
+        model.state.value = when (contentState) {
+            EngineModel.Fortnite.ContentState.UpToDate -> {
+                diagnosticEventTracker.trackReadyToPlay()
+                GameFeatureModel.CurrentState.ReadyToPlay(
+                    kernel.intermediaryDataProvider.serviceStatus.value?.fortnite == LightSwitchStatus.DOWN)
+            }
+            EngineModel.Fortnite.ContentState.NotInstalled -> GameFeatureModel.CurrentState.NeedsUpdate(true)
+            EngineModel.Fortnite.ContentState.OutOfDate -> GameFeatureModel.CurrentState.NeedsUpdate(false)
+            else -> GameFeatureModel.CurrentState.UNKNOWN
+        }
+        fortniteController.gameFeatureStatusList.subscribe(this) { list ->
+            list?.statusesList?.lastOrNull { it.feature == engineFeature }?.let { status ->
+                currentState(status)?.let { model.state.value = it }
+            }
+        }
+        fortniteController.requestBroadcast()
+    }
+
+    /** The state an engine report of the feature's download tells, or null for a report of none. */
+    private fun currentState(status: EngineModel.Fortnite.FortGameFeatureStatusList.FeatureStatus): GameFeatureModel.CurrentState? =
+        when (status.progressState) {
+            ProgressState.Downloading -> GameFeatureModel.CurrentState.IsDownloading(status.summary, status.canBePaused)
+            ProgressState.Updating -> GameFeatureModel.CurrentState.IsUpdating(status.summary, status.canBePaused)
+            ProgressState.Paused -> GameFeatureModel.CurrentState.IsPaused
+            ProgressState.Finished -> GameFeatureModel.CurrentState.FinishedUpdating(status.summary)
+            ProgressState.Failed -> GameFeatureModel.CurrentState.UpdateFailed(status.summary)
+            ProgressState.Unavailable -> GameFeatureModel.CurrentState.Unavailable(status.summary)
+            else -> null
+        }
 
     /** The bytes still to download, once the required sizes are known. */
     val downloadSize: Long?

@@ -43,6 +43,11 @@ class DiagnosticEventTracker(override val kernel: Kernel): BaseController(kernel
     }
 }
 
-// The install state analytics reports for the engine's content state (the schema names no state beyond unspecified).
+// The install state analytics reports for the engine's content state.
 private val ContentState.analyticsValue: FortniteInstallState
-    get() = FortniteInstallState.Unknown
+    get() = when (this) {
+        ContentState.NotInstalled -> FortniteInstallState.NoDownloadYet
+        ContentState.OutOfDate -> FortniteInstallState.DownloadOutOfDate
+        ContentState.UpToDate -> FortniteInstallState.ReadyToPlay
+        else -> FortniteInstallState.Unknown
+    }
