@@ -38,6 +38,9 @@ public class GameActivity extends BaseActivity {
     /** The engine's render surface; there is none without the engine's library. */
     public SurfaceView SurfaceView;
 
+    /** The shell's store helper, which the engine calls to buy, restore and consume products. */
+    public GooglePlayStoreHelper StoreHelper;
+
     private NotificationUIController notificationUIController;
 
     public static GameActivity Get() {
@@ -76,6 +79,8 @@ public class GameActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         controllers = kernel.createControllersManager(getLifecycle());
+        // Signs a returning user in: the last valid token, the saved credentials, else the engine's token.
+        controllers.getAuthController().handleAuthentication();
         fortniteController = new FortniteEmbeddedCommunicationController(kernel);
         lightSwitchController = new LightSwitchController(kernel, getLifecycle(), this);
         embeddedEngineCoordinator = new EmbeddedEngineCoordinator(kernel);
@@ -85,6 +90,7 @@ public class GameActivity extends BaseActivity {
                 fortniteController, lightSwitchController, inAppToastController);
         notificationUIController = new NotificationUIController(this, rootNavigationController, kernel);
         handleNotificationTap(getIntent(), false);
+        StoreHelper = new GooglePlayStoreHelper(this);
 
         if (engine) {
             SurfaceView = new SurfaceView(this);
@@ -107,6 +113,13 @@ public class GameActivity extends BaseActivity {
         if (payload != null) {
             notificationUIController.setLastIncomingPayload(payload, intent.getLongExtra("", 0L), payload, fromBackground);
         }
+    }
+
+    /** Hands the store's answer to a purchase on to the store helper. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        StoreHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

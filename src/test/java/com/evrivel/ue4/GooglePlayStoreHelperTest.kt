@@ -2,6 +2,7 @@ package com.evrivel.ue4
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.util.Base64
@@ -10,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -20,10 +20,10 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 /**
- * The store helper asks the Play Store's billing service and answers the engine through its native
- * callbacks, which the test's Engine shadow records in the engine's place.
+ * The store helper, which GameActivity creates for the engine, asks the Play Store's billing service and answers the
+ * engine through its native callbacks, which the test's Engine shadow records in the engine's place.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(BridgeTestRunner::class)
 @Config(shadows = [GooglePlayStoreHelperTest.Engine::class], instrumentedPackages = ["com.evrivel.ue4.GooglePlayStoreHelper"])
 class GooglePlayStoreHelperTest {
 
@@ -55,14 +55,22 @@ class GooglePlayStoreHelperTest {
     private fun answer() = Engine.answers.poll(5, TimeUnit.SECONDS)
 
     @Test
-    fun withoutThePlayStoreNothingIsBoughtOrOwned() {
-        val helper = helper()
+    fun theEngineBuysAndRestoresThroughTheShellsHelperUnpaidAndTheActivityHandsItThePurchaseResult() {
+        Engine.answers.clear()
+        val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val helper = GameActivity.Get().StoreHelper // as the engine reaches it
 
         helper.BeginPurchase("coins")
-        helper.RestorePurchases(arrayOf("coins"), booleanArrayOf(true))
-
+        helper.BeginPurchase("skin")
+        helper.RestorePurchases(arrayOf("coins", "skin"), booleanArrayOf(true, false))
         assertEquals(listOf(3, "coins", "", "", ""), answer())
+        assertEquals(listOf(3, "skin", "", "", ""), answer())
         assertEquals(listOf(0, emptyList<String>(), emptyList<String>(), emptyList<String>(), emptyList<String>()), answer())
+
+        // The store's answer to a purchase, handed to the activity as Android hands it: cancelled by the user.
+        shadowOf(activity).callOnActivityResult(10001, Activity.RESULT_CANCELED, Intent())
+        assertEquals(listOf(1, "", "", "", ""), answer())
     }
 
     @Test

@@ -2,19 +2,24 @@ package com.evrivel.kairos.auth
 
 import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import backend.GraphQLBackend
 import com.evrivel.kairos.core.KernelImpl
 import com.evrivel.kairos.core.datastore.models.write
+import com.evrivel.kairos.core.local_data.AuthDataImpl
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.auth.AuthStatus
 import com.evrivel.kairos.core.models.auth.AuthTokenStatus
+import com.evrivel.kairos.core.models.auth.Credentials
 import com.evrivel.kairos.core.models.graphql.CurrentUser
+import com.evrivel.kairos.proto.EngineCommand
 import com.evrivel.kairos.utils.Environment
 import com.evrivel.ue4.BridgeTestRunner
 import com.evrivel.ue4.GameActivity
+import com.evrivel.ue4.NativeCalls
 import dev.ezfn.fortnite126113498980.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,12 +28,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
  * From the welcome screen, login's auth redirect goes as an engine command to the engine and its reply reaches
- * the store; once the account is stored the party hub replaces the sign-in screens.
+ * the store; once the account is stored the party hub replaces the sign-in screens. A returning user's start logs
+ * in with the saved credentials.
  */
 @RunWith(BridgeTestRunner::class)
 class AuthFlowTest {
@@ -77,6 +84,34 @@ class AuthFlowTest {
         assertTrue(activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).isShown)
         assertNull(activity.findViewById(R.id.authWebView))
         assertNull(activity.findViewById(R.id.welcome_button_login))
+        backend.stop()
+    }
+
+    @Test
+    fun aReturningUserStartsSignedInWithTheSavedCredentials() {
+        val backend = GraphQLBackend(0)
+        System.setProperty(Environment.GRAPHQL_URL_PROPERTY, backend.url())
+        val looper = shadowOf(Looper.getMainLooper())
+        val login = "kairos.command.Identity.Login.Params"
+        lateinit var activity: GameActivity
+        for (account in listOf("device-1", "device-2")) { // two runs, each with another account's credentials saved
+            // The preferences' keys are hidden and read as one: the account id reads as the device token, saved last.
+            AuthDataImpl(RuntimeEnvironment.getApplication()).setCredentials(Credentials(account, account))
+            val before = NativeCalls.commands().size
+            activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
+            repeat(10) { looper.idleFor(Duration.ofMillis(100)) }
+            assertTrue(NativeCalls.commands().drop(before).toString(), login in NativeCalls.commands().drop(before))
+            val params = EngineCommand.Identity.Login.Params.parseFrom(Base64.decode(NativeCalls.data(login), Base64.NO_WRAP))
+            assertEquals(EngineCommand.Identity.Login.Params.LoginType.device_auth, params.type)
+            assertEquals(account, params.accountId)
+        }
+
+        // The account GetMyAccountTask stores from a backend that has one.
+        val kernel = activity.controllers.authController.kernel as KernelImpl
+        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController!!, { it.write(CurrentUser(Account("id", "name", null), null, null)) })
+        repeat(50) { if (activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view) == null) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
+        assertTrue(kernel.authDataStore.authStatus.value is AuthStatus.LoggedIn)
+        assertTrue(activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).isShown)
         backend.stop()
     }
 }

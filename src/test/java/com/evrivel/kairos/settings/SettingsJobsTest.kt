@@ -2,6 +2,7 @@ package com.evrivel.kairos.settings
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.support.v7.widget.RecyclerView
@@ -9,14 +10,18 @@ import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.evrivel.kairos.common.views.StaticRadioButtonCell
 import com.evrivel.kairos.core.datastore.models.overwrite
+import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.auth.AuthTokenStatus
 import com.evrivel.kairos.core.models.constants.FriendshipStatusType
+import com.evrivel.kairos.core.models.graphql.CurrentUser
 import com.evrivel.kairos.core.models.graphql.Friend
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
 import com.evrivel.kairos.friends.HubApp
@@ -29,6 +34,7 @@ import com.evrivel.ue4.NativeCalls
 import dev.ezfn.fortnite126113498980.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -200,11 +206,34 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun loggingOutClearsTheSessionAndLeavesTheHub() {
-        openSettings()
-        tap(R.id.settings_fragment_logout_cell)
-        idle()
-        assertEquals(AuthTokenStatus.NoToken, kernel.authDataStore.authTokenStatus.value)
-        assertTrue(activity.findViewById<View>(R.id.welcome_button_login).isShown)
+    fun loggingOutFiveTimesLeavesTheHubEachTimeAndSigningInAgainReachesTheEngine() {
+        val welcome = { activity.findViewById<View>(R.id.welcome_button_login)?.isShown == true }
+        repeat(5) { round ->
+            openSettings()
+            tap(R.id.settings_fragment_logout_cell)
+            repeat(100) { if (!welcome() || kernel.authDataStore.isLoggingOut.value) idle(100) }
+            assertEquals(AuthTokenStatus.NoToken, kernel.authDataStore.authTokenStatus.value)
+            assertFalse("round $round", kernel.authDataStore.isLoggingOut.value)
+            assertTrue("round $round", welcome())
+
+            // Signing in again: the welcome screen's login opens the auth page, whose redirect goes to the engine.
+            val before = NativeCalls.commands().size
+            tap(R.id.welcome_button_login)
+            val web = activity.findViewById<WebView>(R.id.authWebView)
+            val redirect = object : WebResourceRequest { // its scheme, host and code parameter are hidden strings
+                override fun getUrl() = Uri.parse("://?=code")
+                override fun isForMainFrame() = true
+                override fun isRedirect() = true
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }
+            shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, redirect)
+            idle()
+            assertTrue("round $round", "kairos.command.Identity.Login.Params" in NativeCalls.commands().drop(before))
+            // The account GetMyAccountTask stores from a backend that has one, and the hub shows again.
+            app.seed { it.write(CurrentUser(Account("me", "Me", null), null, null)) }
+            repeat(100) { if (activity.findViewById<View>(R.id.party_hub_top_bar_settings_button) == null) idle(100) }
+        }
     }
 }

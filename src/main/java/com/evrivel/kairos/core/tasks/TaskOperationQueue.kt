@@ -53,6 +53,7 @@ class TaskOperationQueue(
             val exclude = excludeCancellationOfTypes?.any { it.isInstance(task) } ?: false
             if(!exclude) { task.cancel() }
         }
+        runningSynchronousTask = null
 
         val runningTasksCopy = mutableListOf<Task<*>>()
         runningTasksCopy.addAll(runningConcurrentTasks)

@@ -5,6 +5,7 @@ import android.os.Looper
 import com.evrivel.kairos.core.Kernel
 import com.evrivel.kairos.utils.LambdaAutoRetain
 import com.evrivel.kairos.utils.TimeInterval
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,42 +15,63 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 import java.time.Duration
 
-/** A task that never answers holds its queue's one slot until its timeout fails it; the task behind it then runs. */
+/**
+ * A task that never answers holds its queue's one slot until its timeout fails it; the task behind it then runs.
+ * Cancelling all frees the queue, also of a synchronous task whose start was still waiting.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TaskOperationQueueTest {
 
-    private class Answer(private val value: String?) : BaseTask<String>() {
+    private class Answer(private val value: String?, override val parallelism: Task.Parallelism = Task.Parallelism.Concurrent) :
+        BaseTask<String>() {
         override fun run() {
             value?.let { succeed(it) }
         }
     }
 
+    private val thread = HandlerThread("queue").apply { start() }
+    private val manager = TaskManager("test", 1, thread.looper, timeout = TimeInterval(30))
+    private val kernel = Proxy.newProxyInstance(Kernel::class.java.classLoader, arrayOf(Kernel::class.java)) { _, _, _ -> null } as Kernel
+    private val caller = object : LambdaAutoRetain {
+        override val classLambdaReferences: MutableSet<Any> = mutableSetOf()
+    }
+    private val results = mutableListOf<Any>()
+
+    private fun perform(task: Answer) = manager.perform(kernel, task, caller) {
+        results.add(if (it is TaskResult.Success) it.response else (it as TaskResult.Failure).error)
+    }
+
+    private fun run(seconds: Long) {
+        shadowOf(thread.looper).idle()
+        shadowOf(thread.looper).idleFor(Duration.ofSeconds(seconds))
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(thread.looper).idle() }
+    }
+
+    @After
+    fun quit() {
+        thread.quit()
+    }
+
     @Test
     fun aSilentTaskPastItsTimeoutFailsAndFreesItsSlot() {
-        val thread = HandlerThread("queue").apply { start() }
-        val manager = TaskManager("test", 1, thread.looper, timeout = TimeInterval(30))
-        val kernel = Proxy.newProxyInstance(Kernel::class.java.classLoader, arrayOf(Kernel::class.java)) { _, _, _ -> null } as Kernel
-        val caller = object : LambdaAutoRetain {
-            override val classLambdaReferences: MutableSet<Any> = mutableSetOf()
-        }
-        val results = mutableListOf<Any>()
-        fun perform(value: String?) = manager.perform(kernel, Answer(value), caller) {
-            results.add(if (it is TaskResult.Success) it.response else (it as TaskResult.Failure).error)
-        }
-        fun run(seconds: Long) {
-            shadowOf(thread.looper).idle()
-            shadowOf(thread.looper).idleFor(Duration.ofSeconds(seconds))
-            repeat(3) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(thread.looper).idle() }
-        }
-
-        perform(null)
-        perform("next")
+        perform(Answer(null))
+        perform(Answer("next"))
         run(29)
         assertEquals(emptyList<Any>(), results)
 
         run(2) // the timeout's own timer, with no other call to the queue
         assertTrue(results.toString(), results[0] is InternalException.Timeout)
         assertEquals(listOf("next"), results.drop(1))
-        thread.quit()
+    }
+
+    @Test
+    fun cancellingASynchronousTaskBeforeItStartsLetsTheNextOneRun() {
+        // Taken off the queue, its start waits on the queue's looper when all is cancelled (as at log-out).
+        perform(Answer("cancelled", Task.Parallelism.Synchronous("1")))
+        manager.cancelAll()
+
+        perform(Answer("next", Task.Parallelism.Synchronous("2")))
+        run(1)
+        assertEquals(listOf("next"), results)
     }
 }
