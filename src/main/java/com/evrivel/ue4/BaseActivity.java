@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
+import android.support.v4.app.NotificationManagerCompat;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -28,6 +29,8 @@ import com.evrivel.kairos.core.controllers.LightSwitchController;
 import com.evrivel.kairos.core.models.view.InAppNotificationType;
 import com.evrivel.kairos.in_app_notifications.InAppToastController;
 import com.evrivel.kairos.proto.CommonMethod;
+
+import dev.ezfn.fortnite126113498980.R;
 
 /**
  * The activity the app's screens live in: it hosts the framework fragments in its content view,
@@ -165,7 +168,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     }
 
     public void showError() {
-        displayInAppNotification(new InAppNotificationType.ErrorMessage(null));
+        displayInAppNotification(getString(R.string.home_error_title), getString(R.string.home_error_subtitle), true);
     }
 
     // endregion
@@ -219,6 +222,12 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     protected void onResume() {
         super.onResume();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        // Back from Android's notification settings: their state answers as the permission request's result does.
+        if (rootNavigationController.isOpeningNotificationSettings()) {
+            rootNavigationController.setOpeningNotificationSettings(false);
+            controllers.getPermissionsController().getNotificationPermissionDidRespond()
+                    .setValue(NotificationManagerCompat.from(this).areNotificationsEnabled());
+        }
     }
 
     @Override

@@ -64,7 +64,7 @@ class NotificationFactory(private val context: Context, private val notification
             return resId
         }
 
-        fun newNotificationBuilder(context: Context, notificationManager: NotificationManager, notificationTitle: String, notificationBody: String, channelId: String, channelName: String, smallIconId: Int, soundUri: Uri?, payloadIntent: Intent?): NotificationCompat.Builder? {
+        fun newNotificationBuilder(context: Context, notificationManager: NotificationManager, notificationTitle: String, notificationBody: String, channelId: String, channelName: String, smallIconId: Int, soundUri: Uri?, payloadIntent: Intent?, requestCode: Int): NotificationCompat.Builder? {
             if (notificationTitle.isEmpty() && notificationBody.isEmpty()) {
                 // Decodes the obfuscated text code point by code point
                 val messageSeed = (SeedSourceA2.seed() xor 0x40c0).toShort()
@@ -82,7 +82,7 @@ class NotificationFactory(private val context: Context, private val notification
                 return null
             }
             val pendingIntent: PendingIntent = PendingIntent.getActivity(
-                context, 1001, payloadIntent ?: Intent(context, GameActivity::class.java),
+                context, requestCode, payloadIntent ?: Intent(context, GameActivity::class.java),
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
             var largeIcon: Bitmap? = null
@@ -139,7 +139,7 @@ class NotificationFactory(private val context: Context, private val notification
         }
     }
 
-    fun newRegularNotification(): Notification? {
+    fun newRegularNotification(notificationId: Int): Notification? {
         val payloadIntent = Intent(context, GameActivity::class.java)
         val extraKey = DualKeyStringDecoder.decode("", (SeedSourceA2.seed() xor 0x30c5).toShort(), (SeedSourceA2.seed() xor 0x853).toShort())
         // Decodes the obfuscated text code point by code point
@@ -173,7 +173,7 @@ class NotificationFactory(private val context: Context, private val notification
         val nbuilder: NotificationCompat.Builder? = Companion.newNotificationBuilder(
             context, notificationManager,
             notification.title, notification.body, notification.channelId, notification.channelName,
-            R.drawable.ic_notification_simple, notification.sound, payloadIntent
+            R.drawable.ic_notification_simple, notification.sound, payloadIntent, notificationId
         )
         return nbuilder?.build()
     }

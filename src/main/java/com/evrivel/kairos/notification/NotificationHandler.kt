@@ -19,15 +19,16 @@ class NotificationHandler(private val context: Context) {
         context.getSystemService(StringCodec.decode("", (KeyProvider.key() xor 0x417a).toShort())) as NotificationManager
     }
 
-    private fun showNotification(notification: Notification?) {
+    private fun showNotification(notificationId: Int, notification: Notification?) {
         notification?.let {
-            notificationManager.notify(Random(System.currentTimeMillis()).nextInt(), it)
+            notificationManager.notify(notificationId, it)
         }
     }
 
     fun handleNotification(messageId: String, timestamp: Long, payload: JSONObject) {
+        val notificationId = Random(System.currentTimeMillis()).nextInt()
         NotificationFactory(context, notificationManager, messageId, timestamp, payload)
-            .newRegularNotification()?.let { showNotification(it) }
+            .newRegularNotification(notificationId)?.let { showNotification(notificationId, it) }
     }
 
     private fun showNotification(
@@ -43,10 +44,11 @@ class NotificationHandler(private val context: Context) {
         val channelName = context.getString(R.string.channel_unknown_title)
         val channelDescription = context.getString(R.string.channel_unknown_title)
         val description = context.getString(R.string.channel_unknown_description)
+        val notificationId = Random(System.currentTimeMillis()).nextInt()
         val builder = NotificationFactory.newNotificationBuilder(
-            context, notificationManager, title, message, channelName, channelDescription, R.drawable.ic_notification_simple, null, null
+            context, notificationManager, title, message, channelName, channelDescription, R.drawable.ic_notification_simple, null, null, notificationId
         )
-        showNotification(builder?.build())
+        showNotification(notificationId, builder?.build())
     }
 
     companion object {

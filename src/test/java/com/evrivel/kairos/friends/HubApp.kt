@@ -23,6 +23,7 @@ import io.realm.Realm
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -32,12 +33,13 @@ import java.time.Duration
 internal class HubApp : LambdaAutoRetain {
     override val classLambdaReferences: MutableSet<Any> = mutableSetOf()
     val backend = GraphQLBackend(0)
-    val activity: GameActivity = run {
+    val controller: ActivityController<GameActivity> = run {
         // the settings are kept in a static for the last user asked for: they would outlive an earlier test's application
         SettingsDataImpl::class.java.getDeclaredField("settingsData").apply { isAccessible = true }.set(null, null)
         System.setProperty(Environment.GRAPHQL_URL_PROPERTY, backend.url())
-        Robolectric.buildActivity(GameActivity::class.java).setup().get()
+        Robolectric.buildActivity(GameActivity::class.java)
     }
+    val activity: GameActivity = controller.setup().get()
     val kernel = activity.controllers.authController.kernel as KernelImpl
 
     init {

@@ -91,6 +91,8 @@ class ProfileScreenTest {
         avatars.getChildAt(1).performClick()
         app.idle()
         assertTrue(app.backend.requests().drop(sent).any { "\"a2\"" in it })
+        // the stand-in's reply has no success flag: the change fails, and an error notification shows
+        assertEquals("Something went wrong\nPlease try again.", app.activity.findViewById<TextView>(R.id.in_app_notification_title).text.toString())
         val colors = app.top().findViewById<RecyclerView>(R.id.avatar_color_selection_fragment_color_picker_view)
         assertEquals(2, colors.childCount)
         val empty = app.requestsFor("").size

@@ -1,6 +1,7 @@
 package com.evrivel.kairos.settings
 
 import android.Manifest
+import android.app.NotificationManager
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
@@ -99,6 +100,28 @@ class SettingsJobsTest {
         val sent = requestsOf { tap(cell.findViewById<View>(R.id.static_switch_toggle_view)) }
         // value: offline: suppress_all = false (the input's field names are hidden, so they read as "").
         assertTrue(sent.toString(), sent.contains("{\"query\":\"\",\"variables\":{\"\":{\"\":{\"\":false}}},\"operationName\":\"\"}"))
+    }
+
+    @Test
+    fun aSwitchSendsTheUserToAndroidsNotificationSettingsAndTakesOnTheirReturn() {
+        openSettings()
+        tap(R.id.settings_fragment_notifications_cell)
+        val toggle = find<NotificationSettingsSwitchCell>(R.id.notifications_fragment_party_invites_toggle)
+            .findViewById<View>(R.id.static_switch_toggle_view)
+        // value: offline: suppress_all = false (the input's field names are hidden, so they read as "").
+        val setting = "{\"query\":\"\",\"variables\":{\"\":{\"\":{\"\":false}}},\"operationName\":\"\"}"
+        // The app has no answer about notifications yet: the party-invites switch opens Android's settings for the app.
+        assertTrue(setting !in requestsOf { tap(toggle) })
+        assertEquals(activity.packageName, shadowOf(activity).nextStartedActivity.getStringExtra(""))
+
+        // The user turns the app's notifications on there and comes back; the switch now sends the setting.
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
+        app.controller.pause().stop().restart().start().resume()
+        val before = backend.requests().size
+        tap(toggle)
+        // Coming back, the hub asks its queries again, which may hold the queue a while.
+        repeat(30) { if (setting !in backend.requests().drop(before)) idle(1000) }
+        assertTrue(backend.requests().drop(before).toString(), setting in backend.requests().drop(before))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.evrivel.ue4.notifications
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import com.evrivel.ue4.GameActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.json.JSONObject
@@ -13,31 +14,38 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
- * A push message delivered to the messaging service while no screen is open is posted as a
- * notification whose tap opens GameActivity with the message's payload.
+ * Push messages delivered to the messaging service while no screen is open are posted as
+ * notifications, each of whose taps opens GameActivity with its own message's payload.
  */
 @RunWith(RobolectricTestRunner::class)
 class EpicFirebaseMessagingServiceTest {
 
     @Test
-    fun friendRequestMessagePostsNotificationOpeningGameActivity() {
+    fun twoMessagesPostNotificationsEachOpeningGameActivityWithItsOwnPayload() {
         val context: Context = RuntimeEnvironment.getApplication()
-        val payload = JSONObject().put("type", "friend_request").put("id", "account-7").put("dn", "Ada").toString()
-        // The data key of the payload and the intent's extra keys are hidden strings: they read as "" here.
-        val message = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
-            .putExtra("", payload)
-            .putExtra("google.message_id", "m-1")
-
-        Robolectric.buildService(EpicFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
+        val friendRequest = JSONObject().put("type", "friend_request").put("id", "account-7").put("dn", "Ada").toString()
+        val partyPing = JSONObject().put("type", "party_ping").put("pinger_id", "bob").put("pinger_dn", "Bob").toString()
+        for (payload in listOf(friendRequest, partyPing)) {
+            // The data key of the payload and the intent's extra keys are hidden strings: they read as "" here.
+            val message = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("", payload)
+                .putExtra("google.message_id", "m-1")
+            Robolectric.buildService(EpicFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the next push comes later
+        }
 
         val manager = context.getSystemService(NotificationManager::class.java)
-        val posted = shadowOf(manager).allNotifications.single()
-        assertEquals("Ada", shadowOf(posted).contentTitle.toString())
-        assertEquals("friend_request", posted.channelId)
-        val tap = shadowOf(posted.contentIntent).savedIntent
-        assertEquals(GameActivity::class.java.name, tap.component?.className)
-        assertEquals(payload, tap.getStringExtra(""))
+        val posted = shadowOf(manager).allNotifications.associateBy { shadowOf(it).contentTitle.toString() }
+        assertEquals(setOf("Ada", "Bob"), posted.keys)
+        assertEquals("friend_request", posted.getValue("Ada").channelId)
+        for ((name, payload) in listOf("Ada" to friendRequest, "Bob" to partyPing)) {
+            posted.getValue(name).contentIntent.send() // the user's tap
+            val tap = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(GameActivity::class.java.name, tap.component?.className)
+            assertEquals(payload, tap.getStringExtra(""))
+        }
     }
 }
