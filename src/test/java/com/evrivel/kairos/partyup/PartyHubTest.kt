@@ -2,6 +2,8 @@ package com.evrivel.kairos.partyup
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.view.View
@@ -23,6 +25,7 @@ import com.evrivel.kairos.proto.EngineModel
 import com.evrivel.ue4.BridgeTestRunner
 import com.evrivel.ue4.NativeCalls
 import dev.ezfn.fortnite126113498980.R
+import java.io.File
 import java.time.Duration
 import java.util.Date
 import org.junit.After
@@ -31,6 +34,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The party hub as a user meets it once signed in: its list, its controls and what they reach. */
 @RunWith(BridgeTestRunner::class)
@@ -75,6 +80,19 @@ class PartyHubTest {
         idle(1200)
     }
 
+    /** The notify-friends popup comes 3 s after the hub shows (unless the shared hidden settings key already reads "seen"), and only once. */
+    private fun dismissNotifyFriendsPopup() {
+        repeat(30) { if ("NotifyFriendsPopupFragment" !in screens()) idle(100) }
+        idle()
+        assertTrue(screens().toString(), screens().count { it == "NotifyFriendsPopupFragment" } <= 1)
+        a.fragmentManager.fragments.find { it.javaClass.simpleName == "NotifyFriendsPopupFragment" }?.let { popup ->
+            val cancel = ArrayList<View>()
+            popup.view.findViewsWithText(cancel, "Cancel", View.FIND_VIEWS_WITH_TEXT)
+            cancel.single().performClick()
+            idle()
+        }
+    }
+
     @Test
     fun theListShowsAFriendsPartyWhoseJoinButtonJoinsTheFriend() {
         signInToTheList()
@@ -91,16 +109,7 @@ class PartyHubTest {
     fun thePartyRowFooterAndTopBarOpenTheirScreens() {
         signInToTheList()
         storeFriendsParty("friend-1", "friend-2")
-        // The notify-friends popup comes 3 s after the hub shows (unless the shared hidden settings key already reads "seen"), and only once.
-        repeat(30) { if ("NotifyFriendsPopupFragment" !in screens()) idle(100) }
-        idle()
-        assertTrue(screens().toString(), screens().count { it == "NotifyFriendsPopupFragment" } <= 1)
-        if (screens().last() == "NotifyFriendsPopupFragment") {
-            val cancel = ArrayList<View>()
-            a.fragmentManager.fragments.last().view.findViewsWithText(cancel, "Cancel", View.FIND_VIEWS_WITH_TEXT)
-            cancel.single().performClick()
-            idle()
-        }
+        dismissNotifyFriendsPopup()
         // A friend in a joinable party, as the account query, friends list and presence events store them: the detail lists the friend.
         kernel.graphQLDataStore.write(Account("friend-1", "Ann", null))
         kernel.intermediaryDataStore.safeWrite(a.rootNavigationController!!) { it.write(FriendshipStatus("friend-1", FriendshipStatusType.FRIEND, null)) }
@@ -140,6 +149,8 @@ class PartyHubTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun theLivePartyPanelReachesItsController() {
         signInToTheList()
         tap(R.id.missing_permissions_overlay_action_button)
@@ -150,6 +161,12 @@ class PartyHubTest {
             .addMembers(EngineModel.Party.Member.newBuilder().setId("me")).addMembers(EngineModel.Party.Member.newBuilder().setId("friend-1")).build())
         idle(1000)
         assertTrue(!a.findViewById<View>(R.id.missing_permissions_overlay_action_button).isShown)
+        dismissNotifyFriendsPopup()
+        // Each icon-only control shows its word; a picture of the hub with its live party, as StartApp saves the first screen.
+        val root = a.window.decorView
+        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        File("target/hub-live-party.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Menu", "Settings", "Mute", "Lock party", "Invite friends", "Leave party")))
 
         tap(R.id.party_controls_view_mute_button)
         idle()
