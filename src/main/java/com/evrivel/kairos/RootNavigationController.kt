@@ -27,6 +27,7 @@ import com.evrivel.kairos.core.controllers.InAppToastControllerDelegate
 import com.evrivel.kairos.core.controllers.LightSwitchController
 import com.evrivel.kairos.core.extensions.trackTapEventWithMethod
 import com.evrivel.kairos.core.models.view.InAppNotificationType
+import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.extensions.setKeyboardVisibility
 import com.evrivel.kairos.friends.AddFriendsFragment
 import com.evrivel.kairos.friends.FriendRequestFragment
@@ -270,6 +271,9 @@ class RootNavigationController(
         kernel.resume()
         baseActivity.forceRefreshLightSwitch()
         partyHubNavigationController.onShowPartyHub(method)
+        baseActivity.controllers.socialDisabledWarningController.checkSocialWarnings { result ->
+            if ((result as? TaskResult.Success)?.response == true) showSocialWarningAlertFragment()
+        }
 
         baseActivity.setAutofillEnabledIfNeeded(true)
     }
@@ -507,7 +511,7 @@ class RootNavigationController(
 
         val actions = arrayOf<AlertSheetFragment.AlertSheetAction>(action)
 
-        showAlertSheet(AlertSheetFragment.AlertSheetProperties(message, actions))
+        showAlertSheet(AlertSheetFragment.AlertSheetProperties(message, actions, SocialWarningAlertActionsLambda(this)))
     }
 
     fun showAliasAlert(accountId: String) {

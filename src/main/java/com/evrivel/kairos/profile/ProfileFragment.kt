@@ -19,7 +19,7 @@ import dev.ezfn.fortnite126113498980.R
 /**
  * A user's profile: who they are and the accounts they linked, and what the current user can do
  * with them — ask, accept or ignore a friendship, cancel a request, unfriend, block, unblock,
- * report, give a nickname and invite to the party.
+ * report, give a nickname and invite to the party; for a live party member, their voice chat state or mute.
  */
 class ProfileFragment : BaseDrawerCardFragment() {
 
@@ -35,6 +35,7 @@ class ProfileFragment : BaseDrawerCardFragment() {
     private lateinit var aliasAction: TextView
     private lateinit var blockAction: View
     private lateinit var reportAction: View
+    private lateinit var voiceChatFooter: TextView
     private var profile: Profile? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,6 +56,7 @@ class ProfileFragment : BaseDrawerCardFragment() {
         aliasAction = drawerView.findViewById(R.id.profile_fragment_alias_action)
         blockAction = drawerView.findViewById(R.id.profile_fragment_block_action)
         reportAction = drawerView.findViewById(R.id.profile_fragment_report_action)
+        voiceChatFooter = drawerView.findViewById(R.id.profile_fragment_voice_chat_footer)
         val closeButton = drawerView.findViewById<AppCompatImageView>(R.id.profile_fragment_close_button)
         closeButton.setDebouncedClickListener { dismissFragment() }
         accessibilityHighlightView = closeButton
@@ -65,6 +67,7 @@ class ProfileFragment : BaseDrawerCardFragment() {
         aliasAction.setDebouncedClickListener { nullableBaseActivity?.rootNavigationController?.showAliasAlert(accountId) }
         blockAction.setDebouncedClickListener { userActionController.blockFriend(accountId, analyticsMethod) }
         reportAction.setDebouncedClickListener { userActionController.initiateReportingUser(accountId, profile?.isFriend) }
+        voiceChatFooter.setDebouncedClickListener { onVoiceChatFooterClicked() }
         showProfile(null)
     }
 
@@ -88,6 +91,11 @@ class ProfileFragment : BaseDrawerCardFragment() {
             FriendshipStatusType.BLOCKED -> userActionController.unblockFriend(accountId, analyticsMethod)
             else -> {}
         }
+    }
+
+    private fun onVoiceChatFooterClicked() {
+        val footer = profile?.voiceChatFooter as? Profile.VoiceChatFooter.MuteAction ?: return
+        if (footer.muted) controller.unmuteParticipant() else controller.muteParticipant()
     }
 
     /** Shows the user's header and the actions that fit where the two stand. */
@@ -118,6 +126,15 @@ class ProfileFragment : BaseDrawerCardFragment() {
         val isOtherUser = status != null && status != FriendshipStatusType.MYSELF
         blockAction.visible(isOtherUser && status != FriendshipStatusType.BLOCKED)
         reportAction.visible(isOtherUser)
+        val footerText = when (val footer = profile?.voiceChatFooter) {
+            is Profile.VoiceChatFooter.MuteAction -> if (footer.muted) R.string.a11y_unmute else R.string.a11y_mute
+            Profile.VoiceChatFooter.VoiceDisconnected -> R.string.a11y_party_disconnected
+            is Profile.VoiceChatFooter.UsingInGameVoiceChat -> R.string.a11y_party_busy
+            is Profile.VoiceChatFooter.UsingPlatformVoiceChat -> R.string.a11y_party_platformChat
+            else -> null
+        }
+        footerText?.let { voiceChatFooter.setText(it) }
+        voiceChatFooter.visible(footerText != null)
     }
 
     private fun View.visible(isVisible: Boolean) {

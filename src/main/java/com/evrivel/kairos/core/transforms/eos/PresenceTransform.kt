@@ -20,13 +20,13 @@ class PresenceTransform : Transform() {
                 userId = it.userId,
                 stateNumber = it.stateValue,
                 status = it.status,
-                partyId = null,
-                isPrivateParty = false,
-                isFullParty = false,
-                partyMemberCount = 0,
-                isConnectionTypeEmbedded = false,
-                appId = null,
-                platform = GamePlatform.UNKNOWN
+                partyId = it.partyId.ifEmpty { null },
+                isPrivateParty = it.isPrivateParty,
+                isFullParty = it.isFullParty,
+                partyMemberCount = it.partyMemberCount,
+                isConnectionTypeEmbedded = it.isConnectionTypeEmbedded,
+                appId = it.appId.ifEmpty { null },
+                platform = GamePlatform.init(it.platform)
             )
         }
         if (models.isNotEmpty()) {
