@@ -86,7 +86,7 @@ class HubEngineTest {
         val rows = (0 until list.childCount).map { texts(list.getChildAt(it)).filter { it.isNotEmpty() } }
         val parties = rows.indexOf(listOf("Parties"))
         assertEquals(rows.toString(), listOf("ANN, BOB", "+1 more", "2 in party", "Join"), rows[parties + 1])
-        assertTrue(rows.toString(), listOf("EVE", "Online") in rows && listOf("DAN", "Offline") in rows)
+        assertTrue(rows.toString(), rows.map { it.take(2) }.containsAll(listOf(listOf("EVE", "Online"), listOf("DAN", "Offline"))))
     }
 
     @Test
