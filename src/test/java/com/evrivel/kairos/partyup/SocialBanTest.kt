@@ -94,11 +94,12 @@ class SocialBanTest {
         lightSwitch(UP, UP, voice = false)
         assertEquals(SocialDisabledReason.ParentalControls, reason)
 
-        // the backend's ban, already acknowledged: nothing more is sent when its screen is selected
+        // the backend's ban, already acknowledged: no acknowledgement is sent when its screen is selected (queries queued
+        // behind the hub's may reach the backend meanwhile)
         val end = Date(System.currentTimeMillis() + 3000)
         lightSwitch(UP, UP, SocialBan(Date(0), end, true))
         assertEquals(SocialDisabledReason.SocialBan(end), reason)
-        assertEquals(listOf<JSONObject>(), swipeToFriends())
+        assertEquals(0, swipeToFriends().count { it.length() == 0 })
 
         repeat(10) { if (reason != SocialDisabledReason.None) app.idle() }
         assertEquals(SocialDisabledReason.None, reason)
