@@ -18,6 +18,8 @@ import com.evrivel.kairos.type.LightSwitchStatus
 import com.evrivel.kairos.utils.Environment
 import com.evrivel.kairos.utils.LambdaAutoRetain
 import com.evrivel.ue4.GameActivity
+import com.evrivel.ue4.UnrealBridgeRouter
+import com.evrivel.ue4.NativeCalls
 import dev.ezfn.fortnite126113498980.R
 import io.realm.Realm
 import org.json.JSONObject
@@ -55,6 +57,16 @@ internal class HubApp : LambdaAutoRetain {
         repeat(20) { if (reason.value != SocialDisabledReason.None) idle() }
         seed { it.write(CurrentUser(Account("me", "Me", null), null, null)) }
         waitOutQueries(40) // the hub's queries, then those queued behind them
+    }
+
+    /** Raises an engine event under its subscription id, as the native side calls back through JNI. */
+    fun raise(event: String, vararg values: String) {
+        val ids = NativeCalls::class.java.getDeclaredField("SUBSCRIPTIONS").apply { isAccessible = true }.get(null) as Map<*, *>
+        val router = UnrealBridgeRouter::class.java.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        UnrealBridgeRouter::class.java.getDeclaredMethod("AndroidThunkJava_OnNativeToEmbeddedReply", Any::class.java,
+            Array<String>::class.java, String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(router, ids[event], arrayOf(*values), "", "")
+        idle()
     }
 
     /** The hub's queries get no data from the stand-in and hold their slots till the 20 s task timeout. */

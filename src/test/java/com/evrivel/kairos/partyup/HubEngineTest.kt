@@ -18,7 +18,6 @@ import com.evrivel.kairos.proto.EngineModel.Party.Member.VoiceChatStatus
 import com.evrivel.kairos.profile.ProfileFragment
 import com.evrivel.ue4.BridgeTestRunner
 import com.evrivel.ue4.NativeCalls
-import com.evrivel.ue4.UnrealBridgeRouter
 import com.google.protobuf.Message
 import dev.ezfn.fortnite126113498980.R
 import org.junit.After
@@ -37,16 +36,6 @@ class HubEngineTest {
 
     @After
     fun stop() = app.backend.stop()
-
-    /** Raises an engine event under its subscription id, as the native side calls back through JNI. */
-    private fun raise(event: String, vararg values: String) {
-        val ids = NativeCalls::class.java.getDeclaredField("SUBSCRIPTIONS").apply { isAccessible = true }.get(null) as Map<*, *>
-        val router = UnrealBridgeRouter::class.java.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
-        UnrealBridgeRouter::class.java.getDeclaredMethod("AndroidThunkJava_OnNativeToEmbeddedReply", Any::class.java,
-            Array<String>::class.java, String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(router, ids[event], arrayOf(*values), "", "")
-        app.idle()
-    }
 
     private fun Message.base64() = Base64.encodeToString(toByteArray(), Base64.NO_WRAP)
 
@@ -75,7 +64,7 @@ class HubEngineTest {
         friends("ann", "bob", "eve", "dan")
         fun presence(id: String, partyId: String) = EngineModel.Presence.newBuilder().setUserId(id).setAppId("app")
             .setPartyId(partyId).setPartyMemberCount(if (partyId.isEmpty()) 0 else 3).build().base64()
-        raise("PresenceUpdated", presence("ann", "p-1"), presence("bob", "p-1"), presence("eve", ""))
+        app.raise("PresenceUpdated", presence("ann", "p-1"), presence("bob", "p-1"), presence("eve", ""))
         showList()
 
         val list = app.activity.findViewById<RecyclerView>(R.id.party_up_navigation_main_recyclerview)
@@ -94,9 +83,9 @@ class HubEngineTest {
         friends("bob")
         val member = EngineModel.Party.Member.newBuilder().setId("bob").setData(EngineModel.Party.Member.Data.newBuilder()
             .setAttrs(EngineModel.Party.Member.Data.Attrs.newBuilder().setVoiceChatStatus(VoiceChatStatus.PartyVoice)))
-        raise("PartyUpdated", EngineModel.Party.newBuilder().setPartyId("live").setLeaderId("me")
+        app.raise("PartyUpdated", EngineModel.Party.newBuilder().setPartyId("live").setLeaderId("me")
             .addMembers(EngineModel.Party.Member.newBuilder().setId("me")).addMembers(member).build().base64())
-        fun voice(muted: Boolean) = raise("VoiceParticipantsUpdated", EngineModel.Voice.ChannelInfo.newBuilder().setChannelName("live")
+        fun voice(muted: Boolean) = app.raise("VoiceParticipantsUpdated", EngineModel.Voice.ChannelInfo.newBuilder().setChannelName("live")
             .addParticipants(EngineModel.Voice.ChannelInfo.Participant.newBuilder().setParticipantId("bob").setIsMuted(muted)).build().base64())
         voice(false)
         views(app.top(), "Cancel").single().performClick() // the notify-friends popup

@@ -14,8 +14,6 @@ import com.evrivel.kairos.type.LightSwitchStatus.DOWN
 import com.evrivel.kairos.type.LightSwitchStatus.UP
 import com.evrivel.kairos.utils.ToolsUtil
 import com.evrivel.ue4.BridgeTestRunner
-import com.evrivel.ue4.NativeCalls
-import com.evrivel.ue4.UnrealBridgeRouter
 import dev.ezfn.fortnite126113498980.R
 import org.json.JSONObject
 import org.junit.After
@@ -41,16 +39,6 @@ class SocialBanTest {
         app.idle()
     }
 
-    /** Raises an engine event under its subscription id, as the native side calls back through JNI. */
-    private fun raise(event: String, vararg values: String) {
-        val ids = NativeCalls::class.java.getDeclaredField("SUBSCRIPTIONS").apply { isAccessible = true }.get(null) as Map<*, *>
-        val router = UnrealBridgeRouter::class.java.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
-        UnrealBridgeRouter::class.java.getDeclaredMethod("AndroidThunkJava_OnNativeToEmbeddedReply", Any::class.java,
-            Array<String>::class.java, String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(router, ids[event], arrayOf(*values), "", "")
-        app.idle()
-    }
-
     /** Runs [action] and gives the variables of the requests it sent to the backend. */
     private fun sent(action: () -> Unit): List<JSONObject> {
         val before = app.backend.requests().size
@@ -68,7 +56,7 @@ class SocialBanTest {
 
     @Test
     fun theEnginesBanShowsOnTheBanScreenWhoseActionsReachTheirTasks() {
-        raise("SocialBanChanged", "true", "2020-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z")
+        app.raise("SocialBanChanged", "true", "2020-01-01T00:00:00.000Z", "2099-01-01T00:00:00.000Z")
         assertEquals(SocialDisabledReason.SocialBan(ToolsUtil.fromISO8601StringToDate("2099-01-01T00:00:00.000Z")), reason)
 
         // selected in the pager, the unacknowledged ban is acknowledged to the backend (a mutation with no variables)
