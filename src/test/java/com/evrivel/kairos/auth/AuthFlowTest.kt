@@ -37,6 +37,16 @@ import java.time.Duration
  * the store; once the account is stored the party hub replaces the sign-in screens. A returning user's start logs
  * in with the saved credentials.
  */
+/** The auth page's redirect with its code: its scheme, host and code parameter are hidden strings, which read as "". */
+internal val authRedirect = object : WebResourceRequest {
+    override fun getUrl() = Uri.parse("://?=code")
+    override fun isForMainFrame() = true
+    override fun isRedirect() = true
+    override fun hasGesture() = false
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
+}
+
 @RunWith(BridgeTestRunner::class)
 class AuthFlowTest {
 
@@ -54,17 +64,8 @@ class AuthFlowTest {
         activity.findViewById<View>(R.id.welcome_button_login).performClick()
         looper.idleFor(Duration.ofSeconds(1))
 
-        // The redirect's scheme, host and code parameter are hidden strings: they read as "".
         val web = activity.findViewById<WebView>(R.id.authWebView)
-        val redirect = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("://?=code")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, redirect))
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, authRedirect))
         val kernel = activity.controllers.authController.kernel as KernelImpl
         val store = kernel.authDataStore
         settle { store.authTokenStatus.value is AuthTokenStatus.ValidToken }

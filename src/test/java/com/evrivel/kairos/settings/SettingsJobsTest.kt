@@ -3,7 +3,6 @@ package com.evrivel.kairos.settings
 import android.Manifest
 import android.app.NotificationManager
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.support.v7.widget.RecyclerView
@@ -11,12 +10,12 @@ import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.evrivel.kairos.common.views.StaticRadioButtonCell
+import com.evrivel.kairos.auth.authRedirect
 import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.Account
@@ -243,15 +242,7 @@ class SettingsJobsTest {
             val before = NativeCalls.commands().size
             tap(R.id.welcome_button_login)
             val web = activity.findViewById<WebView>(R.id.authWebView)
-            val redirect = object : WebResourceRequest { // its scheme, host and code parameter are hidden strings
-                override fun getUrl() = Uri.parse("://?=code")
-                override fun isForMainFrame() = true
-                override fun isRedirect() = true
-                override fun hasGesture() = false
-                override fun getMethod() = "GET"
-                override fun getRequestHeaders() = emptyMap<String, String>()
-            }
-            shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, redirect)
+            shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, authRedirect)
             idle()
             assertTrue("round $round", "kairos.command.Identity.Login.Params" in NativeCalls.commands().drop(before))
             // The account GetMyAccountTask stores from a backend that has one, and the hub shows again.
