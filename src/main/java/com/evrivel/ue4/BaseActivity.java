@@ -216,18 +216,19 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        // Back from Android's notification settings: their state answers as the permission request's result does,
+        // before the fragments' onStart draws their screens.
+        if (rootNavigationController.isOpeningNotificationSettings()) {
+            rootNavigationController.setOpeningNotificationSettings(false);
+            controllers.getPermissionsController().getNotificationPermissionDidRespond()
+                    .setValue(NotificationManagerCompat.from(this).areNotificationsEnabled());
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        // Back from Android's notification settings: their state answers as the permission request's result does.
-        if (rootNavigationController.isOpeningNotificationSettings()) {
-            rootNavigationController.setOpeningNotificationSettings(false);
-            controllers.getPermissionsController().getNotificationPermissionDidRespond()
-                    .setValue(NotificationManagerCompat.from(this).areNotificationsEnabled());
-        }
     }
 
     @Override

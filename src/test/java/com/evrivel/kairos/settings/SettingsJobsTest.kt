@@ -23,6 +23,8 @@ import com.evrivel.kairos.core.models.auth.AuthTokenStatus
 import com.evrivel.kairos.core.models.constants.FriendshipStatusType
 import com.evrivel.kairos.core.models.graphql.CurrentUser
 import com.evrivel.kairos.core.models.graphql.Friend
+import com.evrivel.kairos.core.models.graphql.NotificationSetting
+import com.evrivel.kairos.core.models.graphql.NotificationType
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
 import com.evrivel.kairos.friends.HubApp
 import com.evrivel.kairos.proto.EngineCommand
@@ -109,10 +111,17 @@ class SettingsJobsTest {
 
     @Test
     fun aSwitchSendsTheUserToAndroidsNotificationSettingsAndTakesOnTheirReturn() {
+        // Friend requests stored on, party invites off, the app's notifications off.
+        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController) { realm ->
+            realm.write(listOf(NotificationSetting(NotificationType.FRIEND_REQUEST, true), NotificationSetting(NotificationType.PARTY, false)))
+        }
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
         openSettings()
         tap(R.id.settings_fragment_notifications_cell)
-        val toggle = find<NotificationSettingsSwitchCell>(R.id.notifications_fragment_party_invites_toggle)
-            .findViewById<View>(R.id.static_switch_toggle_view)
+        val cells = listOf(R.id.notifications_fragment_party_invites_toggle, R.id.notifications_fragment_friend_requests_toggle)
+            .map { find<NotificationSettingsSwitchCell>(it).findViewById<CompoundButton>(R.id.static_switch_toggle_view) }
+        val toggle = cells[0]
         // value: offline: suppress_all = false (the input's field names are hidden, so they read as "").
         val setting = "{\"query\":\"\",\"variables\":{\"\":{\"\":{\"\":false}}},\"operationName\":\"\"}"
         // The app has no answer about notifications yet: the party-invites switch opens Android's settings for the app.
@@ -120,8 +129,10 @@ class SettingsJobsTest {
         assertEquals(activity.packageName, shadowOf(activity).nextStartedActivity.getStringExtra(""))
 
         // The user turns the app's notifications on there and comes back; the switch now sends the setting.
-        shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
+        notifications.setNotificationsEnabled(true)
         app.controller.pause().stop().restart().start().resume()
+        // The screen shows the stored settings again: party invites off, friend requests on.
+        assertEquals(listOf(false, true), cells.map { it.isChecked })
         val before = backend.requests().size
         tap(toggle)
         // Coming back, the hub asks its queries again, which may hold the queue a while.
