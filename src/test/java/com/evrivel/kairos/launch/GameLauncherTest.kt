@@ -158,6 +158,24 @@ class GameLauncherTest {
     }
 
     @Test
+    fun aFinishedDownloadShowsTheDownloadCompleteNotificationAndAsksForTheContentStateAgainWhosePlayAsksForTheGame() {
+        start()
+        val launcher = launcher()
+        report(FeatureStatus.ProgressState.Downloading, 0.4f)
+        report(FeatureStatus.ProgressState.Finished, 1f)
+        assertEquals(listOf("Downloading", "100"), launcher.texts())
+
+        NativeCalls.setReply(CONTENT_STATE, GetContentState.Response.newBuilder().setContentState(ContentState.UpToDate).build())
+        app.raise("FeatureDownloadComplete", "0")
+        assertEquals(app.activity.getString(R.string.home_downloadCompleteTitle),
+            app.activity.findViewById<TextView>(R.id.in_app_notification_title).text.toString())
+        assertEquals(listOf("Play"), launcher.texts())
+        val sent = NativeCalls.commands().size
+        app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher.view!!)
+        assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Game.SetActiveGameFeature" in NativeCalls.commands().drop(sent))
+    }
+
+    @Test
     fun anUpToDateGameShowsPlayAndATapAsksTheEngineForTheGame() {
         start(ContentState.UpToDate)
         val launcher = launcher()

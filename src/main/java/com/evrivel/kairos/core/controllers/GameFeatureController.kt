@@ -49,13 +49,19 @@ class GameFeatureController(
 
     init {
         kernel.analyticsClient.monitor(model, coordinator.deviceSupport)
-        // Once the engine is ready: the feature's install state, then the engine's reports of its download.
+        // Once the engine is ready, and again when it reports the feature's download complete: the feature's install
+        // state, then the engine's reports of its download.
         fortniteController.ready.subscribe(this) { ready ->
-            if (ready) {
-                kernel.eosClient.getContentState(engineFeature) { result ->
-                    if (result is TaskResult.Success) onContentState(result.response)
-                }
-            }
+            if (ready) getContentState()
+        }
+        kernel.eosEvents.featureDownloadComplete.subscribe(this) { feature ->
+            if (feature == engineFeature) getContentState()
+        }
+    }
+
+    private fun getContentState() {
+        kernel.eosClient.getContentState(engineFeature) { result ->
+            if (result is TaskResult.Success) onContentState(result.response)
         }
     }
 
@@ -72,9 +78,11 @@ class GameFeatureController(
             EngineModel.Fortnite.ContentState.OutOfDate -> GameFeatureModel.CurrentState.NeedsUpdate(false)
             else -> GameFeatureModel.CurrentState.UNKNOWN
         }
-        fortniteController.gameFeatureStatusList.subscribe(this) { list ->
-            list?.statusesList?.lastOrNull { it.feature == engineFeature }?.let { status ->
-                currentState(status)?.let { model.state.value = it }
+        if (!fortniteController.gameFeatureStatusList.hasSubscribed(this)) {
+            fortniteController.gameFeatureStatusList.subscribe(this) { list ->
+                list?.statusesList?.lastOrNull { it.feature == engineFeature }?.let { status ->
+                    currentState(status)?.let { model.state.value = it }
+                }
             }
         }
         fortniteController.requestBroadcast()
