@@ -1,5 +1,8 @@
 package com.evrivel.kairos.launch
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.support.v4.graphics.ColorUtils
 import android.support.v4.view.ViewPager
 import android.util.Base64
 import android.view.View
@@ -27,6 +30,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** The hub's game tab, its launch button and the launching screen, tried from the start signed in, the engine's game not installed. */
 @RunWith(BridgeTestRunner::class)
@@ -136,11 +142,24 @@ class GameLauncherTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun aDownloadReportShowsItsProgressWhosePauseReachesTheEngineAndAPausedReportOffersResumeInTheDownloadSettingsToo() {
         start()
         val launcher = launcher()
         report(FeatureStatus.ProgressState.Downloading, 0.4f)
         assertEquals(listOf("Downloading", "40"), launcher.texts())
+        // a picture of the tab: the words read over the button's filled part and its unfilled right end
+        val root = app.activity.window.decorView
+        val tab = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        File("target/game-tab-downloading.png").outputStream().use { tab.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val bar = launcher.view!!.findViewById<View>(R.id.launch_game_feature_progress_view)
+        val (x, y) = IntArray(2).also { bar.getLocationInWindow(it) }
+        val text = launcher.view!!.findViewById<TextView>(R.id.launch_game_feature_button_primaryText).currentTextColor
+        for (at in listOf(x + bar.width / 10, x + bar.width - 2)) {
+            val contrast = ColorUtils.calculateContrast(text, tab.getPixel(at, y + 2))
+            assertTrue("contrast $contrast at $at", contrast >= 3)
+        }
 
         app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher.view!!)
         val sent = NativeCalls.commands().size

@@ -157,16 +157,12 @@ class PartyHubTest {
         assertTrue(shadowOf(a).lastRequestedPermission != null || shadowOf(a).nextStartedActivity != null)
         a.onRequestPermissionsResult(1, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_GRANTED))
         // A friend joins: the party the engine reports.
-        kernel.eosDataStore.liveParty.value = LiveParty.init(EngineModel.Party.newBuilder().setPartyId("party-1").setLeaderId("me")
-            .addMembers(EngineModel.Party.Member.newBuilder().setId("me")).addMembers(EngineModel.Party.Member.newBuilder().setId("friend-1")).build())
+        val party = EngineModel.Party.newBuilder().setPartyId("party-1").setLeaderId("me")
+            .addMembers(EngineModel.Party.Member.newBuilder().setId("me")).addMembers(EngineModel.Party.Member.newBuilder().setId("friend-1"))
+        kernel.eosDataStore.liveParty.value = LiveParty.init(party.build())
         idle(1000)
         assertTrue(!a.findViewById<View>(R.id.missing_permissions_overlay_action_button).isShown)
         dismissNotifyFriendsPopup()
-        // Each icon-only control shows its word; a picture of the hub with its live party, as StartApp saves the first screen.
-        val root = a.window.decorView
-        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-        File("target/hub-live-party.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        assertTrue(texts().toString(), texts().containsAll(listOf("Menu", "Settings", "Mute", "Lock party", "Invite friends", "Leave party")))
 
         tap(R.id.party_controls_view_mute_button)
         idle()
@@ -174,6 +170,16 @@ class PartyHubTest {
         val sent = NativeCalls.commands().size
         tap(R.id.party_controls_view_lock_button)
         assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Party.SetPrivacy.Params" in NativeCalls.commands().drop(sent))
+        // the engine reports the party locked
+        kernel.eosDataStore.liveParty.value = LiveParty.init(party.setNotAcceptingMembersReason(EngineModel.NotAcceptingReason.Private.number).build())
+        idle(1000)
+        // Each icon-only control shows its word, which names the control, muted and locked; a picture of the hub with its live party.
+        val root = a.window.decorView
+        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        File("target/hub-live-party.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Menu", "Settings", "Microphone", "Party lock", "Invite friends", "Leave party")))
+        assertEquals(listOf("Unmute", "Unlock party"), listOf(R.id.party_controls_view_mute_button, R.id.party_controls_view_lock_button)
+            .map { a.findViewById<View>(it).contentDescription })
         tap(R.id.party_controls_view_invite_button)
         assertEquals("InviteFriendsFragment", screens().last())
         a.onBackPressed()
