@@ -79,8 +79,6 @@ public class GameActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         controllers = kernel.createControllersManager(getLifecycle());
-        // Signs a returning user in: the last valid token, the saved credentials, else the engine's token.
-        controllers.getAuthController().handleAuthentication();
         fortniteController = new FortniteEmbeddedCommunicationController(kernel);
         lightSwitchController = new LightSwitchController(kernel, getLifecycle(), this);
         embeddedEngineCoordinator = new EmbeddedEngineCoordinator(kernel);
@@ -88,6 +86,9 @@ public class GameActivity extends BaseActivity {
         // Shows the first screen the state calls for: sign-in, the update screen or the party hub.
         rootNavigationController = new RootNavigationController(this, kernel, embeddedEngineCoordinator,
                 fortniteController, lightSwitchController, inAppToastController);
+        // Signs a returning user in: the last valid token, the saved credentials, else the engine's token. After the
+        // party hub has resumed the kernel, whose logged-out status would cancel the task.
+        controllers.getAuthController().handleAuthentication();
         notificationUIController = new NotificationUIController(this, rootNavigationController, kernel);
         handleNotificationTap(getIntent(), false);
         StoreHelper = new GooglePlayStoreHelper(this);

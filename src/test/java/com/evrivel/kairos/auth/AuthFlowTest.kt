@@ -35,7 +35,7 @@ import java.time.Duration
 /**
  * From the welcome screen, login's auth redirect goes as an engine command to the engine and its reply reaches
  * the store; once the account is stored the party hub replaces the sign-in screens. A returning user's start logs
- * in with the saved credentials.
+ * in with the saved credentials, a new one with those the engine migrates from its own token.
  */
 /** The auth page's redirect with its code: its scheme, host and code parameter are hidden strings, which read as "". */
 internal val authRedirect = object : WebResourceRequest {
@@ -54,13 +54,18 @@ class AuthFlowTest {
     fun authRedirectLogsInThroughTheEngineAndTheAccountOpensTheHub() {
         val backend = GraphQLBackend(0)
         System.setProperty(Environment.GRAPHQL_URL_PROPERTY, backend.url())
+        val before = NativeCalls.commands().size
         val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         val settle = { done: () -> Boolean ->
             val end = System.currentTimeMillis() + 10_000
             while (!done() && System.currentTimeMillis() < end) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
         }
-        looper.idle()
+        // With nothing saved the start asks the engine to migrate its token; the stand-in's empty answer leaves the welcome screen.
+        val migrated = { "kairos.command.Identity.MigrateDeviceAuth" in NativeCalls.commands().drop(before) }
+        settle(migrated)
+        assertTrue(migrated())
+        looper.idleFor(Duration.ofSeconds(1))
         activity.findViewById<View>(R.id.welcome_button_login).performClick()
         looper.idleFor(Duration.ofSeconds(1))
 
@@ -106,6 +111,36 @@ class AuthFlowTest {
             assertEquals(EngineCommand.Identity.Login.Params.LoginType.device_auth, params.type)
             assertEquals(account, params.accountId)
         }
+
+        // The account GetMyAccountTask stores from a backend that has one.
+        val kernel = activity.controllers.authController.kernel as KernelImpl
+        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController!!, { it.write(CurrentUser(Account("id", "name", null), null, null)) })
+        repeat(50) { if (activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view) == null) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
+        assertTrue(kernel.authDataStore.authStatus.value is AuthStatus.LoggedIn)
+        assertTrue(activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).isShown)
+        backend.stop()
+    }
+
+    @Test
+    fun withNothingSavedTheStartLogsInWithTheEnginesMigratedToken() {
+        val backend = GraphQLBackend(0)
+        System.setProperty(Environment.GRAPHQL_URL_PROPERTY, backend.url())
+        val migrate = "kairos.command.Identity.MigrateDeviceAuth"
+        val login = "kairos.command.Identity.Login.Params"
+        NativeCalls.setReply(migrate, EngineCommand.Identity.MigrateDeviceAuth.Response.newBuilder()
+            .setAccountId("account").setDeviceToken("token").build())
+        val before = NativeCalls.commands().size
+        val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (login !in NativeCalls.commands().drop(before)) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
+        NativeCalls.setReply(migrate, null)
+        val sent = NativeCalls.commands().drop(before)
+        assertEquals(sent.toString(), listOf(migrate, login), sent.filter { it == migrate || it == login })
+        // Within one run the credentials read back as stored (across a restart their hidden keys collide).
+        val params = EngineCommand.Identity.Login.Params.parseFrom(Base64.decode(NativeCalls.data(login), Base64.NO_WRAP))
+        assertEquals(EngineCommand.Identity.Login.Params.LoginType.device_auth, params.type)
+        assertEquals("account", params.accountId)
+        assertEquals("token", params.token)
 
         // The account GetMyAccountTask stores from a backend that has one.
         val kernel = activity.controllers.authController.kernel as KernelImpl
