@@ -7,6 +7,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.evrivel.kairos.core.bridge.BridgeNativeEventName
 import com.evrivel.kairos.core.bridge.SubscriptionResponse
+import com.evrivel.kairos.core.datastore.models.overwrite
+import com.evrivel.kairos.core.models.Account
+import com.evrivel.kairos.core.models.constants.FriendshipStatusType.FRIEND
+import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
 import com.evrivel.kairos.friends.HubApp
 import com.evrivel.kairos.partyup.AlertSheetFragment
 import com.evrivel.kairos.proto.EngineCommand
@@ -27,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.Date
 
 /** The hub's game tab, its launch button and the launching screen, tried from the start signed in, the engine's game not installed. */
 @RunWith(BridgeTestRunner::class)
@@ -167,6 +172,38 @@ class GameLauncherTest {
         app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher.view!!)
         assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Game.SetActiveGameFeature" in NativeCalls.commands().drop(sent))
         assertEquals("ReadyToPlay", lastEventsInstallState())
+    }
+
+    @Test
+    fun theGameRunningHidesTheHubAndPausesTheKernelAndItsStopShowsTheHubAgainWhoseEngineEventsAndAnalyticsGoOn() {
+        start(ContentState.UpToDate)
+        app.seed { it.overwrite(listOf(FriendshipStatus("ann", FRIEND, Date(5)))).also { app.kernel.graphQLDataStore.write(Account("ann", "ANN", null)) } }
+        app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher().view!!)
+        assertTrue(NativeCalls.commands().toString(), "kairos.command.Game.SetActiveGameFeature" in NativeCalls.commands())
+        val content = app.activity.findViewById<View>(android.R.id.content)
+        val online = Base64.encodeToString(EngineModel.Presence.newBuilder().setUserId("ann").setAppId("app").build().toByteArray(), Base64.NO_WRAP)
+
+        app.raise("GameRunningChanged", "true")
+        app.raise("PresenceUpdated", online) // the paused kernel hears no engine events
+        assertEquals(View.INVISIBLE, content.visibility)
+        assertEquals(emptyMap<String, Any>(), app.kernel.eosEvents.presences.value)
+
+        app.raise("GameRunningChanged", "false")
+        assertEquals(View.VISIBLE, content.visibility)
+        pager.currentItem = 1
+        app.idle()
+        fun texts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString())
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        fun annsRow() = generateSequence(ArrayList<View>().also { pager.findViewsWithText(it, "ANN", View.FIND_VIEWS_WITH_TEXT) }.single())
+            { it.parent as? View }.first { it.hasOnClickListeners() }
+        assertTrue(texts(annsRow()).toString(), "Offline" in texts(annsRow()))
+        app.raise("PresenceUpdated", online)
+        app.idle()
+        assertTrue(texts(annsRow()).toString(), "Online" in texts(annsRow()))
+        annsRow().performClick() // the profile's open event
+        app.idle()
+        assertTrue(JSONObject(EngineCommand.Analytics.RecordEvent.parseFrom(Base64.decode(NativeCalls.data(
+            "kairos.command.Analytics.RecordEvent"), Base64.NO_WRAP)).params.attributesJson).optBoolean("hasReturnedFromGame"))
     }
 
     private companion object {

@@ -22,6 +22,8 @@ class EmbeddedEngineCoordinator(private val kernel: Kernel) : EmbeddedEngineCoor
     override val deviceSupport = Observable<DeviceSupport>(DeviceSupport.Supported)
 
     init {
+        // held here, not by the events, so that the kernel's pause while the game runs keeps it: the game's stop returns to the hub
+        kernel.eosEvents.subscribeGameRunning(this)
         kernel.eosEvents.gameRunning.subscribe(this, false) { running ->
             fortniteStateObservable.value = if (running) FortniteState.PlayingGame else FortniteState.PartyHub
         }

@@ -16,7 +16,8 @@ import com.google.protobuf.Parser
 
 /**
  * The engine's events: subscribes to every [BridgeNativeEventName] through the bridge and keeps
- * the last value of each, for the eos transforms to write into the data stores.
+ * the last value of each, for the eos transforms to write into the data stores. The game's running
+ * state is subscribed to for its listener ([subscribeGameRunning]), so that [unsubscribe] keeps it.
  */
 class UE4Events(private val bridgeController: UnrealBridgeController) : LambdaAutoRetain {
     private val TAG: String = UE4Events::class.java.simpleName
@@ -48,9 +49,14 @@ class UE4Events(private val bridgeController: UnrealBridgeController) : LambdaAu
     val engineError = Signal<EngineEvent.ESPError>()
 
     fun subscribe() {
-        for (eventName in BridgeNativeEventName.entries) {
+        for (eventName in BridgeNativeEventName.entries - BridgeNativeEventName.GameRunningChanged) {
             bridgeController.subscribe(eventName, this, UE4EventsSubscribeLambda(this))
         }
+    }
+
+    /** Subscribes to the game's running state ([gameRunning]) for [retain], which holds the subscription while the game runs. */
+    fun subscribeGameRunning(retain: LambdaAutoRetain) {
+        bridgeController.subscribe(BridgeNativeEventName.GameRunningChanged, retain, UE4EventsSubscribeLambda(this))
     }
 
     fun unsubscribe() {
