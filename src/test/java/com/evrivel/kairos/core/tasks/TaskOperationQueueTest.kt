@@ -1,5 +1,6 @@
 package com.evrivel.kairos.core.tasks
 
+import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
 import com.evrivel.kairos.core.Kernel
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /**
  * A task that never answers holds its queue's one slot until its timeout fails it; the task behind it then runs.
@@ -66,9 +68,12 @@ class TaskOperationQueueTest {
 
     @Test
     fun cancellingASynchronousTaskBeforeItStartsLetsTheNextOneRun() {
-        // Taken off the queue, its start waits on the queue's looper when all is cancelled (as at log-out).
+        // Taken off the queue, its start waits on the queue's looper (held busy here) when all is cancelled (as at log-out).
+        val busy = CountDownLatch(1)
+        Handler(thread.looper).post { busy.await() }
         perform(Answer("cancelled", Task.Parallelism.Synchronous("1")))
         manager.cancelAll()
+        busy.countDown()
 
         perform(Answer("next", Task.Parallelism.Synchronous("2")))
         run(1)
