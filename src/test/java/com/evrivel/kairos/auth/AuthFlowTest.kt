@@ -112,12 +112,7 @@ class AuthFlowTest {
             assertEquals(account, params.accountId)
         }
 
-        // The account GetMyAccountTask stores from a backend that has one.
-        val kernel = activity.controllers.authController.kernel as KernelImpl
-        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController!!, { it.write(CurrentUser(Account("id", "name", null), null, null)) })
-        repeat(50) { if (activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view) == null) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
-        assertTrue(kernel.authDataStore.authStatus.value is AuthStatus.LoggedIn)
-        assertTrue(activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).isShown)
+        storeTheAccountAndSeeTheHub(activity)
         backend.stop()
     }
 
@@ -142,12 +137,16 @@ class AuthFlowTest {
         assertEquals("account", params.accountId)
         assertEquals("token", params.token)
 
-        // The account GetMyAccountTask stores from a backend that has one.
+        storeTheAccountAndSeeTheHub(activity)
+        backend.stop()
+    }
+
+    /** Writes the account GetMyAccountTask stores from a backend that has one: the user is signed in and the hub shows. */
+    private fun storeTheAccountAndSeeTheHub(activity: GameActivity) {
         val kernel = activity.controllers.authController.kernel as KernelImpl
         kernel.graphQLDataStore.safeWrite(activity.rootNavigationController!!, { it.write(CurrentUser(Account("id", "name", null), null, null)) })
-        repeat(50) { if (activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view) == null) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
+        repeat(50) { if (activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view) == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
         assertTrue(kernel.authDataStore.authStatus.value is AuthStatus.LoggedIn)
         assertTrue(activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).isShown)
-        backend.stop()
     }
 }
