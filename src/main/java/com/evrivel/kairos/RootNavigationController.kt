@@ -295,7 +295,7 @@ class RootNavigationController(
             is FortniteState.PartyHub -> {
                 if (isReturningFromGame) {
                     partyHubNavigationController.showSplashDialog()
-                    handler.postDelayed({ onPartyHub(CommonMethod.Home) }, 200L)
+                    handler.postDelayed(SplashDialogRunnable(this), 200L)
                 } else {
                     onPartyHub(CommonMethod.Home)
                 }

@@ -1,5 +1,7 @@
 package com.evrivel.kairos.launch
 
+import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.support.v4.graphics.ColorUtils
@@ -144,6 +146,13 @@ class GameLauncherTest {
         assertTrue("${screen()}", screen() is LaunchFortniteFragment)
         assertEquals(null, hub.parent) // the hub's pages are gone
         assertEquals(listOf("kairos.command.Game.SetActiveGameFeature"), NativeCalls.commands().drop(sent))
+
+        app.raise("GameRunningChanged", "true")
+        assertEquals(SCREEN_ORIENTATION_SENSOR_LANDSCAPE, app.activity.requestedOrientation)
+        app.raise("GameRunningChanged", "false") // the game's stop brings the hub back in the launching screen's place
+        assertTrue("${screen()}", app.activity.fragmentManager.fragments.none { it is LaunchFortniteFragment })
+        assertTrue(pager.isShown)
+        assertEquals(SCREEN_ORIENTATION_PORTRAIT, app.activity.requestedOrientation)
     }
 
     @Test
@@ -223,10 +232,12 @@ class GameLauncherTest {
         app.raise("GameRunningChanged", "true")
         app.raise("PresenceUpdated", online) // the paused kernel hears no engine events
         assertEquals(View.INVISIBLE, content.visibility)
+        assertEquals(SCREEN_ORIENTATION_SENSOR_LANDSCAPE, app.activity.requestedOrientation)
         assertEquals(emptyMap<String, Any>(), app.kernel.eosEvents.presences.value)
 
         app.raise("GameRunningChanged", "false")
         assertEquals(View.VISIBLE, content.visibility)
+        assertEquals(SCREEN_ORIENTATION_PORTRAIT, app.activity.requestedOrientation)
         pager.currentItem = 1
         app.idle()
         fun texts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString())
