@@ -19,6 +19,7 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.MessageLite;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -33,6 +34,8 @@ public final class NativeCalls {
     /** The names of the commands received, oldest first, and the data (Base64) of the latest of each name. */
     private static final List<String> RECEIVED = new CopyOnWriteArrayList<String>();
     private static final Map<String, String> RECEIVED_DATA = new ConcurrentHashMap<String, String>();
+    /** The data (Base64) of every command received, by the command's name, oldest first. */
+    private static final Map<String, List<String>> ALL_DATA = new ConcurrentHashMap<String, List<String>>();
     /** The replies (Base64) a run set, by the command's full name. */
     private static final Map<String, String> REPLIES = new ConcurrentHashMap<String, String>();
 
@@ -67,6 +70,7 @@ public final class NativeCalls {
         final String reply;
         if (name.startsWith(COMMANDS)) {
             RECEIVED_DATA.put(name, data);
+            ALL_DATA.computeIfAbsent(name, n -> new CopyOnWriteArrayList<String>()).add(data);
             RECEIVED.add(name);
             Descriptor response = responseType(name.substring(COMMANDS.length()));
             returnValues = new String[0];
@@ -99,6 +103,11 @@ public final class NativeCalls {
     /** The data (the message in Base64) of the latest command received under this name, or null. */
     public static String data(String name) {
         return RECEIVED_DATA.get(name);
+    }
+
+    /** The data (the message in Base64) of every command received under this name, oldest first. */
+    public static List<String> allData(String name) {
+        return ALL_DATA.getOrDefault(name, Collections.<String>emptyList());
     }
 
     /**

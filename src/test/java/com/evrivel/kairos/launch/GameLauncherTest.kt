@@ -183,6 +183,7 @@ class GameLauncherTest {
 
     @Test
     fun aFinishedDownloadShowsTheDownloadCompleteNotificationAndAsksForTheContentStateAgainWhosePlayAsksForTheGame() {
+        val events = NativeCalls.allData("kairos.command.Analytics.RecordEvent").size
         start()
         val launcher = launcher()
         report(FeatureStatus.ProgressState.Downloading, 0.4f)
@@ -194,6 +195,10 @@ class GameLauncherTest {
         assertEquals(app.activity.getString(R.string.home_downloadCompleteTitle),
             app.activity.findViewById<TextView>(R.id.in_app_notification_title).text.toString())
         assertEquals(listOf("Play"), launcher.texts())
+        // the content state asked again is no install state at launch: the analytics events carry the launch's one
+        assertEquals(listOf("NoDownloadYet"), NativeCalls.allData("kairos.command.Analytics.RecordEvent").drop(events)
+            .map { EngineCommand.Analytics.RecordEvent.parseFrom(Base64.decode(it, Base64.NO_WRAP)).params }
+            .filter { it.name == "InstallStateAtLaunchDiagnosticEvent" }.map { JSONObject(it.attributesJson).optString("launchFortniteInstallState") })
         val sent = NativeCalls.commands().size
         app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher.view!!)
         assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Game.SetActiveGameFeature" in NativeCalls.commands().drop(sent))

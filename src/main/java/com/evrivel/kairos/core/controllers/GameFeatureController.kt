@@ -50,23 +50,23 @@ class GameFeatureController(
     init {
         kernel.analyticsClient.monitor(model, coordinator.deviceSupport)
         // Once the engine is ready, and again when it reports the feature's download complete: the feature's install
-        // state, then the engine's reports of its download.
+        // state, then the engine's reports of its download. The install state at launch is tracked from the first only.
         fortniteController.ready.subscribe(this) { ready ->
-            if (ready) getContentState()
+            if (ready) getContentState(atLaunch = true)
         }
         kernel.eosEvents.featureDownloadComplete.subscribe(this) { feature ->
-            if (feature == engineFeature) getContentState()
+            if (feature == engineFeature) getContentState(atLaunch = false)
         }
     }
 
-    private fun getContentState() {
+    private fun getContentState(atLaunch: Boolean) {
         kernel.eosClient.getContentState(engineFeature) { result ->
-            if (result is TaskResult.Success) onContentState(result.response)
+            if (result is TaskResult.Success) onContentState(result.response, atLaunch)
         }
     }
 
-    private fun onContentState(contentState: EngineModel.Fortnite.ContentState) {
-        diagnosticEventTracker.trackInstallStateDetected(contentState)
+    private fun onContentState(contentState: EngineModel.Fortnite.ContentState, atLaunch: Boolean) {
+        if (atLaunch) diagnosticEventTracker.trackInstallStateDetected(contentState)
         model.isNewInstall = contentState == EngineModel.Fortnite.ContentState.NotInstalled
         model.state.value = when (contentState) {
             EngineModel.Fortnite.ContentState.UpToDate -> {
