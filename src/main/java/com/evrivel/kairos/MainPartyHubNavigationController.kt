@@ -123,9 +123,9 @@ class MainPartyHubNavigationController(
                 })
             }
             content.addView(pager, 0)
-            baseActivity.rootNavigationController?.onPartyHubViewCreated()
         }
         pager?.visibility = View.VISIBLE
+        baseActivity.rootNavigationController?.onPartyHubViewCreated()
     }
 
     override fun createFragment(tab: NavigationTab): BaseFragment = when (tab) {

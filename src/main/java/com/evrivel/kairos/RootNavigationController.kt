@@ -279,7 +279,7 @@ class RootNavigationController(
     }
 
     override fun onPartyHubViewCreated() {
-        handler.postDelayed({ partyHubNavigationController.hideSplashDialog() }, 200L)
+        handler.postDelayed(HideSplashDialogRunnable(this), 200L)
     }
 
     private fun handleFortniteState(state: FortniteState) {

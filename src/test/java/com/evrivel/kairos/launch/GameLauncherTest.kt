@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.support.v4.graphics.ColorUtils
 import android.support.v4.view.ViewPager
 import android.util.Base64
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +23,7 @@ import com.evrivel.kairos.proto.EngineCommand.Fortnite.GetFeatureRequiredSizes
 import com.evrivel.kairos.proto.EngineModel
 import com.evrivel.kairos.proto.EngineModel.Fortnite.ContentState
 import com.evrivel.kairos.proto.EngineModel.Fortnite.FortGameFeatureStatusList.FeatureStatus
+import com.evrivel.kairos.profile.ProfileFragment
 import com.evrivel.kairos.settings.DownloadSettingsFragment
 import com.evrivel.kairos.settings.SettingsFragment
 import com.evrivel.kairos.utils.GameInstallAlertHelper
@@ -212,6 +214,7 @@ class GameLauncherTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun theGameRunningHidesTheHubAndPausesTheKernelAndItsStopShowsTheHubAgainWhoseEngineEventsAndAnalyticsGoOn() {
         start(ContentState.UpToDate)
         app.seed { it.overwrite(listOf(FriendshipStatus("ann", FRIEND, Date(5)))).also { app.kernel.graphQLDataStore.write(Account("ann", "ANN", null)) } }
@@ -227,7 +230,7 @@ class GameLauncherTest {
 
         app.raise("GameRunningChanged", "false")
         assertEquals(View.VISIBLE, content.visibility)
-        pager.currentItem = 1
+        pager.setCurrentItem(1, false) // the friend list, on screen at once
         app.idle()
         fun texts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString())
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
@@ -237,8 +240,12 @@ class GameLauncherTest {
         app.raise("PresenceUpdated", online)
         app.idle()
         assertTrue(texts(annsRow()).toString(), "Online" in texts(annsRow()))
-        annsRow().performClick() // the profile's open event
+        assertEquals(1, (app.activity.window.decorView as ViewGroup).childCount) // no splash left over the hub
+        val at = IntArray(2).also { annsRow().getLocationInWindow(it) }.let { (x, y) -> listOf(x + annsRow().width / 2f, y + annsRow().height / 2f) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) // a finger on her row opens her profile (its open event)
+            app.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0], at[1], 0))
         app.idle()
+        assertTrue("${screen()}", screen() is ProfileFragment)
         assertTrue(JSONObject(EngineCommand.Analytics.RecordEvent.parseFrom(Base64.decode(NativeCalls.data(
             "kairos.command.Analytics.RecordEvent"), Base64.NO_WRAP)).params.attributesJson).optBoolean("hasReturnedFromGame"))
     }
