@@ -49,8 +49,9 @@ class SocialBanTest {
 
     /** Swipes the hub's pager to the chat tab (built, it asks for its conversations), then back: what the last swipe sent. */
     private fun swipeToFriends() = (app.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager).run {
+        val before = app.backend.requests().size
         currentItem = 2
-        app.idle()
+        repeat(10) { if (app.backend.requests().size == before) app.idle() } // its query reaches the backend before the swipe back
         sent { currentItem = 1 }
     }
 
@@ -83,8 +84,8 @@ class SocialBanTest {
         assertEquals(SocialDisabledReason.ParentalControls, reason)
 
         // the backend's ban, already acknowledged: no acknowledgement is sent when its screen is selected (queries queued
-        // behind the hub's may reach the backend meanwhile)
-        val end = Date(System.currentTimeMillis() + 3000)
+        // behind the hub's may reach the backend meanwhile). It ends well after the swipe.
+        val end = Date(System.currentTimeMillis() + 10000)
         lightSwitch(UP, UP, SocialBan(Date(0), end, true))
         assertEquals(SocialDisabledReason.SocialBan(end), reason)
         assertEquals(0, swipeToFriends().count { it.length() == 0 })
