@@ -31,11 +31,9 @@ public final class NativeCalls {
     private static final String SUBSYSTEMS_EVENT = "SubsystemsAvailable";
     /** The id of the latest subscription to each event, by the event's name. */
     static final Map<String, String> SUBSCRIPTIONS = new ConcurrentHashMap<String, String>();
-    /** The names of the commands received, oldest first, and the data (Base64) of the latest of each name. */
+    /** The names of the commands received, oldest first, and the data (Base64) of each, by name, oldest first. */
     private static final List<String> RECEIVED = new CopyOnWriteArrayList<String>();
-    private static final Map<String, String> RECEIVED_DATA = new ConcurrentHashMap<String, String>();
-    /** The data (Base64) of every command received, by the command's name, oldest first. */
-    private static final Map<String, List<String>> ALL_DATA = new ConcurrentHashMap<String, List<String>>();
+    private static final Map<String, List<String>> RECEIVED_DATA = new ConcurrentHashMap<String, List<String>>();
     /** The replies (Base64) a run set, by the command's full name. */
     private static final Map<String, String> REPLIES = new ConcurrentHashMap<String, String>();
 
@@ -69,8 +67,7 @@ public final class NativeCalls {
         final String[] returnValues;
         final String reply;
         if (name.startsWith(COMMANDS)) {
-            RECEIVED_DATA.put(name, data);
-            ALL_DATA.computeIfAbsent(name, n -> new CopyOnWriteArrayList<String>()).add(data);
+            RECEIVED_DATA.computeIfAbsent(name, n -> new CopyOnWriteArrayList<String>()).add(data);
             RECEIVED.add(name);
             Descriptor response = responseType(name.substring(COMMANDS.length()));
             returnValues = new String[0];
@@ -102,12 +99,13 @@ public final class NativeCalls {
 
     /** The data (the message in Base64) of the latest command received under this name, or null. */
     public static String data(String name) {
-        return RECEIVED_DATA.get(name);
+        List<String> all = allData(name);
+        return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
     /** The data (the message in Base64) of every command received under this name, oldest first. */
     public static List<String> allData(String name) {
-        return ALL_DATA.getOrDefault(name, Collections.<String>emptyList());
+        return RECEIVED_DATA.getOrDefault(name, Collections.<String>emptyList());
     }
 
     /**

@@ -57,10 +57,6 @@ class AuthFlowTest {
         val before = NativeCalls.commands().size
         val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
-        val settle = { done: () -> Boolean ->
-            val end = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < end) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-        }
         // With nothing saved the start asks the engine to migrate its token; the stand-in's empty answer leaves the welcome screen.
         val migrated = { "kairos.command.Identity.MigrateDeviceAuth" in NativeCalls.commands().drop(before) }
         settle(migrated)
@@ -83,11 +79,7 @@ class AuthFlowTest {
         assertTrue(store.authStatus.value is AuthStatus.LoggingIn)
         assertNotNull(activity.findViewById(R.id.authWebView))
 
-        // The account GetMyAccountTask stores from a backend that has one.
-        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController!!, { it.write(CurrentUser(Account("id", "name", null), null, null)) })
-        settle { activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view) != null }
-        assertTrue(store.authStatus.value is AuthStatus.LoggedIn)
-        assertTrue(activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).isShown)
+        storeTheAccountAndSeeTheHub(activity)
         assertNull(activity.findViewById(R.id.authWebView))
         assertNull(activity.findViewById(R.id.welcome_button_login))
         backend.stop()
@@ -126,8 +118,7 @@ class AuthFlowTest {
             .setAccountId("account").setDeviceToken("token").build())
         val before = NativeCalls.commands().size
         val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(100) { if (login !in NativeCalls.commands().drop(before)) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
+        settle { login in NativeCalls.commands().drop(before) }
         NativeCalls.setReply(migrate, null)
         val sent = NativeCalls.commands().drop(before)
         assertEquals(sent.toString(), listOf(migrate, login), sent.filter { it == migrate || it == login })
@@ -141,11 +132,17 @@ class AuthFlowTest {
         backend.stop()
     }
 
+    /** Runs the main looper, as the tasks' threads answer, until [done] holds or 10 s have passed. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+    }
+
     /** Writes the account GetMyAccountTask stores from a backend that has one: the user is signed in and the hub shows. */
     private fun storeTheAccountAndSeeTheHub(activity: GameActivity) {
         val kernel = activity.controllers.authController.kernel as KernelImpl
         kernel.graphQLDataStore.safeWrite(activity.rootNavigationController!!, { it.write(CurrentUser(Account("id", "name", null), null, null)) })
-        repeat(50) { if (activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view) == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
+        settle { activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view) != null }
         assertTrue(kernel.authDataStore.authStatus.value is AuthStatus.LoggedIn)
         assertTrue(activity.findViewById<View>(R.id.game_launcher_fragment_fortnite_view).isShown)
     }

@@ -91,10 +91,12 @@ class GameLauncherTest {
         app.idle()
     }
 
+    /** The analytics events sent to the engine, oldest first. */
+    private fun events() = NativeCalls.allData("kairos.command.Analytics.RecordEvent")
+        .map { EngineCommand.Analytics.RecordEvent.parseFrom(Base64.decode(it, Base64.NO_WRAP)).params }
+
     /** The install state that the latest analytics event sent to the engine carries. */
-    private fun lastEventsInstallState() = JSONObject(EngineCommand.Analytics.RecordEvent.parseFrom(
-        Base64.decode(NativeCalls.data("kairos.command.Analytics.RecordEvent"), Base64.NO_WRAP)).params.attributesJson)
-        .optString("fortniteInstallState")
+    private fun lastEventsInstallState() = JSONObject(events().last().attributesJson).optString("fortniteInstallState")
 
     private fun GameLauncherFragment.texts() = listOf(R.id.launch_game_feature_button_primaryText, R.id.launch_game_feature_button_secondaryText)
         .map { view!!.findViewById<TextView>(it) }.filter { it.isShown }.map { it.text.toString() }
@@ -194,7 +196,7 @@ class GameLauncherTest {
 
     @Test
     fun aFinishedDownloadShowsTheDownloadCompleteNotificationAndAsksForTheContentStateAgainWhosePlayAsksForTheGame() {
-        val events = NativeCalls.allData("kairos.command.Analytics.RecordEvent").size
+        val before = events().size
         start()
         val launcher = launcher()
         report(FeatureStatus.ProgressState.Downloading, 0.4f)
@@ -207,9 +209,7 @@ class GameLauncherTest {
             app.activity.findViewById<TextView>(R.id.in_app_notification_title).text.toString())
         assertEquals(listOf("Play"), launcher.texts())
         // the content state asked again is no install state at launch: the analytics events carry the launch's one
-        assertEquals(listOf("NoDownloadYet"), NativeCalls.allData("kairos.command.Analytics.RecordEvent").drop(events)
-            .map { EngineCommand.Analytics.RecordEvent.parseFrom(Base64.decode(it, Base64.NO_WRAP)).params }
-            .filter { it.name == "InstallStateAtLaunchDiagnosticEvent" }.map { JSONObject(it.attributesJson).optString("launchFortniteInstallState") })
+        assertEquals(listOf("NoDownloadYet"), events().drop(before).filter { it.name == "InstallStateAtLaunchDiagnosticEvent" }.map { JSONObject(it.attributesJson).optString("launchFortniteInstallState") })
         val sent = NativeCalls.commands().size
         app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher.view!!)
         assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Game.SetActiveGameFeature" in NativeCalls.commands().drop(sent))
@@ -262,8 +262,7 @@ class GameLauncherTest {
             app.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0], at[1], 0))
         app.idle()
         assertTrue("${screen()}", screen() is ProfileFragment)
-        assertTrue(JSONObject(EngineCommand.Analytics.RecordEvent.parseFrom(Base64.decode(NativeCalls.data(
-            "kairos.command.Analytics.RecordEvent"), Base64.NO_WRAP)).params.attributesJson).optBoolean("hasReturnedFromGame"))
+        assertTrue(JSONObject(events().last().attributesJson).optBoolean("hasReturnedFromGame"))
     }
 
     private companion object {
