@@ -687,7 +687,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 						}
 					case 2:
 						obj = (ExternalAuth) ((ResponseReader.ListItemReader) objArr[0])
-								.readObject(new GetAccountWithFriendshipStatusQuery$Account1$Mapper$1$1(this));
+								.readObject(new GetAccountWithFriendshipStatusQueryExternalAuthReader(this));
 						break;
 					case 3189:
 						obj = mapAccount1((ResponseReader) objArr[0]);
@@ -1008,7 +1008,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 						}
 					case 2:
 						obj = (Account1) ((ResponseReader.ListItemReader) objArr[0])
-								.readObject(new GetAccountWithFriendshipStatusQuery$Account$Mapper$1$1(this));
+								.readObject(new GetAccountWithFriendshipStatusQueryAccount1Reader(this));
 						break;
 					case 3189:
 						obj = mapAccount((ResponseReader) objArr[0]);
@@ -1114,7 +1114,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 					marshaller = this.$hashCode;
 					break;
 				case 3197:
-					marshaller = new GetAccountWithFriendshipStatusQuery$Data$1(this);
+					marshaller = new GetAccountWithFriendshipStatusQueryDataMarshaller(this);
 					break;
 				case 4619:
 					if (this.$toString == null) {
@@ -1282,7 +1282,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			Object unmodifiableMap;
 			switch (selector) {
 				case 1:
-					unmodifiableMap = new GetAccountWithFriendshipStatusQuery$Variables$1(this);
+					unmodifiableMap = new GetAccountWithFriendshipStatusQueryVariablesMarshaller(this);
 					break;
 				case 2:
 					unmodifiableMap = Collections.unmodifiableMap(this.valueMap);

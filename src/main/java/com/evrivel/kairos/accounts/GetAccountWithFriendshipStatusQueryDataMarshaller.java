@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import app.codec.RandomSource;
 
-final class GetAccountWithFriendshipStatusQuery$Data$1 implements ResponseFieldMarshaller {
+final class GetAccountWithFriendshipStatusQueryDataMarshaller implements ResponseFieldMarshaller {
 	private GetAccountWithFriendshipStatusQuery.Data this$0;
 
-	GetAccountWithFriendshipStatusQuery$Data$1(GetAccountWithFriendshipStatusQuery.Data data) {
+	GetAccountWithFriendshipStatusQueryDataMarshaller(GetAccountWithFriendshipStatusQuery.Data data) {
 		this$0 = data;
 	}
 
@@ -19,10 +19,10 @@ final class GetAccountWithFriendshipStatusQuery$Data$1 implements ResponseFieldM
 				{
 					ResponseWriter writer = (ResponseWriter) objArr[0];
 					ResponseField field = GetAccountWithFriendshipStatusQuery.Data.$responseFields[0];
-					GetAccountWithFriendshipStatusQuery$Account$1 marshaller;
+					GetAccountWithFriendshipStatusQueryAccountMarshaller marshaller;
 					if (this$0.Account != null) {
 						GetAccountWithFriendshipStatusQuery.Account account = this$0.Account;
-						marshaller = new GetAccountWithFriendshipStatusQuery$Account$1(account);
+						marshaller = new GetAccountWithFriendshipStatusQueryAccountMarshaller(account);
 					} else {
 						marshaller = null;
 					}

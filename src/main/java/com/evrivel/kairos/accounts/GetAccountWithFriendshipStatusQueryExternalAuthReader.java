@@ -4,20 +4,17 @@ import com.apollographql.apollo.api.ResponseReader;
 
 import app.codec.RandomSource;
 
-final class GetAccountWithFriendshipStatusQuery$Account$Mapper$1$1 implements ResponseReader.ObjectReader {
-	private GetAccountWithFriendshipStatusQuery.Account.Mapper this$1;
+final class GetAccountWithFriendshipStatusQueryExternalAuthReader implements ResponseReader.ObjectReader {
+	private GetAccountWithFriendshipStatusQuery.Account1.Mapper this$1;
 
-	GetAccountWithFriendshipStatusQuery$Account$Mapper$1$1(GetAccountWithFriendshipStatusQuery.Account.Mapper mapper) {
+	GetAccountWithFriendshipStatusQueryExternalAuthReader(GetAccountWithFriendshipStatusQuery.Account1.Mapper mapper) {
 		this$1 = mapper;
 	}
 
 	private Object dispatchPrivate(int i, Object... objArr) {
 		switch (i % (0x2ad83cdf ^ RandomSource.nextSeed())) {
 			case 3943:
-				{
-					ResponseReader reader = (ResponseReader) objArr[0];
-					return this$1.account1FieldMapper.mapAccount1(reader);
-				}
+				return GetAccountWithFriendshipStatusQuery.ExternalAuth.Mapper.mapExternalAuth((ResponseReader) objArr[0]);
 			default:
 				return null;
 		}
@@ -25,7 +22,7 @@ final class GetAccountWithFriendshipStatusQuery$Account$Mapper$1$1 implements Re
 
 	@Override
 	public final Object read(ResponseReader reader) {
-		return dispatchPrivate(206407, reader);
+		return dispatchPrivate(83863, reader);
 	}
 
 	@Override

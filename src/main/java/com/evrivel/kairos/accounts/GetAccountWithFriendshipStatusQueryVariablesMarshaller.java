@@ -12,10 +12,10 @@ import app.codec.ReflectiveUtil;
 import app.codec.SeedGenerator;
 import app.codec.SeedGenerator2;
 
-final class GetAccountWithFriendshipStatusQuery$Variables$1 implements InputFieldMarshaller {
+final class GetAccountWithFriendshipStatusQueryVariablesMarshaller implements InputFieldMarshaller {
 	private GetAccountWithFriendshipStatusQuery.Variables this$0;
 
-	GetAccountWithFriendshipStatusQuery$Variables$1(GetAccountWithFriendshipStatusQuery.Variables variables) {
+	GetAccountWithFriendshipStatusQueryVariablesMarshaller(GetAccountWithFriendshipStatusQuery.Variables variables) {
 		this$0 = variables;
 	}
 

@@ -7,10 +7,10 @@ import java.util.List;
 
 import app.codec.RandomSource;
 
-class GetAccountWithFriendshipStatusQuery$Account1$1 implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
+class GetAccountWithFriendshipStatusQueryAccount1Marshaller implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
 	private GetAccountWithFriendshipStatusQuery.Account1 this$0;
 
-	GetAccountWithFriendshipStatusQuery$Account1$1(GetAccountWithFriendshipStatusQuery.Account1 account) {
+	GetAccountWithFriendshipStatusQueryAccount1Marshaller(GetAccountWithFriendshipStatusQuery.Account1 account) {
 		this$0 = account;
 	}
 
@@ -35,7 +35,7 @@ class GetAccountWithFriendshipStatusQuery$Account1$1 implements ResponseFieldMar
 					List list = (List) objArr[0];
 					ResponseWriter.ListItemWriter writer = (ResponseWriter.ListItemWriter) objArr[1];
 					for (GetAccountWithFriendshipStatusQuery.ExternalAuth auth : (List<GetAccountWithFriendshipStatusQuery.ExternalAuth>) list) {
-						writer.writeObject(new GetAccountWithFriendshipStatusQuery$ExternalAuth$1(auth));
+						writer.writeObject(new GetAccountWithFriendshipStatusQueryExternalAuthMarshaller(auth));
 					}
 					break;
 				}

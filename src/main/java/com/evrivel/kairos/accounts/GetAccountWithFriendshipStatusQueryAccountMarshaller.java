@@ -7,10 +7,10 @@ import java.util.List;
 
 import app.codec.RandomSource;
 
-class GetAccountWithFriendshipStatusQuery$Account$1 implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
+class GetAccountWithFriendshipStatusQueryAccountMarshaller implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
 	private GetAccountWithFriendshipStatusQuery.Account this$0;
 
-	GetAccountWithFriendshipStatusQuery$Account$1(GetAccountWithFriendshipStatusQuery.Account account) {
+	GetAccountWithFriendshipStatusQueryAccountMarshaller(GetAccountWithFriendshipStatusQuery.Account account) {
 		this$0 = account;
 	}
 
@@ -30,7 +30,7 @@ class GetAccountWithFriendshipStatusQuery$Account$1 implements ResponseFieldMars
 					List list = (List) objArr[0];
 					ResponseWriter.ListItemWriter writer = (ResponseWriter.ListItemWriter) objArr[1];
 					for (GetAccountWithFriendshipStatusQuery.Account1 account : (List<GetAccountWithFriendshipStatusQuery.Account1>) list) {
-						writer.writeObject(new GetAccountWithFriendshipStatusQuery$Account1$1(account));
+						writer.writeObject(new GetAccountWithFriendshipStatusQueryAccount1Marshaller(account));
 					}
 					break;
 				}

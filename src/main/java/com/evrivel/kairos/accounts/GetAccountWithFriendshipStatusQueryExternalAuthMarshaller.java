@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import app.codec.RandomSource;
 
-final class GetAccountWithFriendshipStatusQuery$ExternalAuth$1 implements ResponseFieldMarshaller {
+final class GetAccountWithFriendshipStatusQueryExternalAuthMarshaller implements ResponseFieldMarshaller {
 	private GetAccountWithFriendshipStatusQuery.ExternalAuth this$0;
 
-	GetAccountWithFriendshipStatusQuery$ExternalAuth$1(GetAccountWithFriendshipStatusQuery.ExternalAuth auth) {
+	GetAccountWithFriendshipStatusQueryExternalAuthMarshaller(GetAccountWithFriendshipStatusQuery.ExternalAuth auth) {
 		this$0 = auth;
 	}
 

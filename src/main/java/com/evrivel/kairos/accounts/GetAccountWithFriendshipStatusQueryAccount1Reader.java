@@ -4,17 +4,20 @@ import com.apollographql.apollo.api.ResponseReader;
 
 import app.codec.RandomSource;
 
-final class GetAccountWithFriendshipStatusQuery$Account1$Mapper$1$1 implements ResponseReader.ObjectReader {
-	private GetAccountWithFriendshipStatusQuery.Account1.Mapper this$1;
+final class GetAccountWithFriendshipStatusQueryAccount1Reader implements ResponseReader.ObjectReader {
+	private GetAccountWithFriendshipStatusQuery.Account.Mapper this$1;
 
-	GetAccountWithFriendshipStatusQuery$Account1$Mapper$1$1(GetAccountWithFriendshipStatusQuery.Account1.Mapper mapper) {
+	GetAccountWithFriendshipStatusQueryAccount1Reader(GetAccountWithFriendshipStatusQuery.Account.Mapper mapper) {
 		this$1 = mapper;
 	}
 
 	private Object dispatchPrivate(int i, Object... objArr) {
 		switch (i % (0x2ad83cdf ^ RandomSource.nextSeed())) {
 			case 3943:
-				return GetAccountWithFriendshipStatusQuery.ExternalAuth.Mapper.mapExternalAuth((ResponseReader) objArr[0]);
+				{
+					ResponseReader reader = (ResponseReader) objArr[0];
+					return this$1.account1FieldMapper.mapAccount1(reader);
+				}
 			default:
 				return null;
 		}
@@ -22,7 +25,7 @@ final class GetAccountWithFriendshipStatusQuery$Account1$Mapper$1$1 implements R
 
 	@Override
 	public final Object read(ResponseReader reader) {
-		return dispatchPrivate(83863, reader);
+		return dispatchPrivate(206407, reader);
 	}
 
 	@Override
