@@ -248,7 +248,7 @@ public final class GetMessagesQuery implements Query {
 
         @Override
         public final ResponseFieldMarshaller marshaller() {
-            return new GetMessagesQuery$Data$1(this);
+            return new GetMessagesQueryDataMarshaller(this);
         }
 
         @Override
@@ -1601,7 +1601,7 @@ public final class GetMessagesQuery implements Query {
 
         @Override
         public final InputFieldMarshaller marshaller() {
-            return new GetMessagesQuery$Variables$1(this);
+            return new GetMessagesQueryVariablesMarshaller(this);
         }
 
         @Override

@@ -11,10 +11,10 @@ import app.codec.RandomSource;
  * Writes one entity: __typename, id, type and metadata, at $responseFields indices 0 to 3 in that
  * order.
  */
-final class GetMessagesQuery$Entity$1 implements ResponseFieldMarshaller {
+final class GetMessagesQueryEntityMarshaller implements ResponseFieldMarshaller {
    private GetMessagesQuery.Entity entity;
 
-   GetMessagesQuery$Entity$1(GetMessagesQuery.Entity entity) {
+   GetMessagesQueryEntityMarshaller(GetMessagesQuery.Entity entity) {
       this.entity = entity;
    }
 
@@ -35,14 +35,14 @@ final class GetMessagesQuery$Entity$1 implements ResponseFieldMarshaller {
          MediaType type = this.entity.type;
          // Starts as null, so a missing metadata value reaches writeObject as null without an else
          // branch.
-         GetMessagesQuery$Metadata$1 metadataMarshaller = null;
+         GetMessagesQueryMetadataMarshaller metadataMarshaller = null;
          // The enum is written as its raw string; a null type is written as null and rawValue() is
          // never called.
          writer.writeString(typeField, type != null ? this.entity.type.rawValue() : null);
          ResponseField metadataField = GetMessagesQuery.Entity.$responseFields[3];
          if(this.entity.metadata != null) {
             GetMessagesQuery.Metadata metadata = this.entity.metadata;
-            metadataMarshaller = new GetMessagesQuery$Metadata$1(metadata);
+            metadataMarshaller = new GetMessagesQueryMetadataMarshaller(metadata);
          }
 
          writer.writeObject(metadataField, metadataMarshaller);

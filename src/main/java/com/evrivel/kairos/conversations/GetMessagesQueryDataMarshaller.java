@@ -10,10 +10,10 @@ import app.codec.RandomSource;
  * Top-level marshaller; it writes only the Channels field and hands that object's content to a
  * nested Channels marshaller.
  */
-final class GetMessagesQuery$Data$1 implements ResponseFieldMarshaller {
+final class GetMessagesQueryDataMarshaller implements ResponseFieldMarshaller {
    private GetMessagesQuery.Data data;
 
-   GetMessagesQuery$Data$1(GetMessagesQuery.Data data) {
+   GetMessagesQueryDataMarshaller(GetMessagesQuery.Data data) {
       this.data = data;
    }
 
@@ -29,12 +29,12 @@ final class GetMessagesQuery$Data$1 implements ResponseFieldMarshaller {
       case 3194:
          ResponseWriter writer = (ResponseWriter)args[0];
          ResponseField channelsField = GetMessagesQuery.Data.$responseFields[0];
-         GetMessagesQuery$Channels$1 channelsMarshaller;
+         GetMessagesQueryChannelsMarshaller channelsMarshaller;
          // When Channels is null, writeObject receives a null marshaller and no nested object is
          // built.
          if(this.data.Channels != null) {
             GetMessagesQuery.Channels channels = this.data.Channels;
-            channelsMarshaller = new GetMessagesQuery$Channels$1(channels);
+            channelsMarshaller = new GetMessagesQueryChannelsMarshaller(channels);
          } else {
             channelsMarshaller = null;
          }

@@ -11,10 +11,10 @@ import app.codec.RandomSource;
  * Acts as the object marshaller for a message and also as the list writer for its entities, so
  * writeList receives this same instance.
  */
-class GetMessagesQuery$Message$1 implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
+class GetMessagesQueryMessageMarshaller implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
    private GetMessagesQuery.Message message;
 
-   GetMessagesQuery$Message$1(GetMessagesQuery.Message message) {
+   GetMessagesQueryMessageMarshaller(GetMessagesQuery.Message message) {
       this.message = message;
    }
 
@@ -50,7 +50,7 @@ class GetMessagesQuery$Message$1 implements ResponseFieldMarshaller, ResponseWri
          List list = (List)args[0];
          ResponseWriter.ListItemWriter itemWriter = (ResponseWriter.ListItemWriter)args[1];
          for(GetMessagesQuery.Entity entity : (List<GetMessagesQuery.Entity>)list) {
-            itemWriter.writeObject(new GetMessagesQuery$Entity$1(entity));
+            itemWriter.writeObject(new GetMessagesQueryEntityMarshaller(entity));
          }
          break;
       default:

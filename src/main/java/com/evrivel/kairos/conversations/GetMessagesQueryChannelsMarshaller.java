@@ -10,10 +10,10 @@ import app.codec.RandomSource;
  * Writes one Channels object: its __typename, then its messages object, following the
  * $responseFields index order.
  */
-final class GetMessagesQuery$Channels$1 implements ResponseFieldMarshaller {
+final class GetMessagesQueryChannelsMarshaller implements ResponseFieldMarshaller {
    private GetMessagesQuery.Channels channels;
 
-   GetMessagesQuery$Channels$1(GetMessagesQuery.Channels channels) {
+   GetMessagesQueryChannelsMarshaller(GetMessagesQuery.Channels channels) {
       this.channels = channels;
    }
 
@@ -31,12 +31,12 @@ final class GetMessagesQuery$Channels$1 implements ResponseFieldMarshaller {
          ResponseWriter writer = (ResponseWriter)args[0];
          writer.writeString(GetMessagesQuery.Channels.$responseFields[0], this.channels.__typename);
          ResponseField messagesField = GetMessagesQuery.Channels.$responseFields[1];
-         GetMessagesQuery$Messages$1 messagesMarshaller;
+         GetMessagesQueryMessagesMarshaller messagesMarshaller;
          // A null messages value passes a null marshaller to writeObject, so no nested marshaller
          // is built.
          if(this.channels.messages != null) {
             GetMessagesQuery.Messages messages = this.channels.messages;
-            messagesMarshaller = new GetMessagesQuery$Messages$1(messages);
+            messagesMarshaller = new GetMessagesQueryMessagesMarshaller(messages);
          } else {
             messagesMarshaller = null;
          }

@@ -14,10 +14,10 @@ import app.codec.RandomSource;
 /**
  * Writes the query variables: the first two always, the third only when it is defined.
  */
-final class GetMessagesQuery$Variables$1 implements InputFieldMarshaller {
+final class GetMessagesQueryVariablesMarshaller implements InputFieldMarshaller {
    private GetMessagesQuery.Variables variables;
 
-   GetMessagesQuery$Variables$1(GetMessagesQuery.Variables variables) {
+   GetMessagesQueryVariablesMarshaller(GetMessagesQuery.Variables variables) {
       this.variables = variables;
    }
 

@@ -8,10 +8,10 @@ import app.codec.RandomSource;
 /**
  * Leaf marshaller: writes only __typename and id, both as strings, with no nested objects.
  */
-final class GetMessagesQuery$Metadata$1 implements ResponseFieldMarshaller {
+final class GetMessagesQueryMetadataMarshaller implements ResponseFieldMarshaller {
    private GetMessagesQuery.Metadata metadata;
 
-   GetMessagesQuery$Metadata$1(GetMessagesQuery.Metadata metadata) {
+   GetMessagesQueryMetadataMarshaller(GetMessagesQuery.Metadata metadata) {
       this.metadata = metadata;
    }
 

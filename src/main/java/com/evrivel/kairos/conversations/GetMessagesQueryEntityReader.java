@@ -5,18 +5,18 @@ import com.apollographql.apollo.api.ResponseReader;
 import app.codec.RandomSource;
 
 /**
- * Reads one nested message object by delegating to the mapper's message field mapper.
+ * Reads one nested entity object by delegating to the mapper's entity field mapper.
  */
-final class GetMessagesQuery$Messages$Mapper$1$1 implements ResponseReader.ObjectReader {
-   private GetMessagesQuery.Messages.Mapper mapper;
+final class GetMessagesQueryEntityReader implements ResponseReader.ObjectReader {
+   private GetMessagesQuery.Message.Mapper mapper;
 
-   GetMessagesQuery$Messages$Mapper$1$1(GetMessagesQuery.Messages.Mapper mapper) {
+   GetMessagesQueryEntityReader(GetMessagesQuery.Message.Mapper mapper) {
       this.mapper = mapper;
    }
 
    @Override
    public final Object read(ResponseReader reader) {
-      return this.dispatch(174439, reader);
+      return this.dispatch(318295, reader);
    }
 
    // Routes each entry point to its body by a call id.
@@ -26,7 +26,7 @@ final class GetMessagesQuery$Messages$Mapper$1$1 implements ResponseReader.Objec
       switch(id % (0x2ad83cdf ^ RandomSource.key())) {
       case 3943:
          ResponseReader reader = (ResponseReader)args[0];
-         return this.mapper.messageFieldMapper.map(reader);
+         return this.mapper.entityFieldMapper.map(reader);
       default:
          return null;
       }

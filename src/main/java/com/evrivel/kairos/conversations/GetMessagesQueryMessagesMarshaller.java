@@ -10,10 +10,10 @@ import app.codec.RandomSource;
 /**
  * Writes the Messages wrapper and, acting as its own list writer, each message in the list.
  */
-class GetMessagesQuery$Messages$1 implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
+class GetMessagesQueryMessagesMarshaller implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
    private GetMessagesQuery.Messages messages;
 
-   GetMessagesQuery$Messages$1(GetMessagesQuery.Messages messages) {
+   GetMessagesQueryMessagesMarshaller(GetMessagesQuery.Messages messages) {
       this.messages = messages;
    }
 
@@ -44,7 +44,7 @@ class GetMessagesQuery$Messages$1 implements ResponseFieldMarshaller, ResponseWr
          // Each element gets a new Message marshaller and is written in list order, so every
          // message writes its own entities.
          for(GetMessagesQuery.Message message : (List<GetMessagesQuery.Message>)list) {
-            itemWriter.writeObject(new GetMessagesQuery$Message$1(message));
+            itemWriter.writeObject(new GetMessagesQueryMessageMarshaller(message));
          }
          break;
       default:
