@@ -9,10 +9,10 @@ import app.codec.RandomSource;
 /**
  * Writes the top-level Data object, whose only field is Friends.
  */
-final class GetSummaryQuery$Data$1 implements ResponseFieldMarshaller {
+final class GetSummaryQueryDataMarshaller implements ResponseFieldMarshaller {
     private GetSummaryQuery.Data data;
 
-    GetSummaryQuery$Data$1(GetSummaryQuery.Data data) {
+    GetSummaryQueryDataMarshaller(GetSummaryQuery.Data data) {
         this.data = data;
     }
 
@@ -27,7 +27,7 @@ final class GetSummaryQuery$Data$1 implements ResponseFieldMarshaller {
                 // nested one.
                 if (this.data.Friends != null) {
                     GetSummaryQuery.Friends friends = this.data.Friends;
-                    responseFieldMarshaller = new GetSummaryQuery$Friends$1(friends);
+                    responseFieldMarshaller = new GetSummaryQueryFriendsMarshaller(friends);
                 }
                 $writer.writeObject(responseField, responseFieldMarshaller);
                 return null;

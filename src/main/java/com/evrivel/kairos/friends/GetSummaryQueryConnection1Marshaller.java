@@ -8,10 +8,10 @@ import app.codec.RandomSource;
 /**
  * Writes a Connection1's three strings in $responseFields index order.
  */
-final class GetSummaryQuery$Connection1$1 implements ResponseFieldMarshaller {
+final class GetSummaryQueryConnection1Marshaller implements ResponseFieldMarshaller {
     private GetSummaryQuery.Connection1 connection;
 
-    GetSummaryQuery$Connection1$1(GetSummaryQuery.Connection1 connection) {
+    GetSummaryQueryConnection1Marshaller(GetSummaryQuery.Connection1 connection) {
         this.connection = connection;
     }
 

@@ -6,13 +6,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import app.codec.RandomSource;
 
 /**
- * Writes a Blocklist entry's three strings in $responseFields index order.
+ * Writes a Connection3's three strings in $responseFields index order.
  */
-final class GetSummaryQuery$Blocklist$1 implements ResponseFieldMarshaller {
-    private GetSummaryQuery.Blocklist blocklist;
+final class GetSummaryQueryConnection3Marshaller implements ResponseFieldMarshaller {
+    private GetSummaryQuery.Connection3 connection;
 
-    GetSummaryQuery$Blocklist$1(GetSummaryQuery.Blocklist blocklist) {
-        this.blocklist = blocklist;
+    GetSummaryQueryConnection3Marshaller(GetSummaryQuery.Connection3 connection) {
+        this.connection = connection;
     }
 
     // Selects the action by the opcode reduced with the runtime key
@@ -22,9 +22,9 @@ final class GetSummaryQuery$Blocklist$1 implements ResponseFieldMarshaller {
         switch ($opcode % (0x2ad83cdf ^ RandomSource.seed())) {
             case 3194: {
                 ResponseWriter $writer = (ResponseWriter) $args[0];
-                $writer.writeString(GetSummaryQuery.Blocklist.$responseFields[0], this.blocklist.__typename);
-                $writer.writeString(GetSummaryQuery.Blocklist.$responseFields[1], this.blocklist.accountId);
-                $writer.writeString(GetSummaryQuery.Blocklist.$responseFields[2], this.blocklist.displayName);
+                $writer.writeString(GetSummaryQuery.Connection3.$responseFields[0], this.connection.__typename);
+                $writer.writeString(GetSummaryQuery.Connection3.$responseFields[1], this.connection.name);
+                $writer.writeString(GetSummaryQuery.Connection3.$responseFields[2], this.connection.type);
                 return null;
             }
         }
@@ -32,11 +32,11 @@ final class GetSummaryQuery$Blocklist$1 implements ResponseFieldMarshaller {
     }
 
     /**
-     * 504026 has to reduce to 3194 under the runtime key, or nothing is written.
+     * 195002 has to reduce to 3194 under the runtime key, or nothing is written.
      */
     @Override
     public final void marshal(ResponseWriter $writer) {
-        handle(504026, $writer);
+        handle(195002, $writer);
     }
 
     @Override

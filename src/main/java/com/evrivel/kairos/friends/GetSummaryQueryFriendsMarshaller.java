@@ -9,10 +9,10 @@ import app.codec.RandomSource;
 /**
  * Writes Friends as __typename followed by the nested summary object.
  */
-final class GetSummaryQuery$Friends$1 implements ResponseFieldMarshaller {
+final class GetSummaryQueryFriendsMarshaller implements ResponseFieldMarshaller {
     private GetSummaryQuery.Friends friends;
 
-    GetSummaryQuery$Friends$1(GetSummaryQuery.Friends friends) {
+    GetSummaryQueryFriendsMarshaller(GetSummaryQuery.Friends friends) {
         this.friends = friends;
     }
 
@@ -28,7 +28,7 @@ final class GetSummaryQuery$Friends$1 implements ResponseFieldMarshaller {
                 // Summary one.
                 if (this.friends.summary != null) {
                     GetSummaryQuery.Summary summary = this.friends.summary;
-                    responseFieldMarshaller = new GetSummaryQuery$Summary$1(summary);
+                    responseFieldMarshaller = new GetSummaryQuerySummaryMarshaller(summary);
                 }
                 $writer.writeObject(responseField, responseFieldMarshaller);
                 return null;

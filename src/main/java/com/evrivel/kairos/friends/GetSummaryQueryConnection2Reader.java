@@ -7,10 +7,10 @@ import app.codec.RandomSource;
 /**
  * Reads one connections item by handing the reader to Connection2.Mapper.mapRecord.
  */
-final class GetSummaryQuery$Outgoing$Mapper$1$1 implements ResponseReader.ObjectReader {
+final class GetSummaryQueryConnection2Reader implements ResponseReader.ObjectReader {
     private GetSummaryQuery.Outgoing.Mapper mapper;
 
-    GetSummaryQuery$Outgoing$Mapper$1$1(GetSummaryQuery.Outgoing.Mapper mapper) {
+    GetSummaryQueryConnection2Reader(GetSummaryQuery.Outgoing.Mapper mapper) {
         this.mapper = mapper;
     }
 

@@ -11,10 +11,10 @@ import app.codec.RandomSource;
  * Acts as the Friend marshaller and as the list writer for its connections, so the writer calls
  * back into this object.
  */
-class GetSummaryQuery$Friend$1 implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
+class GetSummaryQueryFriendMarshaller implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
     private GetSummaryQuery.Friend friend;
 
-    GetSummaryQuery$Friend$1(GetSummaryQuery.Friend friend) {
+    GetSummaryQueryFriendMarshaller(GetSummaryQuery.Friend friend) {
         this.friend = friend;
     }
 
@@ -38,7 +38,7 @@ class GetSummaryQuery$Friend$1 implements ResponseFieldMarshaller, ResponseWrite
                 // Empty list writes no items; a null item fails once its Connection marshaller
                 // reads fields.
                 for (GetSummaryQuery.Connection $item : (List<GetSummaryQuery.Connection>) list) {
-                    $listItemWriter.writeObject(new GetSummaryQuery$Connection$1($item));
+                    $listItemWriter.writeObject(new GetSummaryQueryConnectionMarshaller($item));
                 }
                 break;
             }

@@ -11,10 +11,10 @@ import app.codec.RandomSource;
  * Marshals Suggested and writes its connections list itself; the platform list gets a separate
  * writer because both lists would otherwise land in the same write().
  */
-class GetSummaryQuery$Suggested$1 implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
+class GetSummaryQuerySuggestedMarshaller implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
     private GetSummaryQuery.Suggested suggested;
 
-    GetSummaryQuery$Suggested$1(GetSummaryQuery.Suggested suggested) {
+    GetSummaryQuerySuggestedMarshaller(GetSummaryQuery.Suggested suggested) {
         this.suggested = suggested;
     }
 
@@ -27,7 +27,7 @@ class GetSummaryQuery$Suggested$1 implements ResponseFieldMarshaller, ResponseWr
                 $writer.writeString(GetSummaryQuery.Suggested.$responseFields[1], this.suggested.accountId);
                 $writer.writeString(GetSummaryQuery.Suggested.$responseFields[2], this.suggested.displayName);
                 $writer.writeList(GetSummaryQuery.Suggested.$responseFields[3], this.suggested.connections, this);
-                $writer.writeList(GetSummaryQuery.Suggested.$responseFields[4], this.suggested.friendsOnPlatforms, new GetSummaryQuery$Suggested$1$2(this));
+                $writer.writeList(GetSummaryQuery.Suggested.$responseFields[4], this.suggested.friendsOnPlatforms, new GetSummaryQueryFriendsOnPlatformsWriter(this));
                 break;
             }
             case 4760: {
@@ -36,7 +36,7 @@ class GetSummaryQuery$Suggested$1 implements ResponseFieldMarshaller, ResponseWr
                 // Empty list writes no items; a null item fails once its Connection3 marshaller
                 // reads fields.
                 for (GetSummaryQuery.Connection3 $item : (List<GetSummaryQuery.Connection3>) list) {
-                    $listItemWriter.writeObject(new GetSummaryQuery$Connection3$1($item));
+                    $listItemWriter.writeObject(new GetSummaryQueryConnection3Marshaller($item));
                 }
                 break;
             }

@@ -8,14 +8,14 @@ import java.util.List;
 import app.codec.RandomSource;
 
 /**
- * Marshals Incoming and also writes its connections list, so writeList calls back into this
+ * Marshals Outgoing and also writes its connections list, so writeList calls back into this
  * object.
  */
-class GetSummaryQuery$Incoming$1 implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
-    private GetSummaryQuery.Incoming incoming;
+class GetSummaryQueryOutgoingMarshaller implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
+    private GetSummaryQuery.Outgoing outgoing;
 
-    GetSummaryQuery$Incoming$1(GetSummaryQuery.Incoming incoming) {
-        this.incoming = incoming;
+    GetSummaryQueryOutgoingMarshaller(GetSummaryQuery.Outgoing outgoing) {
+        this.outgoing = outgoing;
     }
 
     // Selects the action by the opcode reduced with the runtime key
@@ -23,20 +23,20 @@ class GetSummaryQuery$Incoming$1 implements ResponseFieldMarshaller, ResponseWri
         switch ($opcode % (0x2ad83cdf ^ RandomSource.seed())) {
             case 3194: {
                 ResponseWriter $writer = (ResponseWriter) $args[0];
-                $writer.writeString(GetSummaryQuery.Incoming.$responseFields[0], this.incoming.__typename);
-                $writer.writeString(GetSummaryQuery.Incoming.$responseFields[1], this.incoming.accountId);
-                $writer.writeString(GetSummaryQuery.Incoming.$responseFields[2], this.incoming.displayName);
+                $writer.writeString(GetSummaryQuery.Outgoing.$responseFields[0], this.outgoing.__typename);
+                $writer.writeString(GetSummaryQuery.Outgoing.$responseFields[1], this.outgoing.accountId);
+                $writer.writeString(GetSummaryQuery.Outgoing.$responseFields[2], this.outgoing.displayName);
                 // Passing this sends the connections list back through write() to case 4760.
-                $writer.writeList(GetSummaryQuery.Incoming.$responseFields[3], this.incoming.connections, this);
+                $writer.writeList(GetSummaryQuery.Outgoing.$responseFields[3], this.outgoing.connections, this);
                 break;
             }
             case 4760: {
                 List list = (List) $args[0];
                 ResponseWriter.ListItemWriter $listItemWriter = (ResponseWriter.ListItemWriter) $args[1];
-                // Empty list writes no items; a null item fails once its Connection1 marshaller
+                // Empty list writes no items; a null item fails once its Connection2 marshaller
                 // reads fields.
-                for (GetSummaryQuery.Connection1 $item : (List<GetSummaryQuery.Connection1>) list) {
-                    $listItemWriter.writeObject(new GetSummaryQuery$Connection1$1($item));
+                for (GetSummaryQuery.Connection2 $item : (List<GetSummaryQuery.Connection2>) list) {
+                    $listItemWriter.writeObject(new GetSummaryQueryConnection2Marshaller($item));
                 }
                 break;
             }
@@ -45,16 +45,16 @@ class GetSummaryQuery$Incoming$1 implements ResponseFieldMarshaller, ResponseWri
     }
 
     /**
-     * 301562 must reduce to 3194, and 196568 below to 4760, or the call does nothing.
+     * 205658 must reduce to 3194, and 409688 below to 4760, or the call does nothing.
      */
     @Override
     public final void marshal(ResponseWriter $writer) {
-        handle(301562, $writer);
+        handle(205658, $writer);
     }
 
     @Override
     public void write(List list, ResponseWriter.ListItemWriter $listItemWriter) {
-        handle(196568, list, $listItemWriter);
+        handle(409688, list, $listItemWriter);
     }
 
     @Override

@@ -6,12 +6,12 @@ import com.apollographql.apollo.api.ResponseWriter;
 import app.codec.RandomSource;
 
 /**
- * Writes a Connection3's three strings in $responseFields index order.
+ * Writes a Connection's three strings in $responseFields index order.
  */
-final class GetSummaryQuery$Connection3$1 implements ResponseFieldMarshaller {
-    private GetSummaryQuery.Connection3 connection;
+final class GetSummaryQueryConnectionMarshaller implements ResponseFieldMarshaller {
+    private GetSummaryQuery.Connection connection;
 
-    GetSummaryQuery$Connection3$1(GetSummaryQuery.Connection3 connection) {
+    GetSummaryQueryConnectionMarshaller(GetSummaryQuery.Connection connection) {
         this.connection = connection;
     }
 
@@ -22,9 +22,9 @@ final class GetSummaryQuery$Connection3$1 implements ResponseFieldMarshaller {
         switch ($opcode % (0x2ad83cdf ^ RandomSource.seed())) {
             case 3194: {
                 ResponseWriter $writer = (ResponseWriter) $args[0];
-                $writer.writeString(GetSummaryQuery.Connection3.$responseFields[0], this.connection.__typename);
-                $writer.writeString(GetSummaryQuery.Connection3.$responseFields[1], this.connection.name);
-                $writer.writeString(GetSummaryQuery.Connection3.$responseFields[2], this.connection.type);
+                $writer.writeString(GetSummaryQuery.Connection.$responseFields[0], this.connection.__typename);
+                $writer.writeString(GetSummaryQuery.Connection.$responseFields[1], this.connection.name);
+                $writer.writeString(GetSummaryQuery.Connection.$responseFields[2], this.connection.type);
                 return null;
             }
         }
@@ -32,11 +32,11 @@ final class GetSummaryQuery$Connection3$1 implements ResponseFieldMarshaller {
     }
 
     /**
-     * 195002 has to reduce to 3194 under the runtime key, or nothing is written.
+     * 472058 has to reduce to 3194 under the runtime key, or nothing is written.
      */
     @Override
     public final void marshal(ResponseWriter $writer) {
-        handle(195002, $writer);
+        handle(472058, $writer);
     }
 
     @Override

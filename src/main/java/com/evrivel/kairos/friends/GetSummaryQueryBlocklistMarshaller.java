@@ -6,13 +6,13 @@ import com.apollographql.apollo.api.ResponseWriter;
 import app.codec.RandomSource;
 
 /**
- * Writes a Connection's three strings in $responseFields index order.
+ * Writes a Blocklist entry's three strings in $responseFields index order.
  */
-final class GetSummaryQuery$Connection$1 implements ResponseFieldMarshaller {
-    private GetSummaryQuery.Connection connection;
+final class GetSummaryQueryBlocklistMarshaller implements ResponseFieldMarshaller {
+    private GetSummaryQuery.Blocklist blocklist;
 
-    GetSummaryQuery$Connection$1(GetSummaryQuery.Connection connection) {
-        this.connection = connection;
+    GetSummaryQueryBlocklistMarshaller(GetSummaryQuery.Blocklist blocklist) {
+        this.blocklist = blocklist;
     }
 
     // Selects the action by the opcode reduced with the runtime key
@@ -22,9 +22,9 @@ final class GetSummaryQuery$Connection$1 implements ResponseFieldMarshaller {
         switch ($opcode % (0x2ad83cdf ^ RandomSource.seed())) {
             case 3194: {
                 ResponseWriter $writer = (ResponseWriter) $args[0];
-                $writer.writeString(GetSummaryQuery.Connection.$responseFields[0], this.connection.__typename);
-                $writer.writeString(GetSummaryQuery.Connection.$responseFields[1], this.connection.name);
-                $writer.writeString(GetSummaryQuery.Connection.$responseFields[2], this.connection.type);
+                $writer.writeString(GetSummaryQuery.Blocklist.$responseFields[0], this.blocklist.__typename);
+                $writer.writeString(GetSummaryQuery.Blocklist.$responseFields[1], this.blocklist.accountId);
+                $writer.writeString(GetSummaryQuery.Blocklist.$responseFields[2], this.blocklist.displayName);
                 return null;
             }
         }
@@ -32,11 +32,11 @@ final class GetSummaryQuery$Connection$1 implements ResponseFieldMarshaller {
     }
 
     /**
-     * 472058 has to reduce to 3194 under the runtime key, or nothing is written.
+     * 504026 has to reduce to 3194 under the runtime key, or nothing is written.
      */
     @Override
     public final void marshal(ResponseWriter $writer) {
-        handle(472058, $writer);
+        handle(504026, $writer);
     }
 
     @Override

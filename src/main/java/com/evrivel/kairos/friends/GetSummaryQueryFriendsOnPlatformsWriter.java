@@ -10,10 +10,10 @@ import app.codec.RandomSource;
 /**
  * List writer for friendsOnPlatforms, writing each SocialPlatform as its raw string value.
  */
-final class GetSummaryQuery$Suggested$1$2 implements ResponseWriter.ListWriter {
-    private GetSummaryQuery$Suggested$1 marshaller;
+final class GetSummaryQueryFriendsOnPlatformsWriter implements ResponseWriter.ListWriter {
+    private GetSummaryQuerySuggestedMarshaller marshaller;
 
-    GetSummaryQuery$Suggested$1$2(GetSummaryQuery$Suggested$1 marshaller) {
+    GetSummaryQueryFriendsOnPlatformsWriter(GetSummaryQuerySuggestedMarshaller marshaller) {
         this.marshaller = marshaller;
     }
 

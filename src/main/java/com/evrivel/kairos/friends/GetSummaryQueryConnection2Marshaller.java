@@ -8,10 +8,10 @@ import app.codec.RandomSource;
 /**
  * Writes a Connection2's three strings in $responseFields index order.
  */
-final class GetSummaryQuery$Connection2$1 implements ResponseFieldMarshaller {
+final class GetSummaryQueryConnection2Marshaller implements ResponseFieldMarshaller {
     private GetSummaryQuery.Connection2 connection;
 
-    GetSummaryQuery$Connection2$1(GetSummaryQuery.Connection2 connection) {
+    GetSummaryQueryConnection2Marshaller(GetSummaryQuery.Connection2 connection) {
         this.connection = connection;
     }
 

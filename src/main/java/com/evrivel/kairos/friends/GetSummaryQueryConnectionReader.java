@@ -5,12 +5,12 @@ import com.apollographql.apollo.api.ResponseReader;
 import app.codec.RandomSource;
 
 /**
- * Reads one connections item by handing the reader to Connection3.Mapper.mapRecord.
+ * Reads one connections item by handing the reader to Connection.Mapper.mapRecord.
  */
-final class GetSummaryQuery$Suggested$Mapper$1$1 implements ResponseReader.ObjectReader {
-    private GetSummaryQuery.Suggested.Mapper mapper;
+final class GetSummaryQueryConnectionReader implements ResponseReader.ObjectReader {
+    private GetSummaryQuery.Friend.Mapper mapper;
 
-    GetSummaryQuery$Suggested$Mapper$1$1(GetSummaryQuery.Suggested.Mapper mapper) {
+    GetSummaryQueryConnectionReader(GetSummaryQuery.Friend.Mapper mapper) {
         this.mapper = mapper;
     }
 
@@ -18,18 +18,18 @@ final class GetSummaryQuery$Suggested$Mapper$1$1 implements ResponseReader.Objec
     private Object handle(int $opcode, Object... $args) {
         switch ($opcode % (0x2ad83cdf ^ RandomSource.seed())) {
             case 3943: {
-                return GetSummaryQuery.Connection3.Mapper.mapRecord((ResponseReader) $args[0]);
+                return GetSummaryQuery.Connection.Mapper.mapRecord((ResponseReader) $args[0]);
             }
         }
         return null;
     }
 
     /**
-     * 78535 must reduce to 3943 under the runtime key; otherwise read returns null.
+     * 318295 must reduce to 3943 under the runtime key; otherwise read returns null.
      */
     @Override
     public final Object read(ResponseReader $reader) {
-        return handle(78535, $reader);
+        return handle(318295, $reader);
     }
 
     @Override

@@ -7,10 +7,10 @@ import app.codec.RandomSource;
 /**
  * Reads one connections item by handing the reader to Connection1.Mapper.mapRecord.
  */
-final class GetSummaryQuery$Incoming$Mapper$1$1 implements ResponseReader.ObjectReader {
+final class GetSummaryQueryConnection1Reader implements ResponseReader.ObjectReader {
     private GetSummaryQuery.Incoming.Mapper mapper;
 
-    GetSummaryQuery$Incoming$Mapper$1$1(GetSummaryQuery.Incoming.Mapper mapper) {
+    GetSummaryQueryConnection1Reader(GetSummaryQuery.Incoming.Mapper mapper) {
         this.mapper = mapper;
     }
 
