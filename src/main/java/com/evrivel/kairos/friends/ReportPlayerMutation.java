@@ -1015,7 +1015,7 @@ public final class ReportPlayerMutation implements Mutation {
                     break;
                 }
                 case 3197:
-                    result = new ReportPlayerMutation$Data$1(this);
+                    result = new ReportPlayerMutationDataMarshaller(this);
                     break;
                 case 4619: {
                     if (this.$toString == null) {
@@ -1284,7 +1284,7 @@ public final class ReportPlayerMutation implements Mutation {
             Object result;
             switch (selector) {
                 case 1:
-                    result = new ReportPlayerMutation$Variables$1(this);
+                    result = new ReportPlayerMutationVariablesMarshaller(this);
                     break;
                 case 2:
                     result = Collections.unmodifiableMap(this.valueMap);

@@ -10,10 +10,10 @@ import app.codec.CipherUtil;
 /**
  * Writes the mutation's nine input variables; their names are stored encoded.
  */
-final class ReportPlayerMutation$Variables$1 implements InputFieldMarshaller {
+final class ReportPlayerMutationVariablesMarshaller implements InputFieldMarshaller {
     private final ReportPlayerMutation.Variables this$0;
 
-    ReportPlayerMutation$Variables$1(ReportPlayerMutation.Variables variables) {
+    ReportPlayerMutationVariablesMarshaller(ReportPlayerMutation.Variables variables) {
         this.this$0 = variables;
     }
 

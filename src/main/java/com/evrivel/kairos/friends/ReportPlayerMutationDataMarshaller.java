@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Writes the mutation's data: the Fortnite object and, inside it, the reportPlayer result.
  */
-final class ReportPlayerMutation$Data$1 implements ResponseFieldMarshaller {
+final class ReportPlayerMutationDataMarshaller implements ResponseFieldMarshaller {
     private final ReportPlayerMutation.Data this$0;
 
-    ReportPlayerMutation$Data$1(ReportPlayerMutation.Data data) {
+    ReportPlayerMutationDataMarshaller(ReportPlayerMutation.Data data) {
         this.this$0 = data;
     }
 
