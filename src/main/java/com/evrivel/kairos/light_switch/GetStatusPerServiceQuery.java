@@ -448,7 +448,7 @@ public final class GetStatusPerServiceQuery implements Query {
             String __typename = reader.readString(LightSwitch.$responseFields[0]);
             FortniteStatus fortniteStatus = (FortniteStatus) reader.readObject(LightSwitch.$responseFields[1], this);
             KairosStatus kairosStatus = (KairosStatus) reader.readObject(LightSwitch.$responseFields[2],
-                new GetStatusPerServiceQuery$LightSwitch$Mapper$2(this));
+                new GetStatusPerServiceQueryKairosStatusReader(this));
             value = new LightSwitch(__typename, fortniteStatus, kairosStatus);
             break;
           }
@@ -633,7 +633,7 @@ public final class GetStatusPerServiceQuery implements Query {
           value = $hashCode;
           break;
         case 3197:
-          value = new GetStatusPerServiceQuery$Data$1(this);
+          value = new GetStatusPerServiceQueryDataMarshaller(this);
           break;
         case 4619:
           if ($toString == null) {
@@ -728,9 +728,9 @@ public final class GetStatusPerServiceQuery implements Query {
             ResponseReader reader = (ResponseReader) os[0];
             GetStatusPerServiceQuery.LightSwitch lightSwitch = (GetStatusPerServiceQuery.LightSwitch) reader.readObject(GetStatusPerServiceQuery.Data.$responseFields[0], this);
             GetStatusPerServiceQuery.SocialBan socialBan = (GetStatusPerServiceQuery.SocialBan) reader.readObject(GetStatusPerServiceQuery.Data.$responseFields[1],
-                new GetStatusPerServiceQuery$Data$Mapper$2(this));
+                new GetStatusPerServiceQuerySocialBanReader(this));
             GetStatusPerServiceQuery.ContentControl contentControl = (GetStatusPerServiceQuery.ContentControl) reader.readObject(GetStatusPerServiceQuery.Data.$responseFields[2],
-                new GetStatusPerServiceQuery$Data$Mapper$3(this));
+                new GetStatusPerServiceQueryContentControlReader(this));
             value = new GetStatusPerServiceQuery.Data(lightSwitch, socialBan, contentControl);
             break;
           }
@@ -831,7 +831,7 @@ public final class GetStatusPerServiceQuery implements Query {
       Object value;
       switch (index) {
         case 1:
-          value = new GetStatusPerServiceQuery$Variables$1(this);
+          value = new GetStatusPerServiceQueryVariablesMarshaller(this);
           break;
         case 2:
           value = Collections.unmodifiableMap(valueMap);
@@ -1702,7 +1702,7 @@ public final class GetStatusPerServiceQuery implements Query {
           }
           case 2:
             value = (Ban) ((ResponseReader.ListItemReader) os[0])
-                .readObject(new GetStatusPerServiceQuery$Summary$Mapper$1$1(this));
+                .readObject(new GetStatusPerServiceQueryBanReader(this));
             break;
           case 3189:
             value = mapSummary((ResponseReader) os[0]);

@@ -12,10 +12,10 @@ import app.codec.RandomSource;
  * Acts both as the Summary marshaller and as the list writer for its bans, so one instance serves
  * two entry points.
  */
-class GetStatusPerServiceQuery$Summary$1 implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
+class GetStatusPerServiceQuerySummaryMarshaller implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
    private GetStatusPerServiceQuery.Summary summary;
 
-   GetStatusPerServiceQuery$Summary$1(GetStatusPerServiceQuery.Summary summary) {
+   GetStatusPerServiceQuerySummaryMarshaller(GetStatusPerServiceQuery.Summary summary) {
       this.summary = summary;
    }
 
@@ -37,8 +37,8 @@ class GetStatusPerServiceQuery$Summary$1 implements ResponseFieldMarshaller, Res
 
          while(iterator.hasNext()) {
             GetStatusPerServiceQuery.Ban ban = (GetStatusPerServiceQuery.Ban)iterator.next();
-            // Each Ban gets its own Ban$1 marshaller, written in list order.
-            itemWriter.writeObject(new GetStatusPerServiceQuery$Ban$1(ban));
+            // Each Ban gets its own GetStatusPerServiceQueryBanMarshaller, written in list order.
+            itemWriter.writeObject(new GetStatusPerServiceQueryBanMarshaller(ban));
          }
       // Case 4760 falls through to here. Both paths return null.
       default:

@@ -10,10 +10,10 @@ import app.codec.CipherUtil;
 /**
  * Writes the query's three input variables; their names are stored encoded.
  */
-final class GetStatusPerServiceQuery$Variables$1 implements InputFieldMarshaller {
+final class GetStatusPerServiceQueryVariablesMarshaller implements InputFieldMarshaller {
    private final GetStatusPerServiceQuery.Variables variables;
 
-   GetStatusPerServiceQuery$Variables$1(GetStatusPerServiceQuery.Variables variables) {
+   GetStatusPerServiceQueryVariablesMarshaller(GetStatusPerServiceQuery.Variables variables) {
       this.variables = variables;
    }
 

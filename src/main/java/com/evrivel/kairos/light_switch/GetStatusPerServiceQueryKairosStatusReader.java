@@ -5,12 +5,12 @@ import com.apollographql.apollo.api.ResponseReader;
 import app.codec.RandomSource;
 
 /**
- * Object reader for ContentControl, delegating to contentControlFieldMapper.mapContentControl.
+ * Object reader for the KairosStatus field.
  */
-final class GetStatusPerServiceQuery$Data$Mapper$3 implements ResponseReader.ObjectReader {
-   private GetStatusPerServiceQuery.Data.Mapper mapper;
+final class GetStatusPerServiceQueryKairosStatusReader implements ResponseReader.ObjectReader {
+   private GetStatusPerServiceQuery.LightSwitch.Mapper mapper;
 
-   GetStatusPerServiceQuery$Data$Mapper$3(GetStatusPerServiceQuery.Data.Mapper mapper) {
+   GetStatusPerServiceQueryKairosStatusReader(GetStatusPerServiceQuery.LightSwitch.Mapper mapper) {
       this.mapper = mapper;
    }
 
@@ -19,7 +19,9 @@ final class GetStatusPerServiceQuery$Data$Mapper$3 implements ResponseReader.Obj
       switch(id % (0x2ad83cdf ^ RandomSource.seed())) {
       case 3943:
          ResponseReader reader = (ResponseReader)args[0];
-         return this.mapper.contentControlFieldMapper.mapContentControl(reader);
+         // Uses the static KairosStatus.Mapper.mapKairosStatus, so the stored mapper is not consulted on
+         // this path.
+         return GetStatusPerServiceQuery.KairosStatus.Mapper.mapKairosStatus(reader);
       default:
          return null;
       }
@@ -27,9 +29,8 @@ final class GetStatusPerServiceQuery$Data$Mapper$3 implements ResponseReader.Obj
 
    @Override
    public final Object read(ResponseReader reader) {
-      // Returns null rather than throwing if 307639 does not reduce to 3943 under the runtime
-      // modulus.
-      return this.dispatch(307639, reader);
+      // Null comes back when 158455 does not land on case 3943.
+      return this.dispatch(158455, reader);
    }
 
    @Override

@@ -8,10 +8,10 @@ import app.codec.RandomSource;
 /**
  * Marshals LightSwitch with two optional nested statuses.
  */
-final class GetStatusPerServiceQuery$LightSwitch$1 implements ResponseFieldMarshaller {
+final class GetStatusPerServiceQueryLightSwitchMarshaller implements ResponseFieldMarshaller {
    private GetStatusPerServiceQuery.LightSwitch ls;
 
-   GetStatusPerServiceQuery$LightSwitch$1(GetStatusPerServiceQuery.LightSwitch ls) {
+   GetStatusPerServiceQueryLightSwitchMarshaller(GetStatusPerServiceQuery.LightSwitch ls) {
       this.ls = ls;
    }
 
@@ -23,8 +23,8 @@ final class GetStatusPerServiceQuery$LightSwitch$1 implements ResponseFieldMarsh
          writer.writeString(GetStatusPerServiceQuery.LightSwitch.$responseFields[0], this.ls.__typename);
          // Each nested status gets its own marshaller only when present. A missing one is written
          // as a null object.
-         writer.writeObject(GetStatusPerServiceQuery.LightSwitch.$responseFields[1], this.ls.fortniteStatus != null?new GetStatusPerServiceQuery$FortniteStatus$1(this.ls.fortniteStatus):null);
-         writer.writeObject(GetStatusPerServiceQuery.LightSwitch.$responseFields[2], this.ls.kairosStatus != null?new GetStatusPerServiceQuery$KairosStatus$1(this.ls.kairosStatus):null);
+         writer.writeObject(GetStatusPerServiceQuery.LightSwitch.$responseFields[1], this.ls.fortniteStatus != null?new GetStatusPerServiceQueryFortniteStatusMarshaller(this.ls.fortniteStatus):null);
+         writer.writeObject(GetStatusPerServiceQuery.LightSwitch.$responseFields[2], this.ls.kairosStatus != null?new GetStatusPerServiceQueryKairosStatusMarshaller(this.ls.kairosStatus):null);
          return null;
       default:
          return null;

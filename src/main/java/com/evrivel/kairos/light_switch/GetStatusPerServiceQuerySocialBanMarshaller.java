@@ -8,10 +8,10 @@ import app.codec.RandomSource;
 /**
  * Marshals a SocialBan, whose only nested value is an optional summary.
  */
-final class GetStatusPerServiceQuery$SocialBan$1 implements ResponseFieldMarshaller {
+final class GetStatusPerServiceQuerySocialBanMarshaller implements ResponseFieldMarshaller {
    private GetStatusPerServiceQuery.SocialBan ban;
 
-   GetStatusPerServiceQuery$SocialBan$1(GetStatusPerServiceQuery.SocialBan ban) {
+   GetStatusPerServiceQuerySocialBanMarshaller(GetStatusPerServiceQuery.SocialBan ban) {
       this.ban = ban;
    }
 
@@ -21,8 +21,8 @@ final class GetStatusPerServiceQuery$SocialBan$1 implements ResponseFieldMarshal
       case 3194:
          ResponseWriter writer = (ResponseWriter)args[0];
          writer.writeString(GetStatusPerServiceQuery.SocialBan.$responseFields[0], this.ban.__typename);
-         // A missing summary is written as a null object. Otherwise Summary$1 writes it.
-         writer.writeObject(GetStatusPerServiceQuery.SocialBan.$responseFields[1], this.ban.summary != null?new GetStatusPerServiceQuery$Summary$1(this.ban.summary):null);
+         // A missing summary is written as a null object. Otherwise GetStatusPerServiceQuerySummaryMarshaller writes it.
+         writer.writeObject(GetStatusPerServiceQuery.SocialBan.$responseFields[1], this.ban.summary != null?new GetStatusPerServiceQuerySummaryMarshaller(this.ban.summary):null);
          return null;
       default:
          return null;

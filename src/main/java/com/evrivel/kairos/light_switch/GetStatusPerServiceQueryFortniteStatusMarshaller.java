@@ -8,10 +8,10 @@ import app.codec.RandomSource;
 /**
  * Marshals FortniteStatus: type name, status as its raw string, and the banned flag.
  */
-final class GetStatusPerServiceQuery$FortniteStatus$1 implements ResponseFieldMarshaller {
+final class GetStatusPerServiceQueryFortniteStatusMarshaller implements ResponseFieldMarshaller {
    private GetStatusPerServiceQuery.FortniteStatus status;
 
-   GetStatusPerServiceQuery$FortniteStatus$1(GetStatusPerServiceQuery.FortniteStatus status) {
+   GetStatusPerServiceQueryFortniteStatusMarshaller(GetStatusPerServiceQuery.FortniteStatus status) {
       this.status = status;
    }
 

@@ -5,12 +5,12 @@ import com.apollographql.apollo.api.ResponseReader;
 import app.codec.RandomSource;
 
 /**
- * Reads a single Ban element of the summary's bans list.
+ * Object reader for ContentControl, delegating to contentControlFieldMapper.mapContentControl.
  */
-final class GetStatusPerServiceQuery$Summary$Mapper$1$1 implements ResponseReader.ObjectReader {
-   private GetStatusPerServiceQuery.Summary.Mapper mapper;
+final class GetStatusPerServiceQueryContentControlReader implements ResponseReader.ObjectReader {
+   private GetStatusPerServiceQuery.Data.Mapper mapper;
 
-   GetStatusPerServiceQuery$Summary$Mapper$1$1(GetStatusPerServiceQuery.Summary.Mapper mapper) {
+   GetStatusPerServiceQueryContentControlReader(GetStatusPerServiceQuery.Data.Mapper mapper) {
       this.mapper = mapper;
    }
 
@@ -19,8 +19,7 @@ final class GetStatusPerServiceQuery$Summary$Mapper$1$1 implements ResponseReade
       switch(id % (0x2ad83cdf ^ RandomSource.seed())) {
       case 3943:
          ResponseReader reader = (ResponseReader)args[0];
-         // Parses with the static Ban.Mapper.mapBan. The held mapper is not used on this path.
-         return GetStatusPerServiceQuery.Ban.Mapper.mapBan(reader);
+         return this.mapper.contentControlFieldMapper.mapContentControl(reader);
       default:
          return null;
       }
@@ -28,8 +27,9 @@ final class GetStatusPerServiceQuery$Summary$Mapper$1$1 implements ResponseReade
 
    @Override
    public final Object read(ResponseReader reader) {
-      // Returns null if 392887 does not land on case 3943.
-      return this.dispatch(392887, reader);
+      // Returns null rather than throwing if 307639 does not reduce to 3943 under the runtime
+      // modulus.
+      return this.dispatch(307639, reader);
    }
 
    @Override

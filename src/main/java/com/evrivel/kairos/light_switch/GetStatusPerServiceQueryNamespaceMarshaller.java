@@ -8,10 +8,10 @@ import app.codec.RandomSource;
 /**
  * Marshals a Namespace: type name, then its result as a nested object.
  */
-final class GetStatusPerServiceQuery$Namespace$1 implements ResponseFieldMarshaller {
+final class GetStatusPerServiceQueryNamespaceMarshaller implements ResponseFieldMarshaller {
    private GetStatusPerServiceQuery.Namespace namespace;
 
-   GetStatusPerServiceQuery$Namespace$1(GetStatusPerServiceQuery.Namespace namespace) {
+   GetStatusPerServiceQueryNamespaceMarshaller(GetStatusPerServiceQuery.Namespace namespace) {
       this.namespace = namespace;
    }
 
@@ -23,7 +23,7 @@ final class GetStatusPerServiceQuery$Namespace$1 implements ResponseFieldMarshal
          writer.writeString(GetStatusPerServiceQuery.Namespace.$responseFields[0], this.namespace.__typename);
          // A Result marshaller is always created. Result's own fields are read only when that
          // marshaller runs.
-         writer.writeObject(GetStatusPerServiceQuery.Namespace.$responseFields[1], new GetStatusPerServiceQuery$Result$1(this.namespace.result));
+         writer.writeObject(GetStatusPerServiceQuery.Namespace.$responseFields[1], new GetStatusPerServiceQueryResultMarshaller(this.namespace.result));
          return null;
       default:
          return null;
@@ -32,7 +32,7 @@ final class GetStatusPerServiceQuery$Namespace$1 implements ResponseFieldMarshal
 
    @Override
    public final void marshal(ResponseWriter writer) {
-      // Shares id 72458 with ContentControl$1. Both write only when it reduces to 3194.
+      // Shares id 72458 with GetStatusPerServiceQueryContentControlMarshaller. Both write only when it reduces to 3194.
       this.dispatch(72458, writer);
    }
 

@@ -7,10 +7,10 @@ import app.codec.RandomSource;
 /**
  * Reads the SocialBan object by handing the reader to the mapper's socialBanFieldMapper.
  */
-final class GetStatusPerServiceQuery$Data$Mapper$2 implements ResponseReader.ObjectReader {
+final class GetStatusPerServiceQuerySocialBanReader implements ResponseReader.ObjectReader {
    private GetStatusPerServiceQuery.Data.Mapper mapper;
 
-   GetStatusPerServiceQuery$Data$Mapper$2(GetStatusPerServiceQuery.Data.Mapper mapper) {
+   GetStatusPerServiceQuerySocialBanReader(GetStatusPerServiceQuery.Data.Mapper mapper) {
       this.mapper = mapper;
    }
 

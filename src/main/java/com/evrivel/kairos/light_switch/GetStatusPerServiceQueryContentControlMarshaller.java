@@ -9,10 +9,10 @@ import app.codec.RandomSource;
  * Marshals a ContentControl: its type name, then the namespace as a nested object written by its
  * own marshaller.
  */
-final class GetStatusPerServiceQuery$ContentControl$1 implements ResponseFieldMarshaller {
+final class GetStatusPerServiceQueryContentControlMarshaller implements ResponseFieldMarshaller {
    private GetStatusPerServiceQuery.ContentControl control;
 
-   GetStatusPerServiceQuery$ContentControl$1(GetStatusPerServiceQuery.ContentControl control) {
+   GetStatusPerServiceQueryContentControlMarshaller(GetStatusPerServiceQuery.ContentControl control) {
       this.control = control;
    }
 
@@ -24,7 +24,7 @@ final class GetStatusPerServiceQuery$ContentControl$1 implements ResponseFieldMa
          writer.writeString(GetStatusPerServiceQuery.ContentControl.$responseFields[0], this.control.__typename);
          // A Namespace marshaller is always created here, so this code never passes a null
          // marshaller for this field.
-         writer.writeObject(GetStatusPerServiceQuery.ContentControl.$responseFields[1], new GetStatusPerServiceQuery$Namespace$1(this.control.namespace));
+         writer.writeObject(GetStatusPerServiceQuery.ContentControl.$responseFields[1], new GetStatusPerServiceQueryNamespaceMarshaller(this.control.namespace));
          return null;
       default:
          return null;
@@ -33,7 +33,7 @@ final class GetStatusPerServiceQuery$ContentControl$1 implements ResponseFieldMa
 
    @Override
    public final void marshal(ResponseWriter writer) {
-      // Writes only when 72458 reduced by the runtime modulus equals 3194. Namespace$1 uses the
+      // Writes only when 72458 reduced by the runtime modulus equals 3194. GetStatusPerServiceQueryNamespaceMarshaller uses the
       // same id.
       this.dispatch(72458, writer);
    }

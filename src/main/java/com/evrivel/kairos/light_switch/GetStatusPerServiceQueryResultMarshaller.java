@@ -8,10 +8,10 @@ import app.codec.RandomSource;
 /**
  * Marshals a Result: type name and the canUseVoiceChat flag.
  */
-final class GetStatusPerServiceQuery$Result$1 implements ResponseFieldMarshaller {
+final class GetStatusPerServiceQueryResultMarshaller implements ResponseFieldMarshaller {
    private GetStatusPerServiceQuery.Result result;
 
-   GetStatusPerServiceQuery$Result$1(GetStatusPerServiceQuery.Result result) {
+   GetStatusPerServiceQueryResultMarshaller(GetStatusPerServiceQuery.Result result) {
       this.result = result;
    }
 

@@ -9,10 +9,10 @@ import app.codec.RandomSource;
  * Writes one Ban into a response, each value paired with the $responseFields entry at the same
  * index.
  */
-final class GetStatusPerServiceQuery$Ban$1 implements ResponseFieldMarshaller {
+final class GetStatusPerServiceQueryBanMarshaller implements ResponseFieldMarshaller {
    private GetStatusPerServiceQuery.Ban ban;
 
-   GetStatusPerServiceQuery$Ban$1(GetStatusPerServiceQuery.Ban ban) {
+   GetStatusPerServiceQueryBanMarshaller(GetStatusPerServiceQuery.Ban ban) {
       this.ban = ban;
    }
 

@@ -8,10 +8,10 @@ import app.codec.RandomSource;
 /**
  * Marshals KairosStatus: type name plus status as its raw string value.
  */
-final class GetStatusPerServiceQuery$KairosStatus$1 implements ResponseFieldMarshaller {
+final class GetStatusPerServiceQueryKairosStatusMarshaller implements ResponseFieldMarshaller {
    private GetStatusPerServiceQuery.KairosStatus status;
 
-   GetStatusPerServiceQuery$KairosStatus$1(GetStatusPerServiceQuery.KairosStatus status) {
+   GetStatusPerServiceQueryKairosStatusMarshaller(GetStatusPerServiceQuery.KairosStatus status) {
       this.status = status;
    }
 

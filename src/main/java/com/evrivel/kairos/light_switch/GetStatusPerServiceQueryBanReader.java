@@ -5,12 +5,12 @@ import com.apollographql.apollo.api.ResponseReader;
 import app.codec.RandomSource;
 
 /**
- * Object reader for the KairosStatus field.
+ * Reads a single Ban element of the summary's bans list.
  */
-final class GetStatusPerServiceQuery$LightSwitch$Mapper$2 implements ResponseReader.ObjectReader {
-   private GetStatusPerServiceQuery.LightSwitch.Mapper mapper;
+final class GetStatusPerServiceQueryBanReader implements ResponseReader.ObjectReader {
+   private GetStatusPerServiceQuery.Summary.Mapper mapper;
 
-   GetStatusPerServiceQuery$LightSwitch$Mapper$2(GetStatusPerServiceQuery.LightSwitch.Mapper mapper) {
+   GetStatusPerServiceQueryBanReader(GetStatusPerServiceQuery.Summary.Mapper mapper) {
       this.mapper = mapper;
    }
 
@@ -19,9 +19,8 @@ final class GetStatusPerServiceQuery$LightSwitch$Mapper$2 implements ResponseRea
       switch(id % (0x2ad83cdf ^ RandomSource.seed())) {
       case 3943:
          ResponseReader reader = (ResponseReader)args[0];
-         // Uses the static KairosStatus.Mapper.mapKairosStatus, so the stored mapper is not consulted on
-         // this path.
-         return GetStatusPerServiceQuery.KairosStatus.Mapper.mapKairosStatus(reader);
+         // Parses with the static Ban.Mapper.mapBan. The held mapper is not used on this path.
+         return GetStatusPerServiceQuery.Ban.Mapper.mapBan(reader);
       default:
          return null;
       }
@@ -29,8 +28,8 @@ final class GetStatusPerServiceQuery$LightSwitch$Mapper$2 implements ResponseRea
 
    @Override
    public final Object read(ResponseReader reader) {
-      // Null comes back when 158455 does not land on case 3943.
-      return this.dispatch(158455, reader);
+      // Returns null if 392887 does not land on case 3943.
+      return this.dispatch(392887, reader);
    }
 
    @Override

@@ -9,10 +9,10 @@ import app.codec.RandomSource;
  * Top-level marshaller for the query's Data. It writes three object fields in $responseFields
  * order.
  */
-final class GetStatusPerServiceQuery$Data$1 implements ResponseFieldMarshaller {
+final class GetStatusPerServiceQueryDataMarshaller implements ResponseFieldMarshaller {
    private GetStatusPerServiceQuery.Data data;
 
-   GetStatusPerServiceQuery$Data$1(GetStatusPerServiceQuery.Data data) {
+   GetStatusPerServiceQueryDataMarshaller(GetStatusPerServiceQuery.Data data) {
       this.data = data;
    }
 
@@ -23,10 +23,10 @@ final class GetStatusPerServiceQuery$Data$1 implements ResponseFieldMarshaller {
          ResponseWriter writer = (ResponseWriter)args[0];
          // An absent LightSwitch or SocialBan is written as a null object, not as a wrapper around
          // null.
-         writer.writeObject(GetStatusPerServiceQuery.Data.$responseFields[0], this.data.LightSwitch != null?new GetStatusPerServiceQuery$LightSwitch$1(this.data.LightSwitch):null);
-         writer.writeObject(GetStatusPerServiceQuery.Data.$responseFields[1], this.data.SocialBan != null?new GetStatusPerServiceQuery$SocialBan$1(this.data.SocialBan):null);
+         writer.writeObject(GetStatusPerServiceQuery.Data.$responseFields[0], this.data.LightSwitch != null?new GetStatusPerServiceQueryLightSwitchMarshaller(this.data.LightSwitch):null);
+         writer.writeObject(GetStatusPerServiceQuery.Data.$responseFields[1], this.data.SocialBan != null?new GetStatusPerServiceQuerySocialBanMarshaller(this.data.SocialBan):null);
          // ContentControl always gets a marshaller, with no null branch.
-         writer.writeObject(GetStatusPerServiceQuery.Data.$responseFields[2], new GetStatusPerServiceQuery$ContentControl$1(this.data.ContentControl));
+         writer.writeObject(GetStatusPerServiceQuery.Data.$responseFields[2], new GetStatusPerServiceQueryContentControlMarshaller(this.data.ContentControl));
          return null;
       default:
          return null;
