@@ -1590,7 +1590,7 @@ public final class GetNotificationSettingsQuery implements Query {
                     result = this.$hashCode;
                     break;
                 case 3197:
-                    result = new GetNotificationSettingsQuery$Data$1(this);
+                    result = new GetNotificationSettingsQueryDataMarshaller(this);
                     break;
                 case 4619:
                     if (this.$toString == null) {
@@ -1677,7 +1677,7 @@ public final class GetNotificationSettingsQuery implements Query {
                     case 3189: {
                         ResponseReader reader = (ResponseReader) args[0];
                         Friends friends = (Friends) reader.readObject(GetNotificationSettingsQuery.Data.$responseFields[0], this);
-                        PartySettings settings = (PartySettings) reader.readObject(GetNotificationSettingsQuery.Data.$responseFields[1], new GetNotificationSettingsQuery$Data$Mapper$2(this));
+                        PartySettings settings = (PartySettings) reader.readObject(GetNotificationSettingsQuery.Data.$responseFields[1], new GetNotificationSettingsQueryPartySettingsReader(this));
                         result = new GetNotificationSettingsQuery.Data(friends, settings);
                         break;
                     }
@@ -1749,7 +1749,7 @@ public final class GetNotificationSettingsQuery implements Query {
             Object result;
             switch (reduced) {
                 case 1:
-                    result = new GetNotificationSettingsQuery$Variables$1(this);
+                    result = new GetNotificationSettingsQueryVariablesMarshaller(this);
                     break;
                 case 2:
                     result = Collections.unmodifiableMap(this.valueMap);

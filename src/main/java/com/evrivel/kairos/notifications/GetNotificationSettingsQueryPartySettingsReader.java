@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.ResponseReader;
 /**
  * Object reader for PartySettings, delegating to the data mapper's partySettingsFieldMapper.
  */
-final class GetNotificationSettingsQuery$Data$Mapper$2 implements ResponseReader.ObjectReader {
+final class GetNotificationSettingsQueryPartySettingsReader implements ResponseReader.ObjectReader {
     private final GetNotificationSettingsQuery.Data.Mapper mapper;
 
-    GetNotificationSettingsQuery$Data$Mapper$2(GetNotificationSettingsQuery.Data.Mapper mapper) {
+    GetNotificationSettingsQueryPartySettingsReader(GetNotificationSettingsQuery.Data.Mapper mapper) {
         this.mapper = mapper;
     }
 

@@ -10,10 +10,10 @@ import app.codec.CipherUtil;
 /**
  * Writes the query's input variable; its name is stored encoded.
  */
-final class GetNotificationSettingsQuery$Variables$1 implements InputFieldMarshaller {
+final class GetNotificationSettingsQueryVariablesMarshaller implements InputFieldMarshaller {
     private final GetNotificationSettingsQuery.Variables this$0;
 
-    GetNotificationSettingsQuery$Variables$1(GetNotificationSettingsQuery.Variables variables) {
+    GetNotificationSettingsQueryVariablesMarshaller(GetNotificationSettingsQuery.Variables variables) {
         this.this$0 = variables;
     }
 

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Writes the query's data: the friends and the party notification settings, in $responseFields order.
  */
-final class GetNotificationSettingsQuery$Data$1 implements ResponseFieldMarshaller {
+final class GetNotificationSettingsQueryDataMarshaller implements ResponseFieldMarshaller {
     private final GetNotificationSettingsQuery.Data this$0;
 
-    GetNotificationSettingsQuery$Data$1(GetNotificationSettingsQuery.Data data) {
+    GetNotificationSettingsQueryDataMarshaller(GetNotificationSettingsQuery.Data data) {
         this.this$0 = data;
     }
 
