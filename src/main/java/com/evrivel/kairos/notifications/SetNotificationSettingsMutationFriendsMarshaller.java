@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Writes Friends as __typename first, then its nested settings object.
  */
-final class SetNotificationSettingsMutation$Friends$1 implements ResponseFieldMarshaller {
+final class SetNotificationSettingsMutationFriendsMarshaller implements ResponseFieldMarshaller {
     private final SetNotificationSettingsMutation.Friends this$0;
 
-    SetNotificationSettingsMutation$Friends$1(SetNotificationSettingsMutation.Friends friends) {
+    SetNotificationSettingsMutationFriendsMarshaller(SetNotificationSettingsMutation.Friends friends) {
         this.this$0 = friends;
     }
 
@@ -18,6 +18,6 @@ final class SetNotificationSettingsMutation$Friends$1 implements ResponseFieldMa
         responseWriter.writeString(SetNotificationSettingsMutation.Friends.$responseFields[0], this.this$0.__typename);
         // Friends uses the SetNotificationSettings1 marshaller while PartySettings uses
         // SetNotificationSettings; swapping them would mismatch the field arrays.
-        responseWriter.writeObject(SetNotificationSettingsMutation.Friends.$responseFields[1], this.this$0.setNotificationSettings != null ? new SetNotificationSettingsMutation$SetNotificationSettings1$1(this.this$0.setNotificationSettings) : null);
+        responseWriter.writeObject(SetNotificationSettingsMutation.Friends.$responseFields[1], this.this$0.setNotificationSettings != null ? new SetNotificationSettingsMutationSetNotificationSettings1Marshaller(this.this$0.setNotificationSettings) : null);
     }
 }

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Same shape as the Offline marshaller, but tied to Offline1 and its own $responseFields.
  */
-final class SetNotificationSettingsMutation$Offline1$1 implements ResponseFieldMarshaller {
+final class SetNotificationSettingsMutationOffline1Marshaller implements ResponseFieldMarshaller {
     private final SetNotificationSettingsMutation.Offline1 this$0;
 
-    SetNotificationSettingsMutation$Offline1$1(SetNotificationSettingsMutation.Offline1 offline1) {
+    SetNotificationSettingsMutationOffline1Marshaller(SetNotificationSettingsMutation.Offline1 offline1) {
         this.this$0 = offline1;
     }
 

@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.ResponseWriter;
  * Writes the four fields in $responseFields order: __typename, offline object, success flag,
  * status int.
  */
-final class SetNotificationSettingsMutation$SetNotificationSettings$1 implements ResponseFieldMarshaller {
+final class SetNotificationSettingsMutationSetNotificationSettingsMarshaller implements ResponseFieldMarshaller {
     private final SetNotificationSettingsMutation.SetNotificationSettings this$0;
 
-    SetNotificationSettingsMutation$SetNotificationSettings$1(SetNotificationSettingsMutation.SetNotificationSettings setNotificationSettings) {
+    SetNotificationSettingsMutationSetNotificationSettingsMarshaller(SetNotificationSettingsMutation.SetNotificationSettings setNotificationSettings) {
         this.this$0 = setNotificationSettings;
     }
 
@@ -18,7 +18,7 @@ final class SetNotificationSettingsMutation$SetNotificationSettings$1 implements
     public final void marshal(ResponseWriter responseWriter) {
         responseWriter.writeString(SetNotificationSettingsMutation.SetNotificationSettings.$responseFields[0], this.this$0.__typename);
         // offline is the only nested value here; when null, no Offline marshaller is built.
-        responseWriter.writeObject(SetNotificationSettingsMutation.SetNotificationSettings.$responseFields[1], this.this$0.offline != null ? new SetNotificationSettingsMutation$Offline$1(this.this$0.offline) : null);
+        responseWriter.writeObject(SetNotificationSettingsMutation.SetNotificationSettings.$responseFields[1], this.this$0.offline != null ? new SetNotificationSettingsMutationOfflineMarshaller(this.this$0.offline) : null);
         responseWriter.writeBoolean(SetNotificationSettingsMutation.SetNotificationSettings.$responseFields[2], this.this$0.success);
         // The write order must match $responseFields, so a new field needs a matching array entry
         // at the same index.

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Writes Offline's __typename at index 0, then suppress_all at index 1.
  */
-final class SetNotificationSettingsMutation$Offline$1 implements ResponseFieldMarshaller {
+final class SetNotificationSettingsMutationOfflineMarshaller implements ResponseFieldMarshaller {
     private final SetNotificationSettingsMutation.Offline this$0;
 
-    SetNotificationSettingsMutation$Offline$1(SetNotificationSettingsMutation.Offline offline) {
+    SetNotificationSettingsMutationOfflineMarshaller(SetNotificationSettingsMutation.Offline offline) {
         this.this$0 = offline;
     }
 

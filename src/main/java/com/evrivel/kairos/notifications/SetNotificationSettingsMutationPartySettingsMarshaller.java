@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Writes PartySettings as __typename first, then its nested settings object.
  */
-final class SetNotificationSettingsMutation$PartySettings$1 implements ResponseFieldMarshaller {
+final class SetNotificationSettingsMutationPartySettingsMarshaller implements ResponseFieldMarshaller {
     private final SetNotificationSettingsMutation.PartySettings this$0;
 
-    SetNotificationSettingsMutation$PartySettings$1(SetNotificationSettingsMutation.PartySettings partySettings) {
+    SetNotificationSettingsMutationPartySettingsMarshaller(SetNotificationSettingsMutation.PartySettings partySettings) {
         this.this$0 = partySettings;
     }
 
@@ -18,6 +18,6 @@ final class SetNotificationSettingsMutation$PartySettings$1 implements ResponseF
         responseWriter.writeString(SetNotificationSettingsMutation.PartySettings.$responseFields[0], this.this$0.__typename);
         // A null setNotificationSettings is passed as null, so no SetNotificationSettings
         // marshaller is created.
-        responseWriter.writeObject(SetNotificationSettingsMutation.PartySettings.$responseFields[1], this.this$0.setNotificationSettings != null ? new SetNotificationSettingsMutation$SetNotificationSettings$1(this.this$0.setNotificationSettings) : null);
+        responseWriter.writeObject(SetNotificationSettingsMutation.PartySettings.$responseFields[1], this.this$0.setNotificationSettings != null ? new SetNotificationSettingsMutationSetNotificationSettingsMarshaller(this.this$0.setNotificationSettings) : null);
     }
 }

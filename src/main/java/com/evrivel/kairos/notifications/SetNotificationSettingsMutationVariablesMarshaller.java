@@ -14,10 +14,10 @@ import app.codec.SeedGenerator2;
 /**
  * Writes the mutation's three input variables, each under a key string rebuilt at runtime.
  */
-final class SetNotificationSettingsMutation$Variables$1 implements InputFieldMarshaller {
+final class SetNotificationSettingsMutationVariablesMarshaller implements InputFieldMarshaller {
     private final SetNotificationSettingsMutation.Variables this$0;
 
-    SetNotificationSettingsMutation$Variables$1(SetNotificationSettingsMutation.Variables variables) {
+    SetNotificationSettingsMutationVariablesMarshaller(SetNotificationSettingsMutation.Variables variables) {
         this.this$0 = variables;
     }
 

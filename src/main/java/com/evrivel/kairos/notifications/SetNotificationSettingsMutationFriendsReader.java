@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.ResponseReader;
 /**
  * Reads the nested object for Data.Mapper.
  */
-final class SetNotificationSettingsMutation$Data$Mapper$2 implements ResponseReader.ObjectReader {
+final class SetNotificationSettingsMutationFriendsReader implements ResponseReader.ObjectReader {
     private final SetNotificationSettingsMutation.Data.Mapper this$0;
 
-    SetNotificationSettingsMutation$Data$Mapper$2(SetNotificationSettingsMutation.Data.Mapper mapper) {
+    SetNotificationSettingsMutationFriendsReader(SetNotificationSettingsMutation.Data.Mapper mapper) {
         this.this$0 = mapper;
     }
 
