@@ -141,7 +141,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
                     }
                     return Integer.valueOf(this.$hashCode);
                 case 3197:
-                    return new GetFriendSubscriptionsSummaryQuery$Data$1(this);
+                    return new GetFriendSubscriptionsSummaryQueryDataMarshaller(this);
                 case 4619:
                     if (this.$toString == null) {
                         StringBuilder builder = new StringBuilder(LabelDecoder.decodeLabel("",
@@ -437,7 +437,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
                         ResponseReader responseReader = (ResponseReader) args[0];
                         return new GetSubscriptions(responseReader.readString(GetSubscriptions.$responseFields[0]), responseReader.readList(GetSubscriptions.$responseFields[1], this));
                     case 2:
-                        return (Summary) ((ResponseReader.ListItemReader) args[0]).readObject(new GetFriendSubscriptionsSummaryQuery$GetSubscriptions$Mapper$1$1(this));
+                        return (Summary) ((ResponseReader.ListItemReader) args[0]).readObject(new GetFriendSubscriptionsSummaryQuerySummaryReader(this));
                     case 3189:
                         return mapSubscriptions((ResponseReader) args[0]);
                     case 3942:

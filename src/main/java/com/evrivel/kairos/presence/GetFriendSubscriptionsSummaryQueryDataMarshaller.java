@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import decoding.SelectorKey;
 
-final class GetFriendSubscriptionsSummaryQuery$Data$1 implements ResponseFieldMarshaller {
+final class GetFriendSubscriptionsSummaryQueryDataMarshaller implements ResponseFieldMarshaller {
     private GetFriendSubscriptionsSummaryQuery.Data this$0;
 
-    GetFriendSubscriptionsSummaryQuery$Data$1(GetFriendSubscriptionsSummaryQuery.Data data) {
+    GetFriendSubscriptionsSummaryQueryDataMarshaller(GetFriendSubscriptionsSummaryQuery.Data data) {
         this$0 = data;
     }
 
@@ -19,10 +19,10 @@ final class GetFriendSubscriptionsSummaryQuery$Data$1 implements ResponseFieldMa
                 {
                     ResponseWriter writer = (ResponseWriter) args[0];
                     ResponseField field = GetFriendSubscriptionsSummaryQuery.Data.$responseFields[0];
-                    GetFriendSubscriptionsSummaryQuery$PresenceV2$1 marshaller;
+                    GetFriendSubscriptionsSummaryQueryPresenceV2Marshaller marshaller;
                     if (this$0.PresenceV2 != null) {
                         GetFriendSubscriptionsSummaryQuery.PresenceV2 presenceV2 = this$0.PresenceV2;
-                        marshaller = new GetFriendSubscriptionsSummaryQuery$PresenceV2$1(presenceV2);
+                        marshaller = new GetFriendSubscriptionsSummaryQueryPresenceV2Marshaller(presenceV2);
                     } else {
                         marshaller = null;
                     }

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import decoding.SelectorKey;
 
-final class GetFriendSubscriptionsSummaryQuery$PresenceV2$1 implements ResponseFieldMarshaller {
+final class GetFriendSubscriptionsSummaryQueryPresenceV2Marshaller implements ResponseFieldMarshaller {
     private GetFriendSubscriptionsSummaryQuery.PresenceV2 this$0;
 
-    GetFriendSubscriptionsSummaryQuery$PresenceV2$1(GetFriendSubscriptionsSummaryQuery.PresenceV2 presenceV2) {
+    GetFriendSubscriptionsSummaryQueryPresenceV2Marshaller(GetFriendSubscriptionsSummaryQuery.PresenceV2 presenceV2) {
         this$0 = presenceV2;
     }
 
@@ -21,10 +21,10 @@ final class GetFriendSubscriptionsSummaryQuery$PresenceV2$1 implements ResponseF
                     writer.writeString(GetFriendSubscriptionsSummaryQuery.PresenceV2.$responseFields[0],
                             this$0.__typename);
                     ResponseField field = GetFriendSubscriptionsSummaryQuery.PresenceV2.$responseFields[1];
-                    GetFriendSubscriptionsSummaryQuery$GetSubscriptions$1 marshaller;
+                    GetFriendSubscriptionsSummaryQueryGetSubscriptionsMarshaller marshaller;
                     if (this$0.getSubscriptions != null) {
                         GetFriendSubscriptionsSummaryQuery.GetSubscriptions getSubscriptions = this$0.getSubscriptions;
-                        marshaller = new GetFriendSubscriptionsSummaryQuery$GetSubscriptions$1(getSubscriptions);
+                        marshaller = new GetFriendSubscriptionsSummaryQueryGetSubscriptionsMarshaller(getSubscriptions);
                     } else {
                         marshaller = null;
                     }

@@ -7,11 +7,11 @@ import java.util.List;
 
 import decoding.SelectorKey;
 
-class GetFriendSubscriptionsSummaryQuery$GetSubscriptions$1 implements ResponseFieldMarshaller,
+class GetFriendSubscriptionsSummaryQueryGetSubscriptionsMarshaller implements ResponseFieldMarshaller,
         ResponseWriter.ListWriter {
     private GetFriendSubscriptionsSummaryQuery.GetSubscriptions this$0;
 
-    GetFriendSubscriptionsSummaryQuery$GetSubscriptions$1(GetFriendSubscriptionsSummaryQuery.GetSubscriptions subscriptions) {
+    GetFriendSubscriptionsSummaryQueryGetSubscriptionsMarshaller(GetFriendSubscriptionsSummaryQuery.GetSubscriptions subscriptions) {
         this$0 = subscriptions;
     }
 
@@ -31,7 +31,7 @@ class GetFriendSubscriptionsSummaryQuery$GetSubscriptions$1 implements ResponseF
                     List list = (List) args[0];
                     ResponseWriter.ListItemWriter writer = (ResponseWriter.ListItemWriter) args[1];
                     for (GetFriendSubscriptionsSummaryQuery.Summary summary : (List<GetFriendSubscriptionsSummaryQuery.Summary>) list) {
-                        writer.writeObject(new GetFriendSubscriptionsSummaryQuery$Summary$1(summary));
+                        writer.writeObject(new GetFriendSubscriptionsSummaryQuerySummaryMarshaller(summary));
                     }
                     break;
                 }

@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import decoding.SelectorKey;
 
-final class GetFriendSubscriptionsSummaryQuery$Summary$1 implements ResponseFieldMarshaller {
+final class GetFriendSubscriptionsSummaryQuerySummaryMarshaller implements ResponseFieldMarshaller {
     private GetFriendSubscriptionsSummaryQuery.Summary this$0;
 
-    GetFriendSubscriptionsSummaryQuery$Summary$1(GetFriendSubscriptionsSummaryQuery.Summary summary) {
+    GetFriendSubscriptionsSummaryQuerySummaryMarshaller(GetFriendSubscriptionsSummaryQuery.Summary summary) {
         this$0 = summary;
     }
 

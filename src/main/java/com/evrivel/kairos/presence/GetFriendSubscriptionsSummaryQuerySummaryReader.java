@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.ResponseReader;
 
 import decoding.SelectorKey;
 
-final class GetFriendSubscriptionsSummaryQuery$GetSubscriptions$Mapper$1$1 implements ResponseReader.ObjectReader {
+final class GetFriendSubscriptionsSummaryQuerySummaryReader implements ResponseReader.ObjectReader {
     private GetFriendSubscriptionsSummaryQuery.GetSubscriptions.Mapper this$1;
 
-    GetFriendSubscriptionsSummaryQuery$GetSubscriptions$Mapper$1$1(GetFriendSubscriptionsSummaryQuery.GetSubscriptions.Mapper mapper) {
+    GetFriendSubscriptionsSummaryQuerySummaryReader(GetFriendSubscriptionsSummaryQuery.GetSubscriptions.Mapper mapper) {
         this$1 = mapper;
     }
 
