@@ -201,7 +201,7 @@ public final class AcknowledgeMyBanMutation implements Mutation {
           break;
         }
         case 3197: {
-          ret = new AcknowledgeMyBanMutation$Data$1(this);
+          ret = new AcknowledgeMyBanMutationDataMarshaller(this);
           break;
         }
         case 4619: {

@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import app.codec.RandomSource;
 
-final class AcknowledgeMyBanMutation$Ack$1 implements ResponseFieldMarshaller {
+final class AcknowledgeMyBanMutationAckMarshaller implements ResponseFieldMarshaller {
   private AcknowledgeMyBanMutation.Ack this$0;
 
-  AcknowledgeMyBanMutation$Ack$1(AcknowledgeMyBanMutation.Ack ack) {
+  AcknowledgeMyBanMutationAckMarshaller(AcknowledgeMyBanMutation.Ack ack) {
     this$0 = ack;
   }
 

@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import app.codec.RandomSource;
 
-final class AcknowledgeMyBanMutation$Data$1 implements ResponseFieldMarshaller {
-  private AcknowledgeMyBanMutation.Data this$0;
+final class AcknowledgeMyBanMutationSocialBanMarshaller implements ResponseFieldMarshaller {
+  private AcknowledgeMyBanMutation.SocialBan this$0;
 
-  AcknowledgeMyBanMutation$Data$1(AcknowledgeMyBanMutation.Data data) {
-    this$0 = data;
+  AcknowledgeMyBanMutationSocialBanMarshaller(AcknowledgeMyBanMutation.SocialBan ban) {
+    this$0 = ban;
   }
 
   // Runs the member body picked by the selector.
@@ -20,11 +20,12 @@ final class AcknowledgeMyBanMutation$Data$1 implements ResponseFieldMarshaller {
     switch (i % (0x2ad83cdf ^ RandomSource.seed())) {
       case 3194: {
         ResponseWriter writer = (ResponseWriter) parms[0];
-        ResponseField field = AcknowledgeMyBanMutation.Data.$responseFields[0];
-        AcknowledgeMyBanMutation$SocialBan$1 marshaller;
-        if (this$0.SocialBan != null) {
-          AcknowledgeMyBanMutation.SocialBan ban = this$0.SocialBan;
-          marshaller = new AcknowledgeMyBanMutation$SocialBan$1(ban);
+        writer.writeString(AcknowledgeMyBanMutation.SocialBan.$responseFields[0], this$0.__typename);
+        ResponseField field = AcknowledgeMyBanMutation.SocialBan.$responseFields[1];
+        AcknowledgeMyBanMutationAckMarshaller marshaller;
+        if (this$0.ack != null) {
+          AcknowledgeMyBanMutation.Ack ack = this$0.ack;
+          marshaller = new AcknowledgeMyBanMutationAckMarshaller(ack);
         } else {
           marshaller = null;
         }
@@ -37,7 +38,7 @@ final class AcknowledgeMyBanMutation$Data$1 implements ResponseFieldMarshaller {
   }
 
   @Override
-  public final void marshal(ResponseWriter writer) { marshalDispatch(477386, writer); }
+  public final void marshal(ResponseWriter writer) { marshalDispatch(424106, writer); }
 
   @Override
   public Object ࡥ᫋(int i, Object ...parms) {

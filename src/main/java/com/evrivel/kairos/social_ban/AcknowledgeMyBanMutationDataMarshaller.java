@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import app.codec.RandomSource;
 
-final class AcknowledgeMyBanMutation$SocialBan$1 implements ResponseFieldMarshaller {
-  private AcknowledgeMyBanMutation.SocialBan this$0;
+final class AcknowledgeMyBanMutationDataMarshaller implements ResponseFieldMarshaller {
+  private AcknowledgeMyBanMutation.Data this$0;
 
-  AcknowledgeMyBanMutation$SocialBan$1(AcknowledgeMyBanMutation.SocialBan ban) {
-    this$0 = ban;
+  AcknowledgeMyBanMutationDataMarshaller(AcknowledgeMyBanMutation.Data data) {
+    this$0 = data;
   }
 
   // Runs the member body picked by the selector.
@@ -20,12 +20,11 @@ final class AcknowledgeMyBanMutation$SocialBan$1 implements ResponseFieldMarshal
     switch (i % (0x2ad83cdf ^ RandomSource.seed())) {
       case 3194: {
         ResponseWriter writer = (ResponseWriter) parms[0];
-        writer.writeString(AcknowledgeMyBanMutation.SocialBan.$responseFields[0], this$0.__typename);
-        ResponseField field = AcknowledgeMyBanMutation.SocialBan.$responseFields[1];
-        AcknowledgeMyBanMutation$Ack$1 marshaller;
-        if (this$0.ack != null) {
-          AcknowledgeMyBanMutation.Ack ack = this$0.ack;
-          marshaller = new AcknowledgeMyBanMutation$Ack$1(ack);
+        ResponseField field = AcknowledgeMyBanMutation.Data.$responseFields[0];
+        AcknowledgeMyBanMutationSocialBanMarshaller marshaller;
+        if (this$0.SocialBan != null) {
+          AcknowledgeMyBanMutation.SocialBan ban = this$0.SocialBan;
+          marshaller = new AcknowledgeMyBanMutationSocialBanMarshaller(ban);
         } else {
           marshaller = null;
         }
@@ -38,7 +37,7 @@ final class AcknowledgeMyBanMutation$SocialBan$1 implements ResponseFieldMarshal
   }
 
   @Override
-  public final void marshal(ResponseWriter writer) { marshalDispatch(424106, writer); }
+  public final void marshal(ResponseWriter writer) { marshalDispatch(477386, writer); }
 
   @Override
   public Object ࡥ᫋(int i, Object ...parms) {
