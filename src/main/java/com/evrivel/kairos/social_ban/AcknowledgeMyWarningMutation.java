@@ -193,7 +193,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
                     }
                     return Integer.valueOf(this.$hashCode);
                 case 3197:
-                    return new AcknowledgeMyWarningMutation$Data$1(this);
+                    return new AcknowledgeMyWarningMutationDataMarshaller(this);
                 case 4619:
                     if (this.$toString == null) {
                         short first = (short) (RandomSource.next() ^ 0x27f1);

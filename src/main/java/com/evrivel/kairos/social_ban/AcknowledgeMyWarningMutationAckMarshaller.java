@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import app.codec.RandomSource;
 
-final class AcknowledgeMyWarningMutation$Ack$1 implements ResponseFieldMarshaller {
+final class AcknowledgeMyWarningMutationAckMarshaller implements ResponseFieldMarshaller {
     private AcknowledgeMyWarningMutation.Ack ack;
 
-    AcknowledgeMyWarningMutation$Ack$1(AcknowledgeMyWarningMutation.Ack ack) {
+    AcknowledgeMyWarningMutationAckMarshaller(AcknowledgeMyWarningMutation.Ack ack) {
         this.ack = ack;
     }
 

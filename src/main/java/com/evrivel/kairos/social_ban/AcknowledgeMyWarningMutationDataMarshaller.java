@@ -6,21 +6,20 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import app.codec.RandomSource;
 
-final class AcknowledgeMyWarningMutation$SocialBan$1 implements ResponseFieldMarshaller {
-    private AcknowledgeMyWarningMutation.SocialBan ban;
+final class AcknowledgeMyWarningMutationDataMarshaller implements ResponseFieldMarshaller {
+    private AcknowledgeMyWarningMutation.Data data;
 
-    AcknowledgeMyWarningMutation$SocialBan$1(AcknowledgeMyWarningMutation.SocialBan ban) {
-        this.ban = ban;
+    AcknowledgeMyWarningMutationDataMarshaller(AcknowledgeMyWarningMutation.Data data) {
+        this.data = data;
     }
 
     private Object impl(int selector, Object... args) {
         switch (selector % (0x2ad83cdf ^ RandomSource.next())) {
             case 3194:
                 ResponseWriter writer = (ResponseWriter) args[0];
-                writer.writeString(AcknowledgeMyWarningMutation.SocialBan.$responseFields[0], this.ban.__typename);
-                ResponseField responseField = AcknowledgeMyWarningMutation.SocialBan.$responseFields[1];
-                AcknowledgeMyWarningMutation.Ack ack = this.ban.ack;
-                AcknowledgeMyWarningMutation$Ack$1 marshaller = (this.ban.ack != null ? new AcknowledgeMyWarningMutation$Ack$1(ack) : null);
+                ResponseField responseField = AcknowledgeMyWarningMutation.Data.$responseFields[0];
+                AcknowledgeMyWarningMutation.SocialBan socialBan = this.data.SocialBan;
+                AcknowledgeMyWarningMutationSocialBanMarshaller marshaller = (this.data.SocialBan != null ? new AcknowledgeMyWarningMutationSocialBanMarshaller(socialBan) : null);
                 writer.writeObject(responseField, marshaller);
                 return null;
             default:
@@ -30,7 +29,7 @@ final class AcknowledgeMyWarningMutation$SocialBan$1 implements ResponseFieldMar
 
     @Override
     public final void marshal(ResponseWriter responseWriter) {
-        impl(35162, responseWriter);
+        impl(179018, responseWriter);
     }
 
     @Override

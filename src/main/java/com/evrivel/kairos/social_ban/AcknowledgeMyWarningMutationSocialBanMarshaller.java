@@ -6,20 +6,21 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import app.codec.RandomSource;
 
-final class AcknowledgeMyWarningMutation$Data$1 implements ResponseFieldMarshaller {
-    private AcknowledgeMyWarningMutation.Data data;
+final class AcknowledgeMyWarningMutationSocialBanMarshaller implements ResponseFieldMarshaller {
+    private AcknowledgeMyWarningMutation.SocialBan ban;
 
-    AcknowledgeMyWarningMutation$Data$1(AcknowledgeMyWarningMutation.Data data) {
-        this.data = data;
+    AcknowledgeMyWarningMutationSocialBanMarshaller(AcknowledgeMyWarningMutation.SocialBan ban) {
+        this.ban = ban;
     }
 
     private Object impl(int selector, Object... args) {
         switch (selector % (0x2ad83cdf ^ RandomSource.next())) {
             case 3194:
                 ResponseWriter writer = (ResponseWriter) args[0];
-                ResponseField responseField = AcknowledgeMyWarningMutation.Data.$responseFields[0];
-                AcknowledgeMyWarningMutation.SocialBan socialBan = this.data.SocialBan;
-                AcknowledgeMyWarningMutation$SocialBan$1 marshaller = (this.data.SocialBan != null ? new AcknowledgeMyWarningMutation$SocialBan$1(socialBan) : null);
+                writer.writeString(AcknowledgeMyWarningMutation.SocialBan.$responseFields[0], this.ban.__typename);
+                ResponseField responseField = AcknowledgeMyWarningMutation.SocialBan.$responseFields[1];
+                AcknowledgeMyWarningMutation.Ack ack = this.ban.ack;
+                AcknowledgeMyWarningMutationAckMarshaller marshaller = (this.ban.ack != null ? new AcknowledgeMyWarningMutationAckMarshaller(ack) : null);
                 writer.writeObject(responseField, marshaller);
                 return null;
             default:
@@ -29,7 +30,7 @@ final class AcknowledgeMyWarningMutation$Data$1 implements ResponseFieldMarshall
 
     @Override
     public final void marshal(ResponseWriter responseWriter) {
-        impl(179018, responseWriter);
+        impl(35162, responseWriter);
     }
 
     @Override
