@@ -112,7 +112,7 @@ public final class GetMySettingQuery implements Query {
       Object result;
       switch (opcodeKey) {
         case 1:
-          result = new GetMySettingQuery$Variables$1(this);
+          result = new GetMySettingQueryVariablesMarshaller(this);
           break;
         case 2:
           result = Collections.unmodifiableMap(valueMap);
@@ -603,7 +603,7 @@ public final class GetMySettingQuery implements Query {
           }
           case 2:
             result = (MySetting)((ResponseReader.ListItemReader)p[0])
-                .readObject(new GetMySettingQuery$UserSettings$Mapper$1$1(this));
+                .readObject(new GetMySettingQueryMySettingReader(this));
             break;
           case 3189:
             result = mapUserSettings((ResponseReader)p[0]);
@@ -772,7 +772,7 @@ public final class GetMySettingQuery implements Query {
           result = $hashCode;
           break;
         case 3197:
-          result = new GetMySettingQuery$Data$1(this);
+          result = new GetMySettingQueryDataMarshaller(this);
           break;
         case 4619:
           if ($toString == null) {

@@ -10,10 +10,10 @@ import app.codec.CodeUnitMapper;
 import app.codec.RandomSource;
 import app.codec.SeedGenerator;
 
-final class GetMySettingQuery$Variables$1 implements InputFieldMarshaller {
+final class GetMySettingQueryVariablesMarshaller implements InputFieldMarshaller {
   private GetMySettingQuery.Variables variables;
 
-  GetMySettingQuery$Variables$1(GetMySettingQuery.Variables variables) {
+  GetMySettingQueryVariablesMarshaller(GetMySettingQuery.Variables variables) {
     this.variables = variables;
   }
 

@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import app.codec.RandomSource;
 
-final class GetMySettingQuery$MySetting$1 implements ResponseFieldMarshaller {
+final class GetMySettingQueryMySettingMarshaller implements ResponseFieldMarshaller {
   private GetMySettingQuery.MySetting setting;
 
-  GetMySettingQuery$MySetting$1(GetMySettingQuery.MySetting setting) {
+  GetMySettingQueryMySettingMarshaller(GetMySettingQuery.MySetting setting) {
     this.setting = setting;
   }
 

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.ResponseReader;
 
 import app.codec.RandomSource;
 
-final class GetMySettingQuery$UserSettings$Mapper$1$1 implements ResponseReader.ObjectReader {
+final class GetMySettingQueryMySettingReader implements ResponseReader.ObjectReader {
   private GetMySettingQuery.UserSettings.Mapper mapper;
 
-  GetMySettingQuery$UserSettings$Mapper$1$1(GetMySettingQuery.UserSettings.Mapper mapper) {
+  GetMySettingQueryMySettingReader(GetMySettingQuery.UserSettings.Mapper mapper) {
     this.mapper = mapper;
   }
 

@@ -7,10 +7,10 @@ import java.util.List;
 
 import app.codec.RandomSource;
 
-class GetMySettingQuery$UserSettings$1 implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
+class GetMySettingQueryUserSettingsMarshaller implements ResponseFieldMarshaller, ResponseWriter.ListWriter {
   private GetMySettingQuery.UserSettings settings;
 
-  GetMySettingQuery$UserSettings$1(GetMySettingQuery.UserSettings settings) {
+  GetMySettingQueryUserSettingsMarshaller(GetMySettingQuery.UserSettings settings) {
     this.settings = settings;
   }
 
@@ -26,7 +26,7 @@ class GetMySettingQuery$UserSettings$1 implements ResponseFieldMarshaller, Respo
         List list = (List)p[0];
         ResponseWriter.ListItemWriter listItem = (ResponseWriter.ListItemWriter)p[1];
         for (GetMySettingQuery.MySetting setting : (List<GetMySettingQuery.MySetting>)list) {
-          listItem.writeObject(new GetMySettingQuery$MySetting$1(setting));
+          listItem.writeObject(new GetMySettingQueryMySettingMarshaller(setting));
         }
         break;
       }

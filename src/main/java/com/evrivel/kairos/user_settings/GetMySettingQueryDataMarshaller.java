@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 
 import app.codec.RandomSource;
 
-final class GetMySettingQuery$Data$1 implements ResponseFieldMarshaller {
+final class GetMySettingQueryDataMarshaller implements ResponseFieldMarshaller {
   private GetMySettingQuery.Data data;
 
-  GetMySettingQuery$Data$1(GetMySettingQuery.Data data) {
+  GetMySettingQueryDataMarshaller(GetMySettingQuery.Data data) {
     this.data = data;
   }
 
@@ -18,10 +18,10 @@ final class GetMySettingQuery$Data$1 implements ResponseFieldMarshaller {
       case 3194: {
         ResponseWriter writer = (ResponseWriter)p[0];
         ResponseField field = GetMySettingQuery.Data.$responseFields[0];
-        GetMySettingQuery$UserSettings$1 settingsMarshaller;
+        GetMySettingQueryUserSettingsMarshaller settingsMarshaller;
         if (data.UserSettings != null) {
           GetMySettingQuery.UserSettings settings = data.UserSettings;
-          settingsMarshaller = new GetMySettingQuery$UserSettings$1(settings);
+          settingsMarshaller = new GetMySettingQueryUserSettingsMarshaller(settings);
         } else {
           settingsMarshaller = null;
         }
