@@ -9,5 +9,5 @@ public class OneLinkHttpTask {
     void ˋ(javax.net.ssl.HttpsURLConnection p0) throws org.json.JSONException, java.io.IOException { throw new UnsupportedOperationException(); }
     void ˎ() { throw new UnsupportedOperationException(); }
     String ˏ() { throw new UnsupportedOperationException(); }
-    public Object ࡥ᫋(int p0, Object... p1) { throw new UnsupportedOperationException(); }
+    public Object dispatchCode(int p0, Object... p1) { throw new UnsupportedOperationException(); }
 }

@@ -47,7 +47,7 @@ public abstract class RealmObject implements RealmModel {
     }
 
     // Dispatch entry points the generated proxies override and fall back to; no code reaches a base member.
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
         return null;
     }
 

@@ -186,7 +186,7 @@ public class CreateOneLinkHttpTask extends OneLinkHttpTask {
                             .append(CipherUtil.decode("", (short) (RandomSource.next() ^ 0x449e))).append(ˋ).toString();
                     break;
                 default:
-                    return super.ࡥ᫋(caseId, args);
+                    return super.dispatchCode(caseId, args);
             }
             return result;
         } catch (Throwable thrown) {
@@ -219,7 +219,7 @@ public class CreateOneLinkHttpTask extends OneLinkHttpTask {
     }
 
     @Override
-    public Object ࡥ᫋(int id, Object... args) {
+    public Object dispatchCode(int id, Object... args) {
         return handleCall(id, args);
     }
 

@@ -53,7 +53,7 @@ public class FirebaseMessagingServiceListener extends FirebaseMessagingService {
                     return null;
                 }
             default:
-                return super.ࡥ᫋(caseId, args);
+                return super.dispatchCode(caseId, args);
         }
     }
 
@@ -63,7 +63,7 @@ public class FirebaseMessagingServiceListener extends FirebaseMessagingService {
     }
 
     @Override
-    public Object ࡥ᫋(int id, Object... args) {
+    public Object dispatchCode(int id, Object... args) {
         return handleCall(id, args);
     }
 }

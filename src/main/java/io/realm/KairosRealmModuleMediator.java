@@ -902,7 +902,7 @@ class KairosRealmModuleMediator extends RealmProxyMediator {
                 return true;
             }
         }
-        return super.ࡥ᫋(selector, args);
+        return super.dispatchCode(selector, args);
     }
 
     @Override
@@ -945,7 +945,7 @@ class KairosRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
         return dispatch(code, args);
     }
 }

@@ -155,7 +155,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAccountRealmPro
 					return null;
 				}
 				default:
-					return super.ࡥ᫋(key, args);
+					return super.dispatchCode(key, args);
 			}
 		}
 
@@ -165,7 +165,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAccountRealmPro
 		}
 
 		@Override
-		public Object ࡥ᫋(int i, Object... args) {
+		public Object dispatchCode(int i, Object... args) {
 			return dispatchColumns(i, args);
 		}
 	}
@@ -1015,13 +1015,13 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAccountRealmPro
 				result = toString$impl();
 				break;
 			default:
-				return super.ࡥ᫋(key, args);
+				return super.dispatchCode(key, args);
 		}
 		return result;
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... args) {
+	public Object dispatchCode(int i, Object... args) {
 		return dispatch(i, args);
 	}
 }

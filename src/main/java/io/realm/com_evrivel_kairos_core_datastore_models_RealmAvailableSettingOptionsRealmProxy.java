@@ -105,12 +105,12 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAvailableSettin
           return null;
         }
         default:
-          return super.ࡥ᫋(code, args);
+          return super.dispatchCode(code, args);
       }
     }
 
     @Override
-    public Object ࡥ᫋(int action, Object... args) {
+    public Object dispatchCode(int action, Object... args) {
       return dispatchColumn(action, args);
     }
   }
@@ -364,7 +364,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAvailableSettin
         return stringBuilder.append(new String(array8, 0, index8)).toString();
       }
       default:
-        return super.ࡥ᫋(code, args);
+        return super.dispatchCode(code, args);
     }
   }
 
@@ -384,7 +384,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAvailableSettin
   }
 
   @Override
-  public Object ࡥ᫋(int action, Object... args) {
+  public Object dispatchCode(int action, Object... args) {
     return dispatchProxy(action, args);
   }
 

@@ -78,7 +78,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAvatarNameRealm
                     return null;
                 }
                 default:
-                    return super.ࡥ᫋(caseIndex, args);
+                    return super.dispatchCode(caseIndex, args);
             }
         }
 
@@ -88,7 +88,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAvatarNameRealm
         }
 
         @Override
-        public Object ࡥ᫋(int caseValue, Object... args) {
+        public Object dispatchCode(int caseValue, Object... args) {
             return dispatch(caseValue, args);
         }
     }

@@ -54,7 +54,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAvatarRealmProx
                     return null;
                 }
             }
-            return super.ࡥ᫋(_case, args);
+            return super.dispatchCode(_case, args);
         }
 
         RealmAvatarColumnInfo(OsSchemaInfo schemaInfo) {
@@ -125,7 +125,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAvatarRealmProx
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return dispatchColumn(selector, args);
         }
     }

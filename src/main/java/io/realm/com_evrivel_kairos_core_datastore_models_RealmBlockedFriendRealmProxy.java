@@ -522,7 +522,7 @@ public  final class com_evrivel_kairos_core_datastore_models_RealmBlockedFriendR
                     return null;
                 }
                 default:
-                    return super.ࡥ᫋(__kairos_opaque_key_id, __kairos_params);
+                    return super.dispatchCode(__kairos_opaque_key_id, __kairos_params);
             }
         }
 
@@ -532,7 +532,7 @@ public  final class com_evrivel_kairos_core_datastore_models_RealmBlockedFriendR
         }
 
         @Override
-        public Object ࡥ᫋(int __kairos_opaque_id, Object... __kairos_params) {
+        public Object dispatchCode(int __kairos_opaque_id, Object... __kairos_params) {
             return columnDispatch(__kairos_opaque_id, __kairos_params);
         }
     }

@@ -126,7 +126,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmBlockedListCell
                         return null;
                     }
                 default:
-                    return super.ࡥ᫋(index, args);
+                    return super.dispatchCode(index, args);
             }
         }
 
@@ -138,7 +138,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmBlockedListCell
 
         @SuppressWarnings("unchecked")
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return dispatchInfo(selector, args);
         }
     }

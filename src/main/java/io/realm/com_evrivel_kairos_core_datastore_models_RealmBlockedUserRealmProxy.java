@@ -369,7 +369,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmBlockedUserReal
           return null;
         }
         default:
-          return super.ࡥ᫋(resolved, args);
+          return super.dispatchCode(resolved, args);
       }
     }
 
@@ -379,7 +379,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmBlockedUserReal
     }
 
     @Override
-    public Object ࡥ᫋(int opcode, Object... args) {
+    public Object dispatchCode(int opcode, Object... args) {
       return dispatchColumn(opcode, args);
     }
   }

@@ -78,12 +78,12 @@ public final class com_evrivel_kairos_core_datastore_models_RealmConversationLas
           return null;
         }
         default:
-          return super.ࡥ᫋(residue, inputs);
+          return super.dispatchCode(residue, inputs);
       }
     }
 
     @Override
-    public Object ࡥ᫋(int seed, Object... inputs) {
+    public Object dispatchCode(int seed, Object... inputs) {
       return dispatchColumnInfo(seed, inputs);
     }
   }

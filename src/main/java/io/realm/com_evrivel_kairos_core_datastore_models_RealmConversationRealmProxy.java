@@ -644,7 +644,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmConversationRea
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... os) {
+        public Object dispatchCode(int i, Object... os) {
             return dispatchColumn(i, os);
         }
 
@@ -664,7 +664,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmConversationRea
                     targetInfo.maxColumnIndexValue = sourceInfo.maxColumnIndexValue;
                     return null;
                 default:
-                    return super.ࡥ᫋(key, os);
+                    return super.dispatchCode(key, os);
             }
         }
 

@@ -294,7 +294,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmCurrentUserReal
                 return sb.toString();
             }
             default:
-                return super.ࡥ᫋(i2, objArr);
+                return super.dispatchCode(i2, objArr);
         }
     }
 
@@ -423,12 +423,12 @@ public final class com_evrivel_kairos_core_datastore_models_RealmCurrentUserReal
                     realmCurrentUserColumnInfo2.maxColumnIndexValue = realmCurrentUserColumnInfo.maxColumnIndexValue;
                     return null;
                 default:
-                    return super.ࡥ᫋(i2, objArr);
+                    return super.dispatchCode(i2, objArr);
             }
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... objArr) {
+        public Object dispatchCode(int i, Object... objArr) {
             return dispatchInfo(i, objArr);
         }
 
@@ -607,7 +607,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmCurrentUserReal
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... objArr) {
+    public Object dispatchCode(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 

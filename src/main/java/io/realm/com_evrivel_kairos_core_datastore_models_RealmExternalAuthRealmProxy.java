@@ -108,7 +108,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmExternalAuthRea
                     return null;
                 }
                 default:
-                    return super.ࡥ᫋(op, args);
+                    return super.dispatchCode(op, args);
             }
         }
         @Override
@@ -116,7 +116,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmExternalAuthRea
             handle(127874, src, dst);
         }
         @Override
-        public Object ࡥ᫋(int operation, Object... args) {
+        public Object dispatchCode(int operation, Object... args) {
             return handle(operation, args);
         }
     }
@@ -339,7 +339,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmExternalAuthRea
                 return stringBuilder.toString();
             }
             default:
-                return super.ࡥ᫋(op, args);
+                return super.dispatchCode(op, args);
         }
         return null;
     }
@@ -501,7 +501,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmExternalAuthRea
     }
 
     @Override
-    public Object ࡥ᫋(int operation, Object... args) {
+    public Object dispatchCode(int operation, Object... args) {
         return handle(operation, args);
     }
 

@@ -1178,7 +1178,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendCellRealm
                         return null;
                     }
                 default:
-                    return super.ࡥ᫋(selector, args);
+                    return super.dispatchCode(selector, args);
             }
         }
 
@@ -1188,7 +1188,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendCellRealm
         }
 
         @Override
-        public Object ࡥ᫋(int id, Object... args) {
+        public Object dispatchCode(int id, Object... args) {
             return columnDispatch(id, args);
         }
     }

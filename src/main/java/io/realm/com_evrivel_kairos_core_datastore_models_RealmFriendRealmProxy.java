@@ -579,7 +579,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendRealmProx
           return null;
         }
         default: {
-          return super.ࡥ᫋(caseId, args);
+          return super.dispatchCode(caseId, args);
         }
       }
     }
@@ -641,7 +641,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendRealmProx
     }
 
     @Override
-    public Object ࡥ᫋(int _dispatchId, Object... args) {
+    public Object dispatchCode(int _dispatchId, Object... args) {
       return dispatchColumn(_dispatchId, args);
     }
   }

@@ -79,14 +79,14 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendSubscript
                     realmFriendSubscriptionColumnInfo2.maxColumnIndexValue = realmFriendSubscriptionColumnInfo.maxColumnIndexValue;
                     break;
                 default:
-                    obj = super.ࡥ᫋(i2, objects);
+                    obj = super.dispatchCode(i2, objects);
                     break;
             }
             return obj;
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... objects) {
+        public Object dispatchCode(int i, Object... objects) {
             return invoke(i, objects);
         }
     }

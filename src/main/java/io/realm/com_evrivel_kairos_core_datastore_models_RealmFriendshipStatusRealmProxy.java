@@ -93,7 +93,7 @@ public  final class com_evrivel_kairos_core_datastore_models_RealmFriendshipStat
 			int caseId = n % (0x2ad83cdf ^ RandomSource.nextValue());
 			switch (caseId) {
 				default: {
-					return super.ࡥ᫋(caseId, objArray);
+					return super.dispatchCode(caseId, objArray);
 				}
 				case 2: {
 					ColumnInfo rawSrc = (ColumnInfo)objArray[0];
@@ -110,7 +110,7 @@ public  final class com_evrivel_kairos_core_datastore_models_RealmFriendshipStat
 		}
 
 		@Override
-		public Object ࡥ᫋(int n, Object... objArray) {
+		public Object dispatchCode(int n, Object... objArray) {
 			return dispatch(n, objArray);
 		}
 

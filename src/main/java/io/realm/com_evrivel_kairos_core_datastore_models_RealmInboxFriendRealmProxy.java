@@ -170,12 +170,12 @@ public final class com_evrivel_kairos_core_datastore_models_RealmInboxFriendReal
                 }
 
                 default:
-                    return super.ࡥ᫋(index, args);
+                    return super.dispatchCode(index, args);
             }
         }
 
         @Override
-        public Object ࡥ᫋(int id, Object... args) {
+        public Object dispatchCode(int id, Object... args) {
             return dispatchLocal(id, args);
         }
     }

@@ -121,7 +121,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmInboxItemRealmP
                     return null;
                 }
                 default:
-                    return super.ࡥ᫋(reducedId, params);
+                    return super.dispatchCode(reducedId, params);
             }
         }
 
@@ -131,7 +131,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmInboxItemRealmP
         }
 
         @Override
-        public Object ࡥ᫋(int actionCode, Object... args) {
+        public Object dispatchCode(int actionCode, Object... args) {
             return dispatchColumn(actionCode, args);
         }
     }

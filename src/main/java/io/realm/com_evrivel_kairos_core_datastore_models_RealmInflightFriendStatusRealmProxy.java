@@ -122,7 +122,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmInflightFriendS
                     return null;
                 }
                 default:
-                    return super.ࡥ᫋(key, objects);
+                    return super.dispatchCode(key, objects);
             }
         }
 
@@ -133,7 +133,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmInflightFriendS
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... objects) {
+        public Object dispatchCode(int i, Object... objects) {
             return dispatchColumn(i, objects);
         }
 

@@ -55,12 +55,12 @@ public final class com_evrivel_kairos_core_datastore_models_RealmLastOnlineInfoR
                     dst.maxColumnIndexValue = src.maxColumnIndexValue;
                     return null;
                 default:
-                    return super.ࡥ᫋(caseKey, args);
+                    return super.dispatchCode(caseKey, args);
             }
         }
 
         @Override
-        public Object ࡥ᫋(int code, Object... args) {
+        public Object dispatchCode(int code, Object... args) {
             return dispatchColumnInfo(code, args);
         }
 

@@ -319,7 +319,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMessageAttachme
                     break;
                 }
             default:
-                return super.ࡥ᫋(index, args);
+                return super.dispatchCode(index, args);
         }
         return result;
     }
@@ -502,7 +502,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMessageAttachme
     }
 
     @Override
-    public Object ࡥ᫋(int key, Object... args) {
+    public Object dispatchCode(int key, Object... args) {
         return dispatch(key, args);
     }
 
@@ -561,7 +561,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMessageAttachme
                         return null;
                     }
                 default:
-                    return super.ࡥ᫋(index, args);
+                    return super.dispatchCode(index, args);
             }
         }
 
@@ -571,7 +571,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMessageAttachme
         }
 
         @Override
-        public Object ࡥ᫋(int key, Object... args) {
+        public Object dispatchCode(int key, Object... args) {
             return dispatchColumn(key, args);
         }
     }

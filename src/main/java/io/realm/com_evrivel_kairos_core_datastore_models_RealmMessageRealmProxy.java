@@ -277,7 +277,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMessageRealmPro
     private final Object dispatchColumns(int _codecSelector, Object... _codecArgs) {
       int selector = _codecSelector % (0x2ad83cdf ^ RandomSource.key());
       switch (selector) {
-        default: return super.ࡥ᫋(selector, _codecArgs);
+        default: return super.dispatchCode(selector, _codecArgs);
         case 2: {
           ColumnInfo src = (ColumnInfo) _codecArgs[0];
           ColumnInfo dst = (ColumnInfo) _codecArgs[1];
@@ -301,7 +301,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMessageRealmPro
     protected final void copy(ColumnInfo src, ColumnInfo dst) {dispatchColumns(516818, src, dst);}
 
     @Override
-    public Object ࡥ᫋(int _codecSelector, Object... _codecArgs) {return dispatchColumns(_codecSelector, _codecArgs);}
+    public Object dispatchCode(int _codecSelector, Object... _codecArgs) {return dispatchColumns(_codecSelector, _codecArgs);}
   }
 
   private RealmMessageColumnInfo columnInfo;

@@ -89,14 +89,14 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMinSupportedApp
 
         // Routes calls made by operation code to the matching member.
         @Override
-        public Object ࡥ᫋(int i, Object... os) {
+        public Object dispatchCode(int i, Object... os) {
             int code = i % (0x2ad83cdf ^ ModulusSeed.value());
             switch (code) {
                 case 2:
                     copy((ColumnInfo) os[0], (ColumnInfo) os[1]);
                     return null;
                 default:
-                    return super.ࡥ᫋(code, os);
+                    return super.dispatchCode(code, os);
             }
         }
     }
@@ -437,7 +437,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMinSupportedApp
 
     // Routes instance calls made by operation code to the matching member.
     @Override
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
         int code = i % (0x2ad83cdf ^ ModulusSeed.value());
         switch (code) {
             case 2:
@@ -462,7 +462,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmMinSupportedApp
             case 4619:
                 return toString();
             default:
-                return super.ࡥ᫋(code, os);
+                return super.dispatchCode(code, os);
         }
     }
 

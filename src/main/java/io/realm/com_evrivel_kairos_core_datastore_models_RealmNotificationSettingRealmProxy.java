@@ -133,7 +133,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmNotificationSet
                     break;
                 }
                 default:
-                    return super.ࡥ᫋(reduced, args);
+                    return super.dispatchCode(reduced, args);
             }
             return null;
         }
@@ -144,7 +144,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmNotificationSet
         }
 
         @Override
-        public Object ࡥ᫋(int op, Object... args) {
+        public Object dispatchCode(int op, Object... args) {
             return dispatchColumn(op, args);
         }
     }

@@ -72,14 +72,14 @@ final public class com_evrivel_kairos_core_datastore_models_RealmOutgoingFriendR
 
         // Routes numbered calls to the members of this class, everything else to the superclass.
         @Override
-        public Object ࡥ᫋(int methodId, Object... args) {
+        public Object dispatchCode(int methodId, Object... args) {
             int code = methodId % (0x2ad83cdf ^ RandomSource.seed());
             switch (code) {
                 case 2:
                     copy((ColumnInfo) args[0], (ColumnInfo) args[1]);
                     return null;
                 default:
-                    return super.ࡥ᫋(code, args);
+                    return super.dispatchCode(code, args);
             }
         }
     }
@@ -440,7 +440,7 @@ final public class com_evrivel_kairos_core_datastore_models_RealmOutgoingFriendR
 
     // Routes numbered calls to this proxy's members, everything else to the superclass.
     @Override
-    public Object ࡥ᫋(int methodId, Object... args) {
+    public Object dispatchCode(int methodId, Object... args) {
         int code = methodId % (0x2ad83cdf ^ RandomSource.seed());
         switch (code) {
             case 3:
@@ -465,7 +465,7 @@ final public class com_evrivel_kairos_core_datastore_models_RealmOutgoingFriendR
             case 4619:
                 return toString();
             default:
-                return super.ࡥ᫋(code, args);
+                return super.dispatchCode(code, args);
         }
     }
 

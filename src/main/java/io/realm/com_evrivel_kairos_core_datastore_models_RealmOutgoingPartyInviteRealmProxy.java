@@ -92,7 +92,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmOutgoingPartyIn
 
                     break;
                 }
-                default: return super.ࡥ᫋(index, args);
+                default: return super.dispatchCode(index, args);
             }
             return null;
         }
@@ -103,7 +103,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmOutgoingPartyIn
         }
 
         @Override
-        public Object ࡥ᫋(int method, Object... args) {
+        public Object dispatchCode(int method, Object... args) {
             return dispatchColumn(method, args);
         }
     }

@@ -331,7 +331,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyCellRealmP
                     return null;
                 }
                 default:
-                    return super.ࡥ᫋(reducedId, args);
+                    return super.dispatchCode(reducedId, args);
             }
         }
 
@@ -341,7 +341,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyCellRealmP
         }
 
         @Override
-        public Object ࡥ᫋(int methodId, Object... args) {
+        public Object dispatchCode(int methodId, Object... args) {
             return invoke(methodId, args);
         }
     }

@@ -789,7 +789,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyDetailFrie
                     return null;
                 }
                 default:
-                    return super.ࡥ᫋(index, args);
+                    return super.dispatchCode(index, args);
             }
         }
 
@@ -799,7 +799,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyDetailFrie
         }
 
         @Override
-        public Object ࡥ᫋(int index, Object... args) {
+        public Object dispatchCode(int index, Object... args) {
             return dispatch(index, args);
         }
     }

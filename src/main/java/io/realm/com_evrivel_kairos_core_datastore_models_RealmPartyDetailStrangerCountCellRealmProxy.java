@@ -99,12 +99,12 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyDetailStra
         return null;
       }
       default:
-        return super.ࡥ᫋(caseId, args);
+        return super.dispatchCode(caseId, args);
     }
   }
 
         @Override
-        public Object ࡥ᫋(int id, Object... args) {
+        public Object dispatchCode(int id, Object... args) {
             return dispatch(id, args);
         }
     }

@@ -221,7 +221,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyMemberReal
                         return null;
                     }
                 default:
-                    return super.ࡥ᫋(key, args);
+                    return super.dispatchCode(key, args);
             }
         }
 
@@ -231,7 +231,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyMemberReal
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return this.dispatchColumn(selector, args);
         }
     }

@@ -533,7 +533,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyRealmProxy
         }
 
         @Override
-        public Object ࡥ᫋(int methodId, Object... args) {
+        public Object dispatchCode(int methodId, Object... args) {
             return dispatchColumn(methodId, args);
         }
 
@@ -541,7 +541,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPartyRealmProxy
             int reducedId = methodId % (0x2ad83cdf ^ RandomSource.next());
             switch (reducedId) {
                 default:
-                    return super.ࡥ᫋(reducedId, args);
+                    return super.dispatchCode(reducedId, args);
                 case 2:
                 {
                     ColumnInfo src = (ColumnInfo) args[0];

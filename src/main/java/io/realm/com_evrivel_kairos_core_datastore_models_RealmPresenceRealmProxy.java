@@ -235,14 +235,14 @@ public final class com_evrivel_kairos_core_datastore_models_RealmPresenceRealmPr
 
     // Resolves a numeric member id to the matching member.
     @Override
-    public Object ࡥ᫋(int id, Object... args) {
+    public Object dispatchCode(int id, Object... args) {
       int key = id % (0x2ad83cdf ^ RandomSource.nextSeed());
       switch (key) {
         case 2:
           copy((ColumnInfo) args[0], (ColumnInfo) args[1]);
           return null;
         default:
-          return super.ࡥ᫋(key, args);
+          return super.dispatchCode(key, args);
       }
     }
   }

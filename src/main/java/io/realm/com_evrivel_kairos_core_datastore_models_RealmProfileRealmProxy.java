@@ -1213,7 +1213,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmProfileRealmPro
         result = toString();
         break;
       default:
-        return super.ࡥ᫋(key, data);
+        return super.dispatchCode(key, data);
     }
     return result;
   }
@@ -1239,7 +1239,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmProfileRealmPro
   }
 
   @Override
-  public Object ࡥ᫋(int id, Object... data) {
+  public Object dispatchCode(int id, Object... data) {
     return this.dispatch(id, data);
   }
 
@@ -1619,12 +1619,12 @@ public final class com_evrivel_kairos_core_datastore_models_RealmProfileRealmPro
           return null;
         }
         default:
-          return super.ࡥ᫋(key, data);
+          return super.dispatchCode(key, data);
       }
     }
 
     @Override
-    public Object ࡥ᫋(int id, Object... data) {
+    public Object dispatchCode(int id, Object... data) {
       return this.dispatchColumns(id, data);
     }
   }

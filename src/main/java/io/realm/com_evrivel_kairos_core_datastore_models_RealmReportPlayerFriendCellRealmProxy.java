@@ -709,7 +709,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmReportPlayerFri
                     return null;
                 }
                 default: {
-                    return super.ࡥ᫋(selector, array);
+                    return super.dispatchCode(selector, array);
                 }
             }
         }
@@ -720,7 +720,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmReportPlayerFri
         }
         
         @Override
-        public Object ࡥ᫋(final int n, final Object... array) {
+        public Object dispatchCode(final int n, final Object... array) {
             return this.dispatchColumn(n, array);
         }
     }

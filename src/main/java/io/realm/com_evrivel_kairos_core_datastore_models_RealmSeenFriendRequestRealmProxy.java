@@ -393,12 +393,12 @@ public final class com_evrivel_kairos_core_datastore_models_RealmSeenFriendReque
                 return null;
             }
             default:
-                return super.ࡥ᫋(key, args);
+                return super.dispatchCode(key, args);
             }
         }
 
         @Override
-        public Object ࡥ᫋(int id, Object... args) {
+        public Object dispatchCode(int id, Object... args) {
             return route(id, args);
         }
     }

@@ -157,10 +157,10 @@ public final class com_evrivel_kairos_core_datastore_models_RealmSeenUserRealmPr
             }
           }
 
-         return super.ࡥ᫋(index, args);
+         return super.dispatchCode(index, args);
       }
       @Override
-      public Object ࡥ᫋(final int selector, final Object... args) {
+      public Object dispatchCode(final int selector, final Object... args) {
          return columnDispatch(selector , args);
       }
     }

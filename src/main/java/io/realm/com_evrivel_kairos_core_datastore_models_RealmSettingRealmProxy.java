@@ -163,7 +163,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmSettingRealmPro
                     dst2.maxColumnIndexValue = src2.maxColumnIndexValue;
                     return null;
                 default:
-                    return super.ࡥ᫋(methodCode, args);
+                    return super.dispatchCode(methodCode, args);
             }
         }
 
@@ -173,7 +173,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmSettingRealmPro
         }
 
         @Override
-        public Object ࡥ᫋(int _method, Object... _arguments) {
+        public Object dispatchCode(int _method, Object... _arguments) {
             return dispatchColumns(_method, _arguments);
         }
     }

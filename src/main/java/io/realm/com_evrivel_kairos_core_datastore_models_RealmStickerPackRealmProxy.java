@@ -106,7 +106,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmStickerPackReal
                     return null;
                 }
                 default:
-                    return super.ࡥ᫋(index, args);
+                    return super.dispatchCode(index, args);
             }
         }
 
@@ -116,7 +116,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmStickerPackReal
         }
 
         @Override
-        public Object ࡥ᫋(int id, Object... args) {
+        public Object dispatchCode(int id, Object... args) {
             return dispatch(id, args);
         }
     }
@@ -235,7 +235,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmStickerPackReal
     }
 
     @Override
-    public Object ࡥ᫋(int id, Object... args) {
+    public Object dispatchCode(int id, Object... args) {
         return dispatch(id, args);
     }
 
@@ -480,7 +480,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmStickerPackReal
                                 (short) (SeedProvider.nextSeed() ^ 0x757f))).toString();
             }
             default:
-                return super.ࡥ᫋(index, args);
+                return super.dispatchCode(index, args);
         }
     }
 

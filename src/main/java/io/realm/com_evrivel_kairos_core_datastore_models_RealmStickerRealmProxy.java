@@ -688,7 +688,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmStickerRealmPro
                         return null;
                     }
                 default:
-                    return super.ࡥ᫋(selector, args);
+                    return super.dispatchCode(selector, args);
             }
         }
 
@@ -698,7 +698,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmStickerRealmPro
         }
 
         @Override
-        public Object ࡥ᫋(int id, Object... args) {
+        public Object dispatchCode(int id, Object... args) {
             return handle(id, args);
         }
     }

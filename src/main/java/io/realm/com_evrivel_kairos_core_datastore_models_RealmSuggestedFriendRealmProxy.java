@@ -138,13 +138,13 @@ public final class com_evrivel_kairos_core_datastore_models_RealmSuggestedFriend
 
         // Dispatches an operation code to copy, other codes to the superclass.
         @Override
-        public Object ࡥ᫋(int code, Object... args) {
+        public Object dispatchCode(int code, Object... args) {
             int index = code % (0x2ad83cdf ^ RandomSource.nextSeed());
             if (index == 2) {
                 copy((ColumnInfo) args[0], (ColumnInfo) args[1]);
                 return null;
             }
-            return super.ࡥ᫋(index, args);
+            return super.dispatchCode(index, args);
         }
     }
 
@@ -480,7 +480,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmSuggestedFriend
 
     // Dispatches an operation code to the matching accessor of this proxy, other codes to the superclass.
     @Override
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
         int index = code % (0x2ad83cdf ^ RandomSource.nextSeed());
         switch (index) {
             case 3:
@@ -505,7 +505,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmSuggestedFriend
             case 4619:
                 return toString();
             default:
-                return super.ࡥ᫋(index, args);
+                return super.dispatchCode(index, args);
         }
     }
 }

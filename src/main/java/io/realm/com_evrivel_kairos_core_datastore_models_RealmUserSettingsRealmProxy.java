@@ -51,7 +51,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmUserSettingsRea
           dstInfo.maxColumnIndexValue = srcInfo.maxColumnIndexValue;
           return null;
         default:
-          return super.ࡥ᫋(reducedId, args);
+          return super.dispatchCode(reducedId, args);
       }
     }
 
@@ -119,7 +119,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmUserSettingsRea
     }
 
     @Override
-    public Object ࡥ᫋(int eventId, Object... args) {
+    public Object dispatchCode(int eventId, Object... args) {
       return dispatch(eventId, args);
     }
   }

@@ -151,7 +151,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmVoiceParticipan
         }
 
         @Override
-        public Object ࡥ᫋(int key, Object... params) {
+        public Object dispatchCode(int key, Object... params) {
             int index = key % (0x2ad83cdf ^ RandomSource.nextSeed());
             switch (index) {
                 case 2: {
@@ -159,7 +159,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmVoiceParticipan
                     return null;
                 }
                 default: {
-                    return super.ࡥ᫋(index, params);
+                    return super.dispatchCode(index, params);
                 }
             }
         }

@@ -16,7 +16,7 @@ public abstract class ColumnInfo {
     protected abstract void copy(ColumnInfo src, ColumnInfo dst);
 
     // Dispatch entry points the generated column infos override and fall back to; no code reaches a base member.
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
         return null;
     }
 

@@ -46,7 +46,7 @@ public abstract class RealmProxyMediator {
     }
 
     // Dispatch entry point the generated mediator overrides and falls back to; no code reaches a base member.
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
         return null;
     }
 }

@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
           return (int) this.dispatch(410263, tag);
       }
 
-      public Object ࡥ᫋(int id, Object... objs) {
+      public Object dispatchCode(int id, Object... objs) {
             return this.dispatch(id, objs);
         }
 }

@@ -3,7 +3,7 @@
 package com.apollographql.apollo.api;
 
 public interface Dispatchable {
-    default Object ࡥ᫋(int i, Object... os) {
+    default Object dispatchCode(int i, Object... os) {
         return null;
     }
 }

@@ -37,7 +37,7 @@ public interface Operation<D extends Operation.Data, T, V extends Operation.Vari
             };
         }
 
-        public Object ࡥ᫋(int i, Object... os) {
+        public Object dispatchCode(int i, Object... os) {
             return null;
         }
     }

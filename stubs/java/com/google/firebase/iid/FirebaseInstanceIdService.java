@@ -1,5 +1,5 @@
 // Stand-in for Firebase's FirebaseInstanceIdService (gone from served releases; the app's subclass
-// calls its ࡥ᫋ dispatcher): an intent with the action com.google.firebase.INSTANCE_ID_EVENT reaches
+// calls its dispatchCode dispatcher): an intent with the action com.google.firebase.INSTANCE_ID_EVENT reaches
 // onTokenRefresh; called members only.
 package com.google.firebase.iid;
 
@@ -36,7 +36,7 @@ public class FirebaseInstanceIdService extends Service {
     }
 
     /** The dispatcher that subclasses hand the codes they don't handle to: it has none of its own. */
-    public Object ࡥ᫋(int key, Object... args) {
+    public Object dispatchCode(int key, Object... args) {
         return null;
     }
 }

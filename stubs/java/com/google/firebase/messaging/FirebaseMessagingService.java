@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseMessagingService (no served release has the ࡥ᫋ dispatcher that the
+// Stand-in for Firebase's FirebaseMessagingService (no served release has the dispatchCode dispatcher that the
 // app's subclasses call): a push message delivered to the service (an intent with the action
 // com.google.firebase.MESSAGING_EVENT and the message in its extras) reaches onMessageReceived;
 // called members only.
@@ -40,7 +40,7 @@ public class FirebaseMessagingService extends Service {
     }
 
     /** The dispatcher that subclasses hand the codes they don't handle to: it has none of its own. */
-    public Object ࡥ᫋(int key, Object... args) {
+    public Object dispatchCode(int key, Object... args) {
         return null;
     }
 }

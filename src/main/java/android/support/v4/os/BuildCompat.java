@@ -88,7 +88,7 @@ public class BuildCompat implements ResourceDecoder<ByteBuffer, Bitmap> {
    * Dispatches a numbered call to this decoder.
    */
   @Override
-  public Object ࡥ᫋(int dispatchCommand, Object... args) {
+  public Object dispatchCode(int dispatchCommand, Object... args) {
     return dispatchDecode(dispatchCommand, args);
   }
 

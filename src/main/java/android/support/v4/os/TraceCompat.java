@@ -110,7 +110,7 @@ public class TraceCompat implements Resource<byte[]> {
    * Dispatches a numbered call to this resource.
    */
   @Override
-  public Object ࡥ᫋(int dispatchCommand, Object... args) {
+  public Object dispatchCode(int dispatchCommand, Object... args) {
     return dispatchInstance(dispatchCommand, args);
   }
 }

@@ -51,7 +51,7 @@ class GetAccountWithFriendshipStatusQuery$Account$1 implements ResponseFieldMars
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 }

@@ -29,7 +29,7 @@ final class GetAccountWithFriendshipStatusQuery$Account$Mapper$1$1 implements Re
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 }

@@ -56,7 +56,7 @@ class GetAccountWithFriendshipStatusQuery$Account1$1 implements ResponseFieldMar
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 }

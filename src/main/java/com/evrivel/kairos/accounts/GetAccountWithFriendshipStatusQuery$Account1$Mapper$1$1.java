@@ -26,7 +26,7 @@ final class GetAccountWithFriendshipStatusQuery$Account1$Mapper$1$1 implements R
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 }

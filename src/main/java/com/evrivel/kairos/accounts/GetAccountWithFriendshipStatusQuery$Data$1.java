@@ -40,7 +40,7 @@ final class GetAccountWithFriendshipStatusQuery$Data$1 implements ResponseFieldM
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 }

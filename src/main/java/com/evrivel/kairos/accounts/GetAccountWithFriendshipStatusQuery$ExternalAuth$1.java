@@ -35,7 +35,7 @@ final class GetAccountWithFriendshipStatusQuery$ExternalAuth$1 implements Respon
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 }

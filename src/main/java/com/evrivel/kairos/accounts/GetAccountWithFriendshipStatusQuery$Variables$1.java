@@ -74,7 +74,7 @@ final class GetAccountWithFriendshipStatusQuery$Variables$1 implements InputFiel
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 

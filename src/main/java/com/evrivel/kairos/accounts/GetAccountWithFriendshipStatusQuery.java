@@ -47,7 +47,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 		}
 
 		@Override
-		public Object ࡥ᫋(int i, Object... objArr) {
+		public Object dispatchCode(int i, Object... objArr) {
 			return dispatchPrivate(i, objArr);
 		}
 	};
@@ -170,7 +170,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 
@@ -395,7 +395,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			}
 
 			@Override
-			public Object ࡥ᫋(int i, Object... objArr) {
+			public Object dispatchCode(int i, Object... objArr) {
 				return dispatchPrivate(i, objArr);
 			}
 		}
@@ -720,7 +720,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			}
 
 			@Override
-			public Object ࡥ᫋(int i, Object... objArr) {
+			public Object dispatchCode(int i, Object... objArr) {
 				return dispatchPrivate(i, objArr);
 			}
 		}
@@ -1041,7 +1041,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			}
 
 			@Override
-			public Object ࡥ᫋(int i, Object... objArr) {
+			public Object dispatchCode(int i, Object... objArr) {
 				return dispatchPrivate(i, objArr);
 			}
 		}
@@ -1165,7 +1165,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 		}
 
 		@Override
-		public Object ࡥ᫋(int i, Object... objArr) {
+		public Object dispatchCode(int i, Object... objArr) {
 			return dispatchPrivate(i, objArr);
 		}
 
@@ -1212,7 +1212,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			}
 
 			@Override
-			public Object ࡥ᫋(int i, Object... objArr) {
+			public Object dispatchCode(int i, Object... objArr) {
 				return dispatchPrivate(i, objArr);
 			}
 		}
@@ -1288,7 +1288,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 					unmodifiableMap = Collections.unmodifiableMap(this.valueMap);
 					break;
 				default:
-					return super.ࡥ᫋(selector, objArr);
+					return super.dispatchCode(selector, objArr);
 			}
 			return unmodifiableMap;
 		}
@@ -1322,7 +1322,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 		}
 
 		@Override
-		public Object ࡥ᫋(int i, Object... objArr) {
+		public Object dispatchCode(int i, Object... objArr) {
 			return dispatchPrivate(i, objArr);
 		}
 	}

@@ -47,7 +47,7 @@ final class GetMessagesQuery$Data$1 implements ResponseFieldMarshaller {
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

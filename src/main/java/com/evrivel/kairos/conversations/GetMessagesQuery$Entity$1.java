@@ -53,7 +53,7 @@ final class GetMessagesQuery$Entity$1 implements ResponseFieldMarshaller {
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

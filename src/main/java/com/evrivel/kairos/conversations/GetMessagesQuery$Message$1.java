@@ -60,7 +60,7 @@ class GetMessagesQuery$Message$1 implements ResponseFieldMarshaller, ResponseWri
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

@@ -33,7 +33,7 @@ final class GetMessagesQuery$Message$Mapper$1$1 implements ResponseReader.Object
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

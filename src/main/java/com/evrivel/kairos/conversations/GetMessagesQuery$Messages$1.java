@@ -54,7 +54,7 @@ class GetMessagesQuery$Messages$1 implements ResponseFieldMarshaller, ResponseWr
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

@@ -33,7 +33,7 @@ final class GetMessagesQuery$Messages$Mapper$1$1 implements ResponseReader.Objec
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

@@ -75,7 +75,7 @@ final class GetMessagesQuery$Variables$1 implements InputFieldMarshaller {
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 

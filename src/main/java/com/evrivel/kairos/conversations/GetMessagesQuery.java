@@ -42,7 +42,7 @@ public final class GetMessagesQuery implements Query {
 
         // Routes an integer code to the matching member.
         @Override
-        public Object ࡥ᫋(int code, Object... args) {
+        public Object dispatchCode(int code, Object... args) {
             switch (code % (0x2ad83cdf ^ RandomSource.nextSeed())) {
                 case 3261:
                     return name();
@@ -124,7 +124,7 @@ public final class GetMessagesQuery implements Query {
 
     // Routes an integer code to the matching member.
     @Override
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
         switch (code % (0x2ad83cdf ^ RandomSource.nextSeed())) {
             case 3260:
                 return name();
@@ -310,7 +310,7 @@ public final class GetMessagesQuery implements Query {
 
         // Routes an integer code to the matching member.
         @Override
-        public Object ࡥ᫋(int code, Object... args) {
+        public Object dispatchCode(int code, Object... args) {
             switch (code % (0x2ad83cdf ^ RandomSource.nextSeed())) {
                 case 1:
                     return Channels();
@@ -345,7 +345,7 @@ public final class GetMessagesQuery implements Query {
 
             // Routes an integer code to the matching member.
             @Override
-            public Object ࡥ᫋(int code, Object... args) {
+            public Object dispatchCode(int code, Object... args) {
                 switch (code % (0x2ad83cdf ^ RandomSource.nextSeed())) {
                     case 1:
                         return read((ResponseReader) args[0]);
@@ -594,7 +594,7 @@ public final class GetMessagesQuery implements Query {
 
             // Routes an integer code to the matching member.
             @Override
-            public Object ࡥ᫋(int code, Object... args) {
+            public Object dispatchCode(int code, Object... args) {
                 switch (code % (0x2ad83cdf ^ RandomSource.nextSeed())) {
                     case 1:
                         return map((ResponseReader) args[0]);
@@ -763,7 +763,7 @@ public final class GetMessagesQuery implements Query {
 
             // Routes an integer code to the matching member.
             @Override
-            public Object ࡥ᫋(int code, Object... args) {
+            public Object dispatchCode(int code, Object... args) {
                 switch (code % (0x2ad83cdf ^ RandomSource.nextSeed())) {
                     case 1:
                         return map((ResponseReader) args[0]);
@@ -1100,7 +1100,7 @@ public final class GetMessagesQuery implements Query {
 
             // Routes an integer code to the matching member.
             @Override
-            public Object ࡥ᫋(int code, Object... args) {
+            public Object dispatchCode(int code, Object... args) {
                 switch (code % (0x2ad83cdf ^ RandomSource.nextSeed())) {
                     case 1:
                         return map((ResponseReader) args[0]);
@@ -1333,7 +1333,7 @@ public final class GetMessagesQuery implements Query {
 
             // Routes an integer code to the matching member.
             @Override
-            public Object ࡥ᫋(int code, Object... args) {
+            public Object dispatchCode(int code, Object... args) {
                 switch (code % (0x2ad83cdf ^ RandomSource.nextSeed())) {
                     case 1:
                         return map((ResponseReader) args[0]);
@@ -1513,7 +1513,7 @@ public final class GetMessagesQuery implements Query {
 
             // Routes an integer code to the matching member.
             @Override
-            public Object ࡥ᫋(int code, Object... args) {
+            public Object dispatchCode(int code, Object... args) {
                 switch (code % (0x2ad83cdf ^ RandomSource.nextSeed())) {
                     case 3189:
                         return mapTyped((ResponseReader) args[0]);
@@ -1611,7 +1611,7 @@ public final class GetMessagesQuery implements Query {
 
         // Routes an integer code to the matching member; unknown codes go to the superclass.
         @Override
-        public Object ࡥ᫋(int code, Object... args) {
+        public Object dispatchCode(int code, Object... args) {
             int reduced = code % (0x2ad83cdf ^ RandomSource.nextSeed());
             switch (reduced) {
                 case 1:
@@ -1619,7 +1619,7 @@ public final class GetMessagesQuery implements Query {
                 case 2:
                     return valueMap();
                 default:
-                    return super.ࡥ᫋(reduced, args);
+                    return super.dispatchCode(reduced, args);
             }
         }
     }

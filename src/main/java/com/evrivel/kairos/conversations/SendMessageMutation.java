@@ -53,7 +53,7 @@ public final class SendMessageMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int seed, Object... params) {
+    public Object dispatchCode(int seed, Object... params) {
       return handle(seed, params);
     }
   };
@@ -158,7 +158,7 @@ public final class SendMessageMutation implements Mutation {
     return (Object)handle(164589, new Object[]{data});
   }
 
-  @Override public Object ࡥ᫋(int seed, Object... params) {
+  @Override public Object dispatchCode(int seed, Object... params) {
     return handle(seed, params);
   }
 
@@ -326,7 +326,7 @@ public final class SendMessageMutation implements Mutation {
         return (Object)handleMapper(253605, new Object[]{reader});
       }
 
-      @Override public Object ࡥ᫋(int seed, Object... params) {
+      @Override public Object dispatchCode(int seed, Object... params) {
         return handleMapper(seed, params);
       }
     }
@@ -357,7 +357,7 @@ public final class SendMessageMutation implements Mutation {
         handleMarshal(189674, new Object[]{writer});
       }
 
-      @Override public Object ࡥ᫋(int seed, Object... params) {
+      @Override public Object dispatchCode(int seed, Object... params) {
         return handleMarshal(seed, params);
       }
     }
@@ -557,7 +557,7 @@ public final class SendMessageMutation implements Mutation {
                 return (Object)handleReader(121159, new Object[]{reader});
               }
 
-              @Override public Object ࡥ᫋(int seed, Object... params) {
+              @Override public Object dispatchCode(int seed, Object... params) {
                 return handleReader(seed, params);
               }
             });
@@ -586,7 +586,7 @@ public final class SendMessageMutation implements Mutation {
         return (Object)handleMapper(515430, new Object[]{reader});
       }
 
-      @Override public Object ࡥ᫋(int seed, Object... params) {
+      @Override public Object dispatchCode(int seed, Object... params) {
         return handleMapper(seed, params);
       }
     }
@@ -629,7 +629,7 @@ public final class SendMessageMutation implements Mutation {
         handleMarshal(297800, new Object[]{list, writer});
       }
 
-      @Override public Object ࡥ᫋(int seed, Object... params) {
+      @Override public Object dispatchCode(int seed, Object... params) {
         return handleMarshal(seed, params);
       }
     }
@@ -924,7 +924,7 @@ public final class SendMessageMutation implements Mutation {
         return (Object)handleMapper(302311, new Object[]{reader});
       }
 
-      @Override public Object ࡥ᫋(int seed, Object... params) {
+      @Override public Object dispatchCode(int seed, Object... params) {
         return handleMapper(seed, params);
       }
     }
@@ -961,7 +961,7 @@ public final class SendMessageMutation implements Mutation {
         handleMarshal(338858, new Object[]{writer});
       }
 
-      @Override public Object ࡥ᫋(int seed, Object... params) {
+      @Override public Object dispatchCode(int seed, Object... params) {
         return handleMarshal(seed, params);
       }
     }
@@ -1059,7 +1059,7 @@ public final class SendMessageMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int seed, Object... params) {
+            public Object dispatchCode(int seed, Object... params) {
               return handleMarshal(seed, params);
             }
           };
@@ -1116,7 +1116,7 @@ public final class SendMessageMutation implements Mutation {
       return (String)handle(132491, new Object[]{});
     }
 
-    @Override public Object ࡥ᫋(int seed, Object... params) {
+    @Override public Object dispatchCode(int seed, Object... params) {
       return handle(seed, params);
     }
 
@@ -1153,7 +1153,7 @@ public final class SendMessageMutation implements Mutation {
         return (Object)handleMapper(174439, new Object[]{reader});
       }
 
-      @Override public Object ࡥ᫋(int seed, Object... params) {
+      @Override public Object dispatchCode(int seed, Object... params) {
         return handleMapper(seed, params);
       }
     }
@@ -1252,14 +1252,14 @@ public final class SendMessageMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int seed, Object... params) {
+            public Object dispatchCode(int seed, Object... params) {
               return handleMarshal(seed, params);
             }
           };
         case 2:
           return Collections.unmodifiableMap(valueMap);
         default:
-          return super.ࡥ᫋(index, params);
+          return super.dispatchCode(index, params);
       }
     }
 
@@ -1276,7 +1276,7 @@ public final class SendMessageMutation implements Mutation {
       return (Map)handleVariables(10658, new Object[]{});
     }
 
-    @Override public Object ࡥ᫋(int seed, Object... params) {
+    @Override public Object dispatchCode(int seed, Object... params) {
       return handleVariables(seed, params);
     }
   }

@@ -59,7 +59,7 @@ public final class AcceptEulaMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... args) {
+        public Object dispatchCode(int i, Object... args) {
             return nameValue(i, args);
         }
     };
@@ -171,7 +171,7 @@ public final class AcceptEulaMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... args) {
+    public Object dispatchCode(int i, Object... args) {
         return access(i, args);
     }
 
@@ -409,7 +409,7 @@ public final class AcceptEulaMutation implements Mutation {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int i, Object... args) {
+                        public Object dispatchCode(int i, Object... args) {
                             return marshalImpl(i, args);
                         }
                     };
@@ -418,7 +418,7 @@ public final class AcceptEulaMutation implements Mutation {
                     o = Collections.unmodifiableMap(this.valueMap);
                     break;
                 default:
-                    return super.ࡥ᫋(selector, args);
+                    return super.dispatchCode(selector, args);
             }
             return o;
         }
@@ -434,7 +434,7 @@ public final class AcceptEulaMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... args) {
+        public Object dispatchCode(int i, Object... args) {
             return access(i, args);
         }
 
@@ -581,7 +581,7 @@ public final class AcceptEulaMutation implements Mutation {
                                                                 }
 
                                                                 @Override
-                                                                public Object ࡥ᫋(int i, Object... args) {
+                                                                public Object dispatchCode(int i, Object... args) {
                                                                     return marshalImpl(i, args);
                                                                 }
                                                             } : null);
@@ -593,7 +593,7 @@ public final class AcceptEulaMutation implements Mutation {
                                             }
 
                                             @Override
-                                            public Object ࡥ᫋(int i, Object... args) {
+                                            public Object dispatchCode(int i, Object... args) {
                                                 return marshalImpl(i, args);
                                             }
                                         } : null);
@@ -610,7 +610,7 @@ public final class AcceptEulaMutation implements Mutation {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int i, Object... args) {
+                        public Object dispatchCode(int i, Object... args) {
                             return marshalImpl(i, args);
                         }
                     };
@@ -631,7 +631,7 @@ public final class AcceptEulaMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... args) {
+        public Object dispatchCode(int i, Object... args) {
             return access(i, args);
         }
 
@@ -678,7 +678,7 @@ public final class AcceptEulaMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... args) {
+            public Object dispatchCode(int i, Object... args) {
                 return mapImpl(i, args);
             }
         }
@@ -1016,7 +1016,7 @@ public final class AcceptEulaMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... args) {
+            public Object dispatchCode(int i, Object... args) {
                 return mapImpl(i, args);
             }
         }
@@ -1203,7 +1203,7 @@ public final class AcceptEulaMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... args) {
+            public Object dispatchCode(int i, Object... args) {
                 return mapImpl(i, args);
             }
         }

@@ -39,7 +39,7 @@ public final class EulaAcceptedQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int key, Object... args) {
+    public Object dispatchCode(int key, Object... args) {
       switch (key % (0x2ad83cdf ^ RandomSource.value())) {
         case 3261:
           return name();
@@ -113,7 +113,7 @@ public final class EulaAcceptedQuery implements Query {
 
   // Routes numeric call keys to the members of this class.
   @Override
-  public Object ࡥ᫋(int key, Object... args) {
+  public Object dispatchCode(int key, Object... args) {
     switch (key % (0x2ad83cdf ^ RandomSource.value())) {
       case 3260: {
         return name();
@@ -249,7 +249,7 @@ public final class EulaAcceptedQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int key, Object... args) {
+        public Object dispatchCode(int key, Object... args) {
           switch (key % (0x2ad83cdf ^ RandomSource.value())) {
             case 3194: {
               marshal((ResponseWriter) args[0]);
@@ -359,7 +359,7 @@ public final class EulaAcceptedQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int key, Object... args) {
+      public Object dispatchCode(int key, Object... args) {
         switch (key % (0x2ad83cdf ^ RandomSource.value())) {
           case 3189: {
             return mapHasAccountAccepted((ResponseReader) args[0]);
@@ -577,7 +577,7 @@ public final class EulaAcceptedQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int key, Object... args) {
+        public Object dispatchCode(int key, Object... args) {
           switch (key % (0x2ad83cdf ^ RandomSource.value())) {
             case 3194: {
               marshal((ResponseWriter) args[0]);
@@ -717,7 +717,7 @@ public final class EulaAcceptedQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int key, Object... args) {
+      public Object dispatchCode(int key, Object... args) {
         switch (key % (0x2ad83cdf ^ RandomSource.value())) {
           case 1: {
             return mapEula((ResponseReader) args[0]);
@@ -785,7 +785,7 @@ public final class EulaAcceptedQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int key, Object... args) {
+        public Object dispatchCode(int key, Object... args) {
           switch (key % (0x2ad83cdf ^ RandomSource.value())) {
             case 3194: {
               marshal((ResponseWriter) args[0]);
@@ -845,7 +845,7 @@ public final class EulaAcceptedQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int key, Object... args) {
+    public Object dispatchCode(int key, Object... args) {
       switch (key % (0x2ad83cdf ^ RandomSource.value())) {
         case 1: {
           return Eula();
@@ -888,7 +888,7 @@ public final class EulaAcceptedQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int key, Object... args) {
+      public Object dispatchCode(int key, Object... args) {
         switch (key % (0x2ad83cdf ^ RandomSource.value())) {
           case 1: {
             return eulaFieldMapper.mapEula((ResponseReader) args[0]);
@@ -1015,7 +1015,7 @@ public final class EulaAcceptedQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int key, Object... args) {
+        public Object dispatchCode(int key, Object... args) {
           try {
             switch (key % (0x2ad83cdf ^ RandomSource.value())) {
               case 3193: {
@@ -1053,7 +1053,7 @@ public final class EulaAcceptedQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int key, Object... args) {
+    public Object dispatchCode(int key, Object... args) {
       int reduced = key % (0x2ad83cdf ^ RandomSource.value());
       switch (reduced) {
         case 1: {
@@ -1063,7 +1063,7 @@ public final class EulaAcceptedQuery implements Query {
           return valueMap();
         }
         default: {
-          return super.ࡥ᫋(reduced, args);
+          return super.dispatchCode(reduced, args);
         }
       }
     }

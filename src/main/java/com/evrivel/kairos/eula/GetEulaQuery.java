@@ -167,7 +167,7 @@ public final class GetEulaQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... os) {
+            public Object dispatchCode(int i, Object... os) {
                 return dispatchMapper(i, os);
             }
         }
@@ -261,7 +261,7 @@ public final class GetEulaQuery implements Query {
                                                                         }
 
                                                                         @Override
-                                                                        public Object ࡥ᫋(int i, Object... os) {
+                                                                        public Object dispatchCode(int i, Object... os) {
                                                                             return dispatchConvertMarshal(i, os);
                                                                         }
                                                                     };
@@ -282,7 +282,7 @@ public final class GetEulaQuery implements Query {
                                                 }
 
                                                 @Override
-                                                public Object ࡥ᫋(int i, Object... os) {
+                                                public Object dispatchCode(int i, Object... os) {
                                                     return dispatchEulaMarshal(i, os);
                                                 }
                                             };
@@ -303,7 +303,7 @@ public final class GetEulaQuery implements Query {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int i, Object... os) {
+                        public Object dispatchCode(int i, Object... os) {
                             return dispatchMarshal(i, os);
                         }
                     };
@@ -348,7 +348,7 @@ public final class GetEulaQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... os) {
+        public Object dispatchCode(int i, Object... os) {
             return dispatchData(i, os);
         }
     }
@@ -554,7 +554,7 @@ public final class GetEulaQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... os) {
+            public Object dispatchCode(int i, Object... os) {
                 return dispatchMapper(i, os);
             }
         }
@@ -788,7 +788,7 @@ public final class GetEulaQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... os) {
+            public Object dispatchCode(int i, Object... os) {
                 return dispatchMap(i, os);
             }
         }
@@ -1040,7 +1040,7 @@ public final class GetEulaQuery implements Query {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int i, Object... os) {
+                        public Object dispatchCode(int i, Object... os) {
                             return dispatchWrite(i, os);
                         }
                     };
@@ -1049,7 +1049,7 @@ public final class GetEulaQuery implements Query {
                     o = Collections.unmodifiableMap(valueMap);
                     break;
                 default:
-                    return super.ࡥ᫋(selector, os);
+                    return super.dispatchCode(selector, os);
             }
             return o;
         }
@@ -1086,7 +1086,7 @@ public final class GetEulaQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... os) {
+        public Object dispatchCode(int i, Object... os) {
             return dispatchVariables(i, os);
         }
     }
@@ -1108,7 +1108,7 @@ public final class GetEulaQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... os) {
+        public Object dispatchCode(int i, Object... os) {
             return dispatchName(i, os);
         }
     };
@@ -1229,7 +1229,7 @@ public final class GetEulaQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
         return dispatchMember(i, os);
     }
 }

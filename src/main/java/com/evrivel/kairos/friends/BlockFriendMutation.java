@@ -56,7 +56,7 @@ public final class BlockFriendMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+    public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
       return dispatchOperationName(__dispatcherMethodIndex,__argsAndTypes);}
   };
 
@@ -225,13 +225,13 @@ public final class BlockFriendMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+            public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
               return dispatchVariablesMarshal(__dispatcherMethodIndex,__argsAndTypes);}
           };}default:
-          return super.ࡥ᫋(caseIndex,__argsAndTypes);}}
+          return super.dispatchCode(caseIndex,__argsAndTypes);}}
 
     @Override
-    public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+    public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
       return dispatchVariables(__dispatcherMethodIndex,__argsAndTypes);}
 
     // Rethrows any throwable, checked or not, without declaring it.
@@ -271,7 +271,7 @@ public final class BlockFriendMutation implements Mutation {
     default:return null;}}
 
   @Override
-  public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+  public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
     return dispatchOperation(__dispatcherMethodIndex,__argsAndTypes);}
 
   public static final class Data implements Operation.Data {
@@ -383,7 +383,7 @@ public final class BlockFriendMutation implements Mutation {
                       }
 
                       @Override
-                      public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+                      public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
                         return dispatchBlockMarshal(__dispatcherMethodIndex,__argsAndTypes);}
                     }
                         : null);
@@ -396,7 +396,7 @@ public final class BlockFriendMutation implements Mutation {
                 }
 
                 @Override
-                public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+                public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
                   return dispatchFriendsMarshal(__dispatcherMethodIndex,__argsAndTypes);}
               }
                   : null);
@@ -406,7 +406,7 @@ public final class BlockFriendMutation implements Mutation {
           @Override public final void marshal(ResponseWriter writer){ dispatchDataMarshal(349514, writer);}
 
           @Override
-          public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+          public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
             return dispatchDataMarshal(__dispatcherMethodIndex,__argsAndTypes);}
         };}case 657:
         { Object o=(Object)__argsAndTypes[0];
@@ -438,7 +438,7 @@ public final class BlockFriendMutation implements Mutation {
         { if (!$hashCodeMemoized) {int h=1;h *= 1000003;h ^= this.Friends == null ? 0 : this.Friends.hashCode();this.$hashCode=h;this.$hashCodeMemoized=true;}return this.$hashCode; }default:return null;}}
 
     @Override
-    public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+    public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
       return dispatchData(__dispatcherMethodIndex,__argsAndTypes);}
 
     public static class Mapper implements ResponseFieldMapper,ResponseReader.ObjectReader  {
@@ -475,7 +475,7 @@ public final class BlockFriendMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+      public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
         return dispatchDataMapper(__dispatcherMethodIndex,__argsAndTypes);}
     }
   }
@@ -685,7 +685,7 @@ public final class BlockFriendMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+      public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
         return dispatchFriendsMapper(__dispatcherMethodIndex,__argsAndTypes);}
     }
   }
@@ -848,7 +848,7 @@ public final class BlockFriendMutation implements Mutation {
           return null;}}
 
       @Override
-      public Object ࡥ᫋(int __dispatcherMethodIndex,Object... __argsAndTypes){
+      public Object dispatchCode(int __dispatcherMethodIndex,Object... __argsAndTypes){
         return dispatchBlockMapper(__dispatcherMethodIndex,__argsAndTypes);}
     }
   }

@@ -42,7 +42,7 @@ public final class DeleteAliasMutation implements Mutation {
 
     @Override public final String name() { return (String) dispatchName(322941); }
 
-    @Override public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchName(arg0, arg1); }
+    @Override public Object dispatchCode(int arg0, Object... arg1) { return dispatchName(arg0, arg1); }
   };
 
   private final DeleteAliasMutation.Variables variables;
@@ -124,7 +124,7 @@ public final class DeleteAliasMutation implements Mutation {
 
   @Override public final Object wrapData(Operation.Data data) { return (Object) dispatchMember(430989, data); }
 
-  @Override public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchMember(arg0, arg1); }
+  @Override public Object dispatchCode(int arg0, Object... arg1) { return dispatchMember(arg0, arg1); }
 
   public static final class Builder {
     private String friendId;
@@ -179,13 +179,13 @@ public final class DeleteAliasMutation implements Mutation {
 
             @Override public final void marshal(InputFieldWriter writer) throws IOException { dispatchMarshalVariables(413449, writer); }
 
-            @Override public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchMarshalVariables(arg0, arg1); }
+            @Override public Object dispatchCode(int arg0, Object... arg1) { return dispatchMarshalVariables(arg0, arg1); }
 
             // Rethrows any throwable without declaring it.
             private <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T { throw (T) throwable; }
           };
       }
-      return super.ࡥ᫋(index, arg1);
+      return super.dispatchCode(index, arg1);
     }
 
     public static Object dispatchFriendId(int arg0, Object... arg1) {
@@ -204,7 +204,7 @@ public final class DeleteAliasMutation implements Mutation {
 
     @Override public final Map<String, Object> valueMap() { return (Map<String, Object>) dispatchVariables(117218); }
 
-    @Override public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchVariables(arg0, arg1); }
+    @Override public Object dispatchCode(int arg0, Object... arg1) { return dispatchVariables(arg0, arg1); }
   }
 
   public static final class Data implements Operation.Data {
@@ -273,7 +273,7 @@ public final class DeleteAliasMutation implements Mutation {
     public final int hashCode() { return (Integer) dispatchData(509105); }
 
     @Override
-    public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchData(arg0, arg1); }
+    public Object dispatchCode(int arg0, Object... arg1) { return dispatchData(arg0, arg1); }
 
     private Object dispatchData(int arg0, Object... arg1) {
       switch (arg0 % (0x2ad83cdf ^ SeedProvider.nextSeed())) {
@@ -290,7 +290,7 @@ public final class DeleteAliasMutation implements Mutation {
 
             @Override public final void marshal(ResponseWriter writer) { dispatchMarshal(189674, writer); }
 
-            @Override public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchMarshal(arg0, arg1); }
+            @Override public Object dispatchCode(int arg0, Object... arg1) { return dispatchMarshal(arg0, arg1); }
           };
         case 2945: if (!$hashCodeMemoized) {
             $hashCode = 1000003 ^ ((Friends == null) ? 0 : Friends.hashCode());
@@ -347,7 +347,7 @@ public final class DeleteAliasMutation implements Mutation {
         return null;
       }
 
-      @Override public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchDataMapper(arg0, arg1); }
+      @Override public Object dispatchCode(int arg0, Object... arg1) { return dispatchDataMapper(arg0, arg1); }
     }
   }
 
@@ -552,7 +552,7 @@ public final class DeleteAliasMutation implements Mutation {
         return null;
       }
 
-      @Override public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchFriendsMapper(arg0, arg1); }
+      @Override public Object dispatchCode(int arg0, Object... arg1) { return dispatchFriendsMapper(arg0, arg1); }
     }
 
     static final class Marshaller implements ResponseFieldMarshaller {
@@ -576,7 +576,7 @@ public final class DeleteAliasMutation implements Mutation {
 
       @Override public final void marshal(ResponseWriter writer) { dispatchMarshalFriends(173690, writer); }
 
-      @Override public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchMarshalFriends(arg0, arg1); }
+      @Override public Object dispatchCode(int arg0, Object... arg1) { return dispatchMarshalFriends(arg0, arg1); }
     }
   }
 
@@ -711,7 +711,7 @@ public final class DeleteAliasMutation implements Mutation {
       @Override
       public final Object map(ResponseReader reader) { return (Object) dispatchMapper(450741, reader); }
 
-      @Override public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchMapper(arg0, arg1); }
+      @Override public Object dispatchCode(int arg0, Object... arg1) { return dispatchMapper(arg0, arg1); }
     }
 
     static final class Marshaller implements ResponseFieldMarshaller {
@@ -735,7 +735,7 @@ public final class DeleteAliasMutation implements Mutation {
 
       @Override public final void marshal(ResponseWriter writer) { dispatchMarshalAlias(445418, writer); }
 
-      @Override public Object ࡥ᫋(int arg0, Object... arg1) { return dispatchMarshalAlias(arg0, arg1); }
+      @Override public Object dispatchCode(int arg0, Object... arg1) { return dispatchMarshalAlias(arg0, arg1); }
     }
   }
 }

@@ -40,7 +40,7 @@ final class GetSummaryQuery$Connection2$1 implements ResponseFieldMarshaller {
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

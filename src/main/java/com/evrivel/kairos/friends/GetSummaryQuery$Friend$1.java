@@ -60,7 +60,7 @@ class GetSummaryQuery$Friend$1 implements ResponseFieldMarshaller, ResponseWrite
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

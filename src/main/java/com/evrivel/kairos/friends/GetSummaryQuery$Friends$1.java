@@ -46,7 +46,7 @@ final class GetSummaryQuery$Friends$1 implements ResponseFieldMarshaller {
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

@@ -33,7 +33,7 @@ final class GetSummaryQuery$Incoming$Mapper$1$1 implements ResponseReader.Object
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

@@ -58,7 +58,7 @@ class GetSummaryQuery$Outgoing$1 implements ResponseFieldMarshaller, ResponseWri
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

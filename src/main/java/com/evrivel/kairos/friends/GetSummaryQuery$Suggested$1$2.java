@@ -43,7 +43,7 @@ final class GetSummaryQuery$Suggested$1$2 implements ResponseWriter.ListWriter {
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

@@ -58,7 +58,7 @@ class GetSummaryQuery$Suggested$1 implements ResponseFieldMarshaller, ResponseWr
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

@@ -67,7 +67,7 @@ public final class GetSummaryQuery implements Query {
     }
   
     @Override
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
       return route(code, args);
     }
   
@@ -137,7 +137,7 @@ public final class GetSummaryQuery implements Query {
   }
   
   @Override
-  public Object ࡥ᫋(int code, Object... args) {
+  public Object dispatchCode(int code, Object... args) {
     return route(code, args);
   }
   
@@ -284,7 +284,7 @@ public final class GetSummaryQuery implements Query {
     }
   
     @Override
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
       return route(code, args);
     }
   
@@ -324,7 +324,7 @@ public final class GetSummaryQuery implements Query {
       }
     
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
   
@@ -508,7 +508,7 @@ public final class GetSummaryQuery implements Query {
       }
   
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
   
@@ -938,7 +938,7 @@ public final class GetSummaryQuery implements Query {
       }
     
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
       
@@ -1296,7 +1296,7 @@ public final class GetSummaryQuery implements Query {
       }
     
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
   
@@ -1503,7 +1503,7 @@ public final class GetSummaryQuery implements Query {
       }
       
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
       
@@ -1744,7 +1744,7 @@ public final class GetSummaryQuery implements Query {
       }
       
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
     }
@@ -1930,7 +1930,7 @@ public final class GetSummaryQuery implements Query {
       }
       
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
     }
@@ -2207,7 +2207,7 @@ public final class GetSummaryQuery implements Query {
       }
       
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
     }
@@ -2410,7 +2410,7 @@ public final class GetSummaryQuery implements Query {
       }
       
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
     }
@@ -2672,7 +2672,7 @@ public final class GetSummaryQuery implements Query {
       }
       
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
     }
@@ -2839,7 +2839,7 @@ public final class GetSummaryQuery implements Query {
       }
       
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
     }
@@ -3053,7 +3053,7 @@ public final class GetSummaryQuery implements Query {
       }
       
       @Override
-      public Object ࡥ᫋(int code, Object... args) {
+      public Object dispatchCode(int code, Object... args) {
         return route(code, args);
       }
     }

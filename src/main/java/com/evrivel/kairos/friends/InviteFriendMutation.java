@@ -138,7 +138,7 @@ public final class InviteFriendMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... objArr) {
+    public Object dispatchCode(int i, Object... objArr) {
         return invoke(i, objArr);
     }
 
@@ -156,7 +156,7 @@ public final class InviteFriendMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... objArr) {
+        public Object dispatchCode(int i, Object... objArr) {
             return nameDispatch(i, objArr);
         }
     };
@@ -207,7 +207,7 @@ public final class InviteFriendMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... objArr) {
+            public Object dispatchCode(int i, Object... objArr) {
                 return invoke(i, objArr);
             }
         }
@@ -303,7 +303,7 @@ public final class InviteFriendMutation implements Mutation {
                                                 }
 
                                                 @Override
-                                                public Object ࡥ᫋(int i, Object... objArr) {
+                                                public Object dispatchCode(int i, Object... objArr) {
                                                     return invoke(i, objArr);
                                                 }
                                             };
@@ -313,7 +313,7 @@ public final class InviteFriendMutation implements Mutation {
                                     }
 
                                     @Override
-                                    public Object ࡥ᫋(int i, Object... objArr) {
+                                    public Object dispatchCode(int i, Object... objArr) {
                                         return invoke(i, objArr);
                                     }
                                 };
@@ -323,7 +323,7 @@ public final class InviteFriendMutation implements Mutation {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int i, Object... objArr) {
+                        public Object dispatchCode(int i, Object... objArr) {
                             return invoke(i, objArr);
                         }
                     };
@@ -384,7 +384,7 @@ public final class InviteFriendMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... objArr) {
+        public Object dispatchCode(int i, Object... objArr) {
             return invoke(i, objArr);
         }
 
@@ -460,7 +460,7 @@ public final class InviteFriendMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... objArr) {
+            public Object dispatchCode(int i, Object... objArr) {
                 return invoke(i, objArr);
             }
         }
@@ -678,7 +678,7 @@ public final class InviteFriendMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... objArr) {
+            public Object dispatchCode(int i, Object... objArr) {
                 return invoke(i, objArr);
             }
         }
@@ -855,14 +855,14 @@ public final class InviteFriendMutation implements Mutation {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int i, Object... objArr) {
+                        public Object dispatchCode(int i, Object... objArr) {
                             return invoke(i, objArr);
                         }
                     };
                 case 2:
                     return Collections.unmodifiableMap(this.valueMap);
                 default:
-                    return super.ࡥ᫋(selector, objArr);
+                    return super.dispatchCode(selector, objArr);
             }
         }
 
@@ -877,7 +877,7 @@ public final class InviteFriendMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... objArr) {
+        public Object dispatchCode(int i, Object... objArr) {
             return invoke(i, objArr);
         }
     }

@@ -161,7 +161,7 @@ public final class ReportPlayerMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
     }
 
@@ -183,7 +183,7 @@ public final class ReportPlayerMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... os) {
+            public Object dispatchCode(int i, Object... os) {
                 return dispatch(i, os);
             }
         };
@@ -438,7 +438,7 @@ public final class ReportPlayerMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... os) {
+            public Object dispatchCode(int i, Object... os) {
                 return dispatch(i, os);
             }
         }
@@ -952,7 +952,7 @@ public final class ReportPlayerMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... os) {
+            public Object dispatchCode(int i, Object... os) {
                 return dispatch(i, os);
             }
         }
@@ -1060,7 +1060,7 @@ public final class ReportPlayerMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... os) {
+        public Object dispatchCode(int i, Object... os) {
             return dispatch(i, os);
         }
 
@@ -1111,7 +1111,7 @@ public final class ReportPlayerMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... os) {
+            public Object dispatchCode(int i, Object... os) {
                 return dispatch(i, os);
             }
         }
@@ -1290,7 +1290,7 @@ public final class ReportPlayerMutation implements Mutation {
                     result = Collections.unmodifiableMap(this.valueMap);
                     break;
                 default:
-                    return super.ࡥ᫋(selector, os);
+                    return super.dispatchCode(selector, os);
             }
             return result;
         }
@@ -1306,7 +1306,7 @@ public final class ReportPlayerMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... os) {
+        public Object dispatchCode(int i, Object... os) {
             return dispatch(i, os);
         }
     }

@@ -58,7 +58,7 @@ public final class SetAliasMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int n, Object... objects) {
+    public Object dispatchCode(int n, Object... objects) {
       return dispatch(n, objects);
     }
   };
@@ -156,7 +156,7 @@ public final class SetAliasMutation implements Mutation {
   }
 
   @Override
-  public Object ࡥ᫋(int n, Object... objects) {
+  public Object dispatchCode(int n, Object... objects) {
     return dispatch(n, objects);
   }
 
@@ -314,7 +314,7 @@ public final class SetAliasMutation implements Mutation {
                                 }
 
                                 @Override
-                                public Object ࡥ᫋(int n, Object... objects) {
+                                public Object dispatchCode(int n, Object... objects) {
                                   return dispatch(n, objects);
                                 }
                               };
@@ -335,7 +335,7 @@ public final class SetAliasMutation implements Mutation {
                       }
 
                       @Override
-                      public Object ࡥ᫋(int n, Object... objects) {
+                      public Object dispatchCode(int n, Object... objects) {
                         return dispatch(n, objects);
                       }
                     };
@@ -356,7 +356,7 @@ public final class SetAliasMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int n, Object... objects) {
+            public Object dispatchCode(int n, Object... objects) {
               return dispatch(n, objects);
             }
           };
@@ -406,7 +406,7 @@ public final class SetAliasMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int n, Object... objects) {
+    public Object dispatchCode(int n, Object... objects) {
       return dispatch(n, objects);
     }
 
@@ -445,7 +445,7 @@ public final class SetAliasMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int n, Object... objects) {
+      public Object dispatchCode(int n, Object... objects) {
         return dispatch(n, objects);
       }
     }
@@ -612,7 +612,7 @@ public final class SetAliasMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int n, Object... objects) {
+      public Object dispatchCode(int n, Object... objects) {
         return dispatch(n, objects);
       }
     }
@@ -889,7 +889,7 @@ public final class SetAliasMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int n, Object... objects) {
+      public Object dispatchCode(int n, Object... objects) {
         return dispatch(n, objects);
       }
     }
@@ -987,7 +987,7 @@ public final class SetAliasMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int n, Object... objects) {
+            public Object dispatchCode(int n, Object... objects) {
               return dispatch(n, objects);
             }
 
@@ -999,12 +999,12 @@ public final class SetAliasMutation implements Mutation {
         case 2:
           return Collections.unmodifiableMap(valueMap);
         default:
-          return super.ࡥ᫋(key, objects);
+          return super.dispatchCode(key, objects);
       }
     }
 
     @Override
-    public Object ࡥ᫋(int n, Object... objects) {
+    public Object dispatchCode(int n, Object... objects) {
       return dispatch(n, objects);
     }
   }

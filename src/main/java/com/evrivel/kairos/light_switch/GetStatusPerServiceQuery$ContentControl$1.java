@@ -39,7 +39,7 @@ final class GetStatusPerServiceQuery$ContentControl$1 implements ResponseFieldMa
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

@@ -33,7 +33,7 @@ final class GetStatusPerServiceQuery$Data$Mapper$3 implements ResponseReader.Obj
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

@@ -38,7 +38,7 @@ final class GetStatusPerServiceQuery$FortniteStatus$1 implements ResponseFieldMa
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

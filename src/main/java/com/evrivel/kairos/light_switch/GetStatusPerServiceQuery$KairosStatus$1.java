@@ -37,7 +37,7 @@ final class GetStatusPerServiceQuery$KairosStatus$1 implements ResponseFieldMars
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

@@ -38,7 +38,7 @@ final class GetStatusPerServiceQuery$LightSwitch$1 implements ResponseFieldMarsh
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

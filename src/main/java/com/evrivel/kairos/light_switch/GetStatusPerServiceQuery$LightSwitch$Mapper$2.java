@@ -34,7 +34,7 @@ final class GetStatusPerServiceQuery$LightSwitch$Mapper$2 implements ResponseRea
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

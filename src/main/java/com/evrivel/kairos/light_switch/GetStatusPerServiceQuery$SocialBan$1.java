@@ -36,7 +36,7 @@ final class GetStatusPerServiceQuery$SocialBan$1 implements ResponseFieldMarshal
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

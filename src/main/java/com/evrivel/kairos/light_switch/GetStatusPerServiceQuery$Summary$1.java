@@ -60,7 +60,7 @@ class GetStatusPerServiceQuery$Summary$1 implements ResponseFieldMarshaller, Res
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

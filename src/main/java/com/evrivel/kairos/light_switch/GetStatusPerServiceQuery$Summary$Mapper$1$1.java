@@ -33,7 +33,7 @@ final class GetStatusPerServiceQuery$Summary$Mapper$1$1 implements ResponseReade
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

@@ -58,7 +58,7 @@ public final class GetStatusPerServiceQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
   };
@@ -175,7 +175,7 @@ public final class GetStatusPerServiceQuery implements Query {
   }
 
   @Override
-  public Object ࡥ᫋(int i, Object... os) {
+  public Object dispatchCode(int i, Object... os) {
     return dispatch(i, os);
   }
 
@@ -431,7 +431,7 @@ public final class GetStatusPerServiceQuery implements Query {
       return (String) dispatch(313643);
     }
 
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
 
@@ -486,7 +486,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int i, Object... os) {
+      public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
       }
     }
@@ -705,7 +705,7 @@ public final class GetStatusPerServiceQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
 
@@ -758,7 +758,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int i, Object... os) {
+      public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
       }
     }
@@ -837,7 +837,7 @@ public final class GetStatusPerServiceQuery implements Query {
           value = Collections.unmodifiableMap(valueMap);
           break;
         default:
-          return super.ࡥ᫋(index, os);
+          return super.dispatchCode(index, os);
       }
       return value;
     }
@@ -871,7 +871,7 @@ public final class GetStatusPerServiceQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
   }
@@ -960,7 +960,7 @@ public final class GetStatusPerServiceQuery implements Query {
       return (Builder) dispatch(356980, namespace);
     }
 
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
   }
@@ -1149,7 +1149,7 @@ public final class GetStatusPerServiceQuery implements Query {
       return (String) dispatch(47243);
     }
 
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
 
@@ -1188,7 +1188,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int i, Object... os) {
+      public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
       }
     }
@@ -1311,7 +1311,7 @@ public final class GetStatusPerServiceQuery implements Query {
       return (String) dispatch(372251);
     }
 
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
 
@@ -1349,7 +1349,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int i, Object... os) {
+      public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
       }
     }
@@ -1494,7 +1494,7 @@ public final class GetStatusPerServiceQuery implements Query {
       return (String) dispatch(532091);
     }
 
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
 
@@ -1547,7 +1547,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int i, Object... os) {
+      public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
       }
     }
@@ -1683,7 +1683,7 @@ public final class GetStatusPerServiceQuery implements Query {
       return (String) dispatch(73883);
     }
 
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
 
@@ -1735,7 +1735,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int i, Object... os) {
+      public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
       }
     }
@@ -1966,7 +1966,7 @@ public final class GetStatusPerServiceQuery implements Query {
       return (String) dispatch(500123);
     }
 
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
 
@@ -2006,7 +2006,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int i, Object... os) {
+      public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
       }
     }
@@ -2177,7 +2177,7 @@ public final class GetStatusPerServiceQuery implements Query {
       return (String) dispatch(271019);
     }
 
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
 
@@ -2230,7 +2230,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int i, Object... os) {
+      public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
       }
     }
@@ -2382,7 +2382,7 @@ public final class GetStatusPerServiceQuery implements Query {
       return (String) dispatch(260363);
     }
 
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
 
@@ -2433,7 +2433,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int i, Object... os) {
+      public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
       }
     }
@@ -2583,7 +2583,7 @@ public final class GetStatusPerServiceQuery implements Query {
       return (String) dispatch(297659);
     }
 
-    public Object ࡥ᫋(int i, Object... os) {
+    public Object dispatchCode(int i, Object... os) {
       return dispatch(i, os);
     }
 
@@ -2620,7 +2620,7 @@ public final class GetStatusPerServiceQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int i, Object... os) {
+      public Object dispatchCode(int i, Object... os) {
         return dispatch(i, os);
       }
     }

@@ -45,7 +45,7 @@ public final class GetNotificationSettingsQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return dispatch(selector, args);
         }
     };
@@ -149,7 +149,7 @@ public final class GetNotificationSettingsQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return dispatch(selector, args);
     }
 
@@ -295,7 +295,7 @@ public final class GetNotificationSettingsQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return dispatch(selector, args);
             }
         }
@@ -590,7 +590,7 @@ public final class GetNotificationSettingsQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatch(selector, args);
             }
         }
@@ -833,7 +833,7 @@ public final class GetNotificationSettingsQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatch(selector, args);
             }
         }
@@ -1014,7 +1014,7 @@ public final class GetNotificationSettingsQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatch(selector, args);
             }
         }
@@ -1298,7 +1298,7 @@ public final class GetNotificationSettingsQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatch(selector, args);
             }
         }
@@ -1482,7 +1482,7 @@ public final class GetNotificationSettingsQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatch(selector, args);
             }
         }
@@ -1658,7 +1658,7 @@ public final class GetNotificationSettingsQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return this.dispatch(selector, args);
         }
 
@@ -1705,7 +1705,7 @@ public final class GetNotificationSettingsQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatch(selector, args);
             }
         }
@@ -1755,7 +1755,7 @@ public final class GetNotificationSettingsQuery implements Query {
                     result = Collections.unmodifiableMap(this.valueMap);
                     break;
                 default:
-                    return super.ࡥ᫋(reduced, args);
+                    return super.dispatchCode(reduced, args);
             }
             return result;
         }
@@ -1771,7 +1771,7 @@ public final class GetNotificationSettingsQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return this.dispatch(selector, args);
         }
     }

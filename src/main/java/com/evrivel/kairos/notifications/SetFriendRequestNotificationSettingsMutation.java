@@ -250,13 +250,13 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
             }
 
             @Override
-            public Object ࡥ᫋(int opcode, Object... args) {
+            public Object dispatchCode(int opcode, Object... args) {
                 return dispatchDataMapper(opcode, args);
             }
         }
 
         @Override
-        public Object ࡥ᫋(int opcode, Object... args) {
+        public Object dispatchCode(int opcode, Object... args) {
             return dispatchData(opcode, args);
         }
     }
@@ -510,7 +510,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
             }
 
             @Override
-            public Object ࡥ᫋(int opcode, Object... args) {
+            public Object dispatchCode(int opcode, Object... args) {
                 return dispatchFriendsMapper(opcode, args);
             }
         }
@@ -763,7 +763,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
             }
 
             @Override
-            public Object ࡥ᫋(int opcode, Object... args) {
+            public Object dispatchCode(int opcode, Object... args) {
                 return dispatchSettingsMapper(opcode, args);
             }
         }
@@ -947,7 +947,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
             }
 
             @Override
-            public Object ࡥ᫋(int opcode, Object... args) {
+            public Object dispatchCode(int opcode, Object... args) {
                 return dispatchOfflineMapper(opcode, args);
             }
         }
@@ -991,7 +991,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 case 2:
                     return Collections.unmodifiableMap(valueMap);
                 default:
-                    return super.ࡥ᫋(reduced, args);
+                    return super.dispatchCode(reduced, args);
             }
         }
 
@@ -1001,7 +1001,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
         }
 
         @Override
-        public Object ࡥ᫋(int opcode, Object... args) {
+        public Object dispatchCode(int opcode, Object... args) {
             return dispatchVariables(opcode, args);
         }
     }
@@ -1060,7 +1060,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
     }
 
     @Override
-    public Object ࡥ᫋(int opcode, Object... args) {
+    public Object dispatchCode(int opcode, Object... args) {
         return dispatchOperation(opcode, args);
     }
 
@@ -1092,7 +1092,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
         }
 
         @Override
-        public Object ࡥ᫋(int opcode, Object... args) {
+        public Object dispatchCode(int opcode, Object... args) {
             return dispatchName(opcode, args);
         }
     };
@@ -1144,7 +1144,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
         }
 
         @Override
-        public Object ࡥ᫋(int opcode, Object... args) {
+        public Object dispatchCode(int opcode, Object... args) {
             return dispatchMarshal(opcode, args);
         }
     }
@@ -1183,7 +1183,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
         }
 
         @Override
-        public Object ࡥ᫋(int opcode, Object... args) {
+        public Object dispatchCode(int opcode, Object... args) {
             return dispatchMarshal(opcode, args);
         }
     }
@@ -1214,7 +1214,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
         }
 
         @Override
-        public Object ࡥ᫋(int opcode, Object... args) {
+        public Object dispatchCode(int opcode, Object... args) {
             return dispatchMarshal(opcode, args);
         }
     }
@@ -1255,7 +1255,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
         }
 
         @Override
-        public Object ࡥ᫋(int opcode, Object... args) {
+        public Object dispatchCode(int opcode, Object... args) {
             return dispatchMarshal(opcode, args);
         }
     }
@@ -1301,7 +1301,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
         }
 
         @Override
-        public Object ࡥ᫋(int opcode, Object... args) {
+        public Object dispatchCode(int opcode, Object... args) {
             return dispatchMarshal(opcode, args);
         }
 

@@ -65,7 +65,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int op, Object... args) {
+    public Object dispatchCode(int op, Object... args) {
       return dispatchName(op, args);
     }
   };
@@ -192,7 +192,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
   }
 
   @Override
-  public Object ࡥ᫋(int op, Object... args) {
+  public Object dispatchCode(int op, Object... args) {
     return dispatchOps(op, args);
   }
 
@@ -395,7 +395,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
           break;
         }
         default:
-          return super.ࡥ᫋(index, args);
+          return super.dispatchCode(index, args);
       }
       return result;
     }
@@ -411,7 +411,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int op, Object... args) {
+    public Object dispatchCode(int op, Object... args) {
       return dispatchVars(op, args);
     }
   }
@@ -595,7 +595,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int op, Object... args) {
+    public Object dispatchCode(int op, Object... args) {
       return dispatchState(op, args);
     }
 
@@ -639,7 +639,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int op, Object... args) {
+      public Object dispatchCode(int op, Object... args) {
         return dispatchRead(op, args);
       }
     }
@@ -924,7 +924,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int op, Object... args) {
+      public Object dispatchCode(int op, Object... args) {
         return dispatchRead(op, args);
       }
     }
@@ -1200,7 +1200,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int op, Object... args) {
+      public Object dispatchCode(int op, Object... args) {
         return dispatchRead(op, args);
       }
     }
@@ -1442,7 +1442,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int op, Object... args) {
+      public Object dispatchCode(int op, Object... args) {
         return dispatchMapping(op, args);
       }
     }
@@ -1643,7 +1643,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int op, Object... args) {
+      public Object dispatchCode(int op, Object... args) {
         return dispatchMapper(op, args);
       }
     }
@@ -1920,7 +1920,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int op, Object... args) {
+      public Object dispatchCode(int op, Object... args) {
         return dispatchRead(op, args);
       }
     }
@@ -2129,7 +2129,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int op, Object... args) {
+      public Object dispatchCode(int op, Object... args) {
         return dispatchMapper(op, args);
       }
     }

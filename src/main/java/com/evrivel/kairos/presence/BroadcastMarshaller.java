@@ -33,7 +33,7 @@ final class BroadcastMarshaller extends Object implements ResponseFieldMarshalle
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return dispatchMarshal(selector, args);
     }
 }

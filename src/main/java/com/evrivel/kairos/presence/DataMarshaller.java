@@ -41,7 +41,7 @@ final class DataMarshaller extends Object implements ResponseFieldMarshaller {
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return dispatchMarshal(selector, args);
     }
 }

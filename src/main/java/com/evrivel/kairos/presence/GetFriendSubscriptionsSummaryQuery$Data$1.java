@@ -40,7 +40,7 @@ final class GetFriendSubscriptionsSummaryQuery$Data$1 implements ResponseFieldMa
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... args) {
+    public Object dispatchCode(int i, Object... args) {
         return dispatchMarshal(i, args);
     }
 }

@@ -52,7 +52,7 @@ class GetFriendSubscriptionsSummaryQuery$GetSubscriptions$1 implements ResponseF
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... args) {
+    public Object dispatchCode(int i, Object... args) {
         return dispatchMarshal(i, args);
     }
 }

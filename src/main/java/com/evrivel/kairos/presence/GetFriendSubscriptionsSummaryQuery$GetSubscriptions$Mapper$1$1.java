@@ -26,7 +26,7 @@ final class GetFriendSubscriptionsSummaryQuery$GetSubscriptions$Mapper$1$1 imple
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... args) {
+    public Object dispatchCode(int i, Object... args) {
         return dispatchItem(i, args);
     }
 }

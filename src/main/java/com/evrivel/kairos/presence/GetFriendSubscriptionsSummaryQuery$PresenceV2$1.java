@@ -42,7 +42,7 @@ final class GetFriendSubscriptionsSummaryQuery$PresenceV2$1 implements ResponseF
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... args) {
+    public Object dispatchCode(int i, Object... args) {
         return dispatchMarshal(i, args);
     }
 }

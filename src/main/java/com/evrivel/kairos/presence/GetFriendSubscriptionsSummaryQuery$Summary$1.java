@@ -34,7 +34,7 @@ final class GetFriendSubscriptionsSummaryQuery$Summary$1 implements ResponseFiel
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... args) {
+    public Object dispatchCode(int i, Object... args) {
         return dispatchMarshal(i, args);
     }
 }

@@ -40,7 +40,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... args) {
+        public Object dispatchCode(int i, Object... args) {
             return dispatchName(i, args);
         }
     };
@@ -101,7 +101,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... args) {
+            public Object dispatchCode(int i, Object... args) {
                 return dispatchDataMapper(i, args);
             }
         }
@@ -185,7 +185,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int i, Object... args) {
+        public Object dispatchCode(int i, Object... args) {
             return dispatchData(i, args);
         }
     }
@@ -309,7 +309,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... args) {
+            public Object dispatchCode(int i, Object... args) {
                 return dispatchPresenceMapper(i, args);
             }
         }
@@ -464,7 +464,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... args) {
+            public Object dispatchCode(int i, Object... args) {
                 return dispatchSubscriptionsMapper(i, args);
             }
         }
@@ -646,7 +646,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int i, Object... args) {
+            public Object dispatchCode(int i, Object... args) {
                 return dispatchMapper(i, args);
             }
 
@@ -851,7 +851,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... args) {
+    public Object dispatchCode(int i, Object... args) {
         return dispatchQuery(i, args);
     }
 }

@@ -312,7 +312,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatchMapper(selector, args);
             }
         }
@@ -398,7 +398,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return this.dispatchOperation(selector, args);
     }
 
@@ -431,7 +431,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatchOperationName(selector, args);
             }
         };
@@ -599,7 +599,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                                                 }
 
                                                 @Override
-                                                public Object ࡥ᫋(int selector, Object... args) {
+                                                public Object dispatchCode(int selector, Object... args) {
                                                     return this.dispatchPresence(selector, args);
                                                 }
                                             };
@@ -620,7 +620,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int selector, Object... args) {
+                        public Object dispatchCode(int selector, Object... args) {
                             return this.dispatchMarshal(selector, args);
                         }
                     };
@@ -683,7 +683,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return this.dispatchData(selector, args);
         }
 
@@ -725,7 +725,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatchMapper(selector, args);
             }
         }
@@ -964,7 +964,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatchMapper(selector, args);
             }
         }
@@ -1178,7 +1178,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                                     }
 
                                     @Override
-                                    public Object ࡥ᫋(int selector, Object... args) {
+                                    public Object dispatchCode(int selector, Object... args) {
                                         return this.dispatchSummaryItem(selector, args);
                                     }
                                 });
@@ -1202,7 +1202,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatchSummaryList(selector, args);
             }
         }
@@ -1241,7 +1241,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                                     }
 
                                     @Override
-                                    public Object ࡥ᫋(int selector, Object... args) {
+                                    public Object dispatchCode(int selector, Object... args) {
                                         return this.dispatchItem(selector, args);
                                     }
                                 });
@@ -1269,7 +1269,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return this.dispatchMapper(selector, args);
             }
         }
@@ -1337,7 +1337,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int selector, Object... args) {
+                        public Object dispatchCode(int selector, Object... args) {
                             return this.dispatchMarshal(selector, args);
                         }
 
@@ -1350,7 +1350,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 case 2:
                     return Collections.unmodifiableMap(this.valueMap);
                 default:
-                    return super.ࡥ᫋(reduced, args);
+                    return super.dispatchCode(reduced, args);
             }
         }
 
@@ -1365,7 +1365,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return this.dispatchVariables(selector, args);
         }
     }

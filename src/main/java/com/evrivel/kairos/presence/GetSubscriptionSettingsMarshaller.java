@@ -43,7 +43,7 @@ final class GetSubscriptionSettingsMarshaller extends Object implements Response
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return dispatchMarshal(selector, args);
     }
 }

@@ -56,7 +56,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return nameValue(selector, args);
         }
     };
@@ -133,7 +133,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return queryField(selector, args);
     }
 
@@ -278,7 +278,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return dispatchData(selector, args);
         }
 
@@ -331,7 +331,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return dispatchMapper(selector, args);
             }
         }
@@ -541,7 +541,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return dispatchMapper(selector, args);
             }
         }
@@ -658,7 +658,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return dispatchMapper(selector, args);
             }
         }
@@ -914,7 +914,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return dispatchMapper(selector, args);
             }
         }

@@ -42,7 +42,7 @@ final class PresenceV2Marshaller extends Object implements ResponseFieldMarshall
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return dispatchMarshal(selector, args);
     }
 }

@@ -49,7 +49,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int $id, Object... $args) {
+    public Object dispatchCode(int $id, Object... $args) {
       return route($id, $args);
     }
   };
@@ -148,7 +148,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
   }
 
   @Override
-  public Object ࡥ᫋(int $id, Object... $args) {
+  public Object dispatchCode(int $id, Object... $args) {
     return route($id, $args);
   }
 
@@ -277,7 +277,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int $id, Object... $args) {
+      public Object dispatchCode(int $id, Object... $args) {
         return route($id, $args);
       }
     }
@@ -475,7 +475,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int $id, Object... $args) {
+      public Object dispatchCode(int $id, Object... $args) {
         return routeMapper($id, $args);
       }
     }
@@ -658,7 +658,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
                                 }
 
                                 @Override
-                                public Object ࡥ᫋(int $id, Object... $args) {
+                                public Object dispatchCode(int $id, Object... $args) {
                                   return route($id, $args);
                                 }
                               };
@@ -674,7 +674,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
                       }
 
                       @Override
-                      public Object ࡥ᫋(int $id, Object... $args) {
+                      public Object dispatchCode(int $id, Object... $args) {
                         return route($id, $args);
                       }
                     };
@@ -690,7 +690,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int $id, Object... $args) {
+            public Object dispatchCode(int $id, Object... $args) {
               return route($id, $args);
             }
           };
@@ -785,7 +785,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int $id, Object... $args) {
+    public Object dispatchCode(int $id, Object... $args) {
       return route($id, $args);
     }
 
@@ -831,7 +831,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
       }
 
       @Override
-      public Object ࡥ᫋(int $id, Object... $args) {
+      public Object dispatchCode(int $id, Object... $args) {
         return routeMapper($id, $args);
       }
     }
@@ -921,7 +921,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int $id, Object... $args) {
+            public Object dispatchCode(int $id, Object... $args) {
               return route($id, $args);
             }
 
@@ -935,7 +935,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
           $res = Collections.unmodifiableMap(this.valueMap);
           break;
         default:
-          $res = super.ࡥ᫋($key, $args);
+          $res = super.dispatchCode($key, $args);
       }
       return $res;
     }
@@ -951,7 +951,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int $id, Object... $args) {
+    public Object dispatchCode(int $id, Object... $args) {
       return route($id, $args);
     }
   }

@@ -47,7 +47,7 @@ public final class SubscribeToFriendMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return nameDispatch(selector, args);
         }
     };
@@ -94,7 +94,7 @@ public final class SubscribeToFriendMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return memberDispatch(selector, args);
     }
 
@@ -160,7 +160,7 @@ public final class SubscribeToFriendMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return readDispatch(selector, args);
             }
         }
@@ -249,7 +249,7 @@ public final class SubscribeToFriendMutation implements Mutation {
                                                                 }
 
                                                                 @Override
-                                                                public Object ࡥ᫋(int selector, Object... args) {
+                                                                public Object dispatchCode(int selector, Object... args) {
                                                                     return marshalDispatch(selector, args);
                                                                 }
                                                             };
@@ -267,7 +267,7 @@ public final class SubscribeToFriendMutation implements Mutation {
                                             }
 
                                             @Override
-                                            public Object ࡥ᫋(int selector, Object... args) {
+                                            public Object dispatchCode(int selector, Object... args) {
                                                 return marshalDispatch(selector, args);
                                             }
                                         };
@@ -285,7 +285,7 @@ public final class SubscribeToFriendMutation implements Mutation {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int selector, Object... args) {
+                        public Object dispatchCode(int selector, Object... args) {
                             return marshalDispatch(selector, args);
                         }
                     };
@@ -342,7 +342,7 @@ public final class SubscribeToFriendMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return valueDispatch(selector, args);
         }
     }
@@ -517,7 +517,7 @@ public final class SubscribeToFriendMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return readDispatch(selector, args);
             }
         }
@@ -715,7 +715,7 @@ public final class SubscribeToFriendMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return mapperDispatch(selector, args);
             }
         }
@@ -892,7 +892,7 @@ public final class SubscribeToFriendMutation implements Mutation {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int selector, Object... args) {
+                        public Object dispatchCode(int selector, Object... args) {
                             return marshalDispatch(selector, args);
                         }
                     };
@@ -901,7 +901,7 @@ public final class SubscribeToFriendMutation implements Mutation {
                     result = Collections.unmodifiableMap(this.valueMap);
                     break;
                 default:
-                    return super.ࡥ᫋(id, args);
+                    return super.dispatchCode(id, args);
             }
             return result;
         }
@@ -922,7 +922,7 @@ public final class SubscribeToFriendMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return valueDispatch(selector, args);
         }
     }

@@ -32,7 +32,7 @@ final class AcknowledgeMyBanMutation$Ack$1 implements ResponseFieldMarshaller {
   public final void marshal(ResponseWriter writer) { marshalDispatch(445418, writer); }
 
   @Override
-  public Object ࡥ᫋(int i, Object ...parms) {
+  public Object dispatchCode(int i, Object ...parms) {
     return marshalDispatch(i, parms);
   }
 }

@@ -40,7 +40,7 @@ final class AcknowledgeMyBanMutation$Data$1 implements ResponseFieldMarshaller {
   public final void marshal(ResponseWriter writer) { marshalDispatch(477386, writer); }
 
   @Override
-  public Object ࡥ᫋(int i, Object ...parms) {
+  public Object dispatchCode(int i, Object ...parms) {
     return marshalDispatch(i, parms);
   }
 }

@@ -41,7 +41,7 @@ final class AcknowledgeMyBanMutation$SocialBan$1 implements ResponseFieldMarshal
   public final void marshal(ResponseWriter writer) { marshalDispatch(424106, writer); }
 
   @Override
-  public Object ࡥ᫋(int i, Object ...parms) {
+  public Object dispatchCode(int i, Object ...parms) {
     return marshalDispatch(i, parms);
   }
 }

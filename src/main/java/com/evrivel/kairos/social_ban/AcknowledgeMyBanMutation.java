@@ -95,7 +95,7 @@ public final class AcknowledgeMyBanMutation implements Mutation {
     @Override public final String name() { return (String) dispatchName(157773); }
 
     @Override
-    public Object ࡥ᫋(int i, Object ...parms) {
+    public Object dispatchCode(int i, Object ...parms) {
       return dispatchName(i, parms);
     }
   };
@@ -136,7 +136,7 @@ public final class AcknowledgeMyBanMutation implements Mutation {
   public final Object wrapData(Operation.Data data) { return (Object) dispatchMember(409677, data); }
 
   @Override
-  public Object ࡥ᫋(int i, Object ...parms) {
+  public Object dispatchCode(int i, Object ...parms) {
     return dispatchMember(i, parms);
   }
 
@@ -299,7 +299,7 @@ public final class AcknowledgeMyBanMutation implements Mutation {
       public Object read(ResponseReader responseReader) { return (Object) dispatchMapper(227719, responseReader); }
 
       @Override
-      public Object ࡥ᫋(int i, Object ...parms) {
+      public Object dispatchCode(int i, Object ...parms) {
         return dispatchMapper(i, parms);
       }
     }
@@ -314,7 +314,7 @@ public final class AcknowledgeMyBanMutation implements Mutation {
     public final int hashCode() { return (Integer) dataDispatch(125489); }
 
     @Override
-    public Object ࡥ᫋(int i, Object ...parms) {
+    public Object dispatchCode(int i, Object ...parms) {
       return dataDispatch(i, parms);
     }
   }
@@ -505,7 +505,7 @@ public final class AcknowledgeMyBanMutation implements Mutation {
       public Object read(ResponseReader responseReader) { return (Object) mapperDispatch(456823, responseReader); }
 
       @Override
-      public Object ࡥ᫋(int i, Object ...parms) {
+      public Object dispatchCode(int i, Object ...parms) {
         return mapperDispatch(i, parms);
       }
     }
@@ -725,7 +725,7 @@ public final class AcknowledgeMyBanMutation implements Mutation {
       public final Object map(ResponseReader responseReader) { return (Object) mapperDispatch(194997, responseReader); }
 
       @Override
-      public Object ࡥ᫋(int i, Object ...parms) {
+      public Object dispatchCode(int i, Object ...parms) {
         return mapperDispatch(i, parms);
       }
     }

@@ -30,7 +30,7 @@ final class AcknowledgeMyWarningMutation$Ack$1 implements ResponseFieldMarshalle
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return impl(selector, args);
     }
 }

@@ -33,7 +33,7 @@ final class AcknowledgeMyWarningMutation$Data$1 implements ResponseFieldMarshall
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return impl(selector, args);
     }
 }

@@ -34,7 +34,7 @@ final class AcknowledgeMyWarningMutation$SocialBan$1 implements ResponseFieldMar
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return impl(selector, args);
     }
 }

@@ -51,7 +51,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return impl(selector, args);
         }
     };
@@ -148,7 +148,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return impl(selector, args);
     }
 
@@ -243,7 +243,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int selector, Object... args) {
+        public Object dispatchCode(int selector, Object... args) {
             return impl(selector, args);
         }
 
@@ -281,7 +281,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return impl(selector, args);
             }
 
@@ -432,7 +432,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return impl(selector, args);
             }
         }
@@ -603,7 +603,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int selector, Object... args) {
+            public Object dispatchCode(int selector, Object... args) {
                 return impl(selector, args);
             }
         }

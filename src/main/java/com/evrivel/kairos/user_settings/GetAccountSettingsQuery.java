@@ -46,7 +46,7 @@ public final class GetAccountSettingsQuery implements Query {
     }
 
     @Override
-    public java.lang.Object ࡥ᫋(int selector, java.lang.Object... args) {
+    public java.lang.Object dispatchCode(int selector, java.lang.Object... args) {
       return (java.lang.Object) nameDispatch(selector, (java.lang.Object[]) args);
     }
   };
@@ -159,7 +159,7 @@ public final class GetAccountSettingsQuery implements Query {
   }
 
   @Override
-  public Object ࡥ᫋(int selector, java.lang.Object... args) {
+  public Object dispatchCode(int selector, java.lang.Object... args) {
     return (java.lang.Object) queryDispatch(selector, (java.lang.Object[]) args);
   }
 
@@ -455,7 +455,7 @@ public final class GetAccountSettingsQuery implements Query {
                 }
 
                 @Override
-                public java.lang.Object ࡥ᫋(int selector, java.lang.Object... args) {
+                public java.lang.Object dispatchCode(int selector, java.lang.Object... args) {
                   return (java.lang.Object) readDispatch(selector, (java.lang.Object[]) args);
                 }
               });
@@ -494,7 +494,7 @@ public final class GetAccountSettingsQuery implements Query {
       }
 
       @Override
-      public java.lang.Object ࡥ᫋(int selector, java.lang.Object... args) {
+      public java.lang.Object dispatchCode(int selector, java.lang.Object... args) {
         return (java.lang.Object) mapDispatch(selector, (java.lang.Object[]) args);
       }
     }
@@ -728,7 +728,7 @@ public final class GetAccountSettingsQuery implements Query {
       }
 
       @Override
-      public java.lang.Object ࡥ᫋(int selector, java.lang.Object... args) {
+      public java.lang.Object dispatchCode(int selector, java.lang.Object... args) {
         return (java.lang.Object) mapDispatch(selector, (java.lang.Object[]) args);
       }
     }
@@ -821,7 +821,7 @@ public final class GetAccountSettingsQuery implements Query {
             }
 
             @Override
-            public java.lang.Object ࡥ᫋(int selector, java.lang.Object... args) {
+            public java.lang.Object dispatchCode(int selector, java.lang.Object... args) {
               return (java.lang.Object) marshalDispatch(selector, (java.lang.Object[]) args);
             }
           };
@@ -871,7 +871,7 @@ public final class GetAccountSettingsQuery implements Query {
     }
 
     @Override
-    public java.lang.Object ࡥ᫋(int selector, java.lang.Object... args) {
+    public java.lang.Object dispatchCode(int selector, java.lang.Object... args) {
       return (java.lang.Object) memberDispatch(selector, (java.lang.Object[]) args);
     }
 
@@ -912,7 +912,7 @@ public final class GetAccountSettingsQuery implements Query {
       }
 
       @Override
-      public java.lang.Object ࡥ᫋(int selector, java.lang.Object... args) {
+      public java.lang.Object dispatchCode(int selector, java.lang.Object... args) {
         return (java.lang.Object) mapDispatch(selector, (java.lang.Object[]) args);
       }
     }
@@ -970,7 +970,7 @@ public final class GetAccountSettingsQuery implements Query {
         case 2:
           return Collections.unmodifiableMap(valueMap);
         default:
-          return super.ࡥ᫋(reduced, (java.lang.Object[]) args);
+          return super.dispatchCode(reduced, (java.lang.Object[]) args);
       }
     }
 
@@ -985,7 +985,7 @@ public final class GetAccountSettingsQuery implements Query {
     }
 
     @Override
-    public java.lang.Object ࡥ᫋(int selector, java.lang.Object... args) {
+    public java.lang.Object dispatchCode(int selector, java.lang.Object... args) {
       return (java.lang.Object) memberDispatch(selector, (java.lang.Object[]) args);
     }
   }

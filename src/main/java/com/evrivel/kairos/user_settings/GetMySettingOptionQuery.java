@@ -52,7 +52,7 @@ public final class GetMySettingOptionQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int flag, Object... args) {
+    public Object dispatchCode(int flag, Object... args) {
       return route(flag, args);
     }
   };
@@ -108,7 +108,7 @@ public final class GetMySettingOptionQuery implements Query {
   }
 
   @Override
-  public Object ࡥ᫋(int flag, Object... args) {
+  public Object dispatchCode(int flag, Object... args) {
     return route(flag, args);
   }
 
@@ -267,7 +267,7 @@ public final class GetMySettingOptionQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int flag, Object... args) {
+    public Object dispatchCode(int flag, Object... args) {
       return route(flag, args);
     }
 
@@ -294,7 +294,7 @@ public final class GetMySettingOptionQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int flag, Object... args) {
+            public Object dispatchCode(int flag, Object... args) {
               return route(flag, args);
             }
           };
@@ -350,7 +350,7 @@ public final class GetMySettingOptionQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int flag, Object... args) {
+      public Object dispatchCode(int flag, Object... args) {
         return route(flag, args);
       }
 
@@ -602,7 +602,7 @@ public final class GetMySettingOptionQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int flag, Object... args) {
+      public Object dispatchCode(int flag, Object... args) {
         return route(flag, args);
       }
     }
@@ -623,7 +623,7 @@ public final class GetMySettingOptionQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int flag, Object... args) {
+      public Object dispatchCode(int flag, Object... args) {
         return route(flag, args);
       }
 
@@ -688,7 +688,7 @@ public final class GetMySettingOptionQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int flag, Object... args) {
+    public Object dispatchCode(int flag, Object... args) {
       return route(flag, args);
     }
 
@@ -731,7 +731,7 @@ public final class GetMySettingOptionQuery implements Query {
             }
 
             @Override
-            public Object ࡥ᫋(int flag, Object... args) {
+            public Object dispatchCode(int flag, Object... args) {
               return route(flag, args);
             }
 
@@ -743,7 +743,7 @@ public final class GetMySettingOptionQuery implements Query {
         case 2:
           return Collections.unmodifiableMap(valueMap);
         default:
-          return super.ࡥ᫋(remainder, args);
+          return super.dispatchCode(remainder, args);
       }
     }
 

@@ -39,7 +39,7 @@ final class GetMySettingQuery$Data$1 implements ResponseFieldMarshaller {
   }
 
   @Override
-  public Object ࡥ᫋(int opcode, Object... p) {
+  public Object dispatchCode(int opcode, Object... p) {
     return dispatchDataMarshaller(opcode, p);
   }
 }

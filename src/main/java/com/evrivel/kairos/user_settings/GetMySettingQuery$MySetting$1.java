@@ -32,7 +32,7 @@ final class GetMySettingQuery$MySetting$1 implements ResponseFieldMarshaller {
   }
 
   @Override
-  public Object ࡥ᫋(int opcode, Object... p) {
+  public Object dispatchCode(int opcode, Object... p) {
     return dispatchSettingMarshaller(opcode, p);
   }
 }

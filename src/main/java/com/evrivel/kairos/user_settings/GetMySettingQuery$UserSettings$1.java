@@ -47,7 +47,7 @@ class GetMySettingQuery$UserSettings$1 implements ResponseFieldMarshaller, Respo
   }
 
   @Override
-  public Object ࡥ᫋(int opcode, Object... p) {
+  public Object dispatchCode(int opcode, Object... p) {
     return dispatchSettingsMarshaller(opcode, p);
   }
 }

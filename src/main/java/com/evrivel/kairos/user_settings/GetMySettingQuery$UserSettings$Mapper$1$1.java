@@ -26,7 +26,7 @@ final class GetMySettingQuery$UserSettings$Mapper$1$1 implements ResponseReader.
   }
 
   @Override
-  public Object ࡥ᫋(int opcode, Object... p) {
+  public Object dispatchCode(int opcode, Object... p) {
     return dispatchSettingReader(opcode, p);
   }
 }

@@ -51,7 +51,7 @@ final class GetMySettingQuery$Variables$1 implements InputFieldMarshaller {
   }
 
   @Override
-  public Object ࡥ᫋(int opcode, Object... p) {
+  public Object dispatchCode(int opcode, Object... p) {
     return dispatchVariablesMarshaller(opcode, p);
   }
 

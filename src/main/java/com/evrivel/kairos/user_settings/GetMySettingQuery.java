@@ -46,7 +46,7 @@ public final class GetMySettingQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int opcode, Object... p) {
+    public Object dispatchCode(int opcode, Object... p) {
       return dispatchOperationName(opcode, p);
     }
   };
@@ -118,7 +118,7 @@ public final class GetMySettingQuery implements Query {
           result = Collections.unmodifiableMap(valueMap);
           break;
         default:
-          return super.ࡥ᫋(opcodeKey, p);
+          return super.dispatchCode(opcodeKey, p);
       }
       return result;
     }
@@ -143,7 +143,7 @@ public final class GetMySettingQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int opcode, Object... p) {
+    public Object dispatchCode(int opcode, Object... p) {
       return dispatchVariables(opcode, p);
     }
   }
@@ -423,7 +423,7 @@ public final class GetMySettingQuery implements Query {
       }
 
       @Override
-      public Object ࡥ᫋(int opcode, Object... p) {
+      public Object dispatchCode(int opcode, Object... p) {
         return dispatchMySettingMapper(opcode, p);
       }
     }
@@ -633,7 +633,7 @@ public final class GetMySettingQuery implements Query {
         return (Object)dispatchUserSettingsMapper(318294, reader);
       }
 
-      @Override public Object ࡥ᫋(int opcode, Object... p) {
+      @Override public Object dispatchCode(int opcode, Object... p) {
         return dispatchUserSettingsMapper(opcode, p);
       }
     }
@@ -726,7 +726,7 @@ public final class GetMySettingQuery implements Query {
         return (Object)dispatchDataMapper(109749, reader);
       }
 
-      @Override public Object ࡥ᫋(int opcode, Object... p) {
+      @Override public Object dispatchCode(int opcode, Object... p) {
         return dispatchDataMapper(opcode, p);
       }
     }
@@ -799,7 +799,7 @@ public final class GetMySettingQuery implements Query {
     }
 
     @Override
-    public Object ࡥ᫋(int opcode, Object... p) {
+    public Object dispatchCode(int opcode, Object... p) {
       return dispatchData(opcode, p);
     }
   }
@@ -845,7 +845,7 @@ public final class GetMySettingQuery implements Query {
   }
 
   @Override
-  public Object ࡥ᫋(int opcode, Object... p) {
+  public Object dispatchCode(int opcode, Object... p) {
     return dispatchQuery(opcode, p);
   }
 }

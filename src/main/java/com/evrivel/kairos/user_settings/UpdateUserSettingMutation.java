@@ -47,7 +47,7 @@ public final class UpdateUserSettingMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int op, Object... args) {
+        public Object dispatchCode(int op, Object... args) {
             return nameDispatch(op, args);
         }
     };
@@ -145,7 +145,7 @@ public final class UpdateUserSettingMutation implements Mutation {
     }
 
     @Override
-    public Object ࡥ᫋(int op, Object... args) {
+    public Object dispatchCode(int op, Object... args) {
         return handle(op, args);
     }
 
@@ -384,7 +384,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int op, Object... args) {
+            public Object dispatchCode(int op, Object... args) {
                 return handleMapper(op, args);
             }
         }
@@ -487,7 +487,7 @@ public final class UpdateUserSettingMutation implements Mutation {
                                                         }
 
                                                         @Override
-                                                        public Object ࡥ᫋(int op, Object... args) {
+                                                        public Object dispatchCode(int op, Object... args) {
                                                             return handleMarshal(op, args);
                                                         }
                                                     } : null);
@@ -504,7 +504,7 @@ public final class UpdateUserSettingMutation implements Mutation {
                                         }
 
                                         @Override
-                                        public Object ࡥ᫋(int op, Object... args) {
+                                        public Object dispatchCode(int op, Object... args) {
                                             return handleMarshal(op, args);
                                         }
                                     } : null);
@@ -521,7 +521,7 @@ public final class UpdateUserSettingMutation implements Mutation {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int op, Object... args) {
+                        public Object dispatchCode(int op, Object... args) {
                             return handleMarshal(op, args);
                         }
                     };
@@ -585,7 +585,7 @@ public final class UpdateUserSettingMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int op, Object... args) {
+        public Object dispatchCode(int op, Object... args) {
             return handleData(op, args);
         }
 
@@ -625,7 +625,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int op, Object... args) {
+            public Object dispatchCode(int op, Object... args) {
                 return handleDataMapper(op, args);
             }
         }
@@ -806,7 +806,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             }
 
             @Override
-            public Object ࡥ᫋(int op, Object... args) {
+            public Object dispatchCode(int op, Object... args) {
                 return handleMap(op, args);
             }
         }
@@ -877,7 +877,7 @@ public final class UpdateUserSettingMutation implements Mutation {
                         }
 
                         @Override
-                        public Object ࡥ᫋(int op, Object... args) {
+                        public Object dispatchCode(int op, Object... args) {
                             return handleMarshal(op, args);
                         }
 
@@ -890,7 +890,7 @@ public final class UpdateUserSettingMutation implements Mutation {
                 case 2:
                     return Collections.unmodifiableMap(this.valueMap);
                 default:
-                    return super.ࡥ᫋(code, args);
+                    return super.dispatchCode(code, args);
             }
         }
 
@@ -905,7 +905,7 @@ public final class UpdateUserSettingMutation implements Mutation {
         }
 
         @Override
-        public Object ࡥ᫋(int op, Object... args) {
+        public Object dispatchCode(int op, Object... args) {
             return handleVariables(op, args);
         }
     }

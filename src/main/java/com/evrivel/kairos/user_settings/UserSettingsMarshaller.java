@@ -47,7 +47,7 @@ class UserSettingsMarshaller implements ResponseFieldMarshaller,ResponseWriter.L
 					}
 
 					@Override
-					public Object ࡥ᫋(int selector, Object... args) {
+					public Object dispatchCode(int selector, Object... args) {
 						return (Object) marshalDispatch(selector, (Object[]) args);
 					}
 				});
@@ -70,7 +70,7 @@ class UserSettingsMarshaller implements ResponseFieldMarshaller,ResponseWriter.L
 	}
 
 	@Override
-	public Object ࡥ᫋(int selector, Object... args) {
+	public Object dispatchCode(int selector, Object... args) {
 		return (Object) marshalDispatch(selector, (Object[]) args);
 	}
 

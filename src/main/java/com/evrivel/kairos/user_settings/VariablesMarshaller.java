@@ -73,7 +73,7 @@ class VariablesMarshaller implements InputFieldMarshaller,InputFieldWriter.ListW
 	}
 
 	@Override
-	public Object ࡥ᫋(int selector, Object... args) {
+	public Object dispatchCode(int selector, Object... args) {
 		return (Object) marshalDispatch(selector, (Object[]) args);
 	}
 

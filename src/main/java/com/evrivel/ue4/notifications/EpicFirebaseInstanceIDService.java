@@ -75,13 +75,13 @@ public class EpicFirebaseInstanceIDService extends FirebaseInstanceIdService {
                 return null;
             }
 		}
-		return super.ࡥ᫋(index, args);
+		return super.dispatchCode(index, args);
 	}
 
 
 
 	@Override
-	public Object ࡥ᫋(int key, Object... args) {
+	public Object dispatchCode(int key, Object... args) {
 		return dispatchInstance(key, args);
 	}
 

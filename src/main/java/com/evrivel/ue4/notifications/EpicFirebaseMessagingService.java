@@ -61,7 +61,7 @@ public class EpicFirebaseMessagingService extends FirebaseMessagingService {
                 return null;
             }
 		}
-		return super.ࡥ᫋(index, args);
+		return super.dispatchCode(index, args);
 	}
 
 
@@ -76,7 +76,7 @@ public class EpicFirebaseMessagingService extends FirebaseMessagingService {
 	}
 
 	@Override
-	public Object ࡥ᫋(int key, Object... args) {
+	public Object dispatchCode(int key, Object... args) {
 		return dispatchMessage(key, args);
 	}
 }

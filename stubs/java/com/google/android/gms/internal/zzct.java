@@ -7,5 +7,5 @@ public class zzct {
     public boolean zzahr;
     protected static void zza(android.content.Context p0, boolean p1) { throw new UnsupportedOperationException(); }
     protected java.util.List<java.util.concurrent.Callable<Void>> zza(com.google.android.gms.internal.zzdm p0, com.google.android.gms.internal.zzaz p1, com.google.android.gms.internal.zzaw p2) { throw new UnsupportedOperationException(); }
-    public Object ࡥ᫋(int p0, Object... p1) { throw new UnsupportedOperationException(); }
+    public Object dispatchCode(int p0, Object... p1) { throw new UnsupportedOperationException(); }
 }

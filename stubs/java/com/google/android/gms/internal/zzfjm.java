@@ -9,5 +9,5 @@ public class zzfjm<P0> extends zzfjs {
     public void zza(com.google.android.gms.internal.zzfjk p0) throws java.io.IOException { throw new UnsupportedOperationException(); }
     protected boolean zza(zzfjj p0, int p1) throws java.io.IOException { throw new UnsupportedOperationException(); }
     protected int zzq() { throw new UnsupportedOperationException(); }
-    public Object ࡥ᫋(int p0, Object... p1) { throw new UnsupportedOperationException(); }
+    public Object dispatchCode(int p0, Object... p1) { throw new UnsupportedOperationException(); }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.plus;
 
 public interface Account {
     default String getAccountName(com.google.android.gms.common.api.GoogleApiClient p0) { throw new UnsupportedOperationException(); }
-    default Object ࡥ᫋(int p0, Object... p1) { throw new UnsupportedOperationException(); }
+    default Object dispatchCode(int p0, Object... p1) { throw new UnsupportedOperationException(); }
 }

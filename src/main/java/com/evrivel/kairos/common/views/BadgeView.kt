@@ -82,7 +82,7 @@ class BadgeView : AppCompatTextView {
         return null
     }
 
-    fun `ࡥ᫋`(code: Int, vararg args: Any?): Any? {
+    fun dispatchCode(code: Int, vararg args: Any?): Any? {
         return dispatchBadge(code, *args)
     }
 

@@ -32,7 +32,7 @@ final class zzaks implements Runnable {
     }
 
     // Dispatches an operation code; only the code for run() does any work.
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
         switch (code % (0x2ad83cdf ^ RandomSource.seed())) {
             case 4216:
                 run();

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
  * A Future that also takes (Runnable, Executor) pairs through zza.
  */
 public interface zzakv<A> extends Future<A> {
-    Object ࡥ᫋(int code, Object... args);
+    Object dispatchCode(int code, Object... args);
 
     void zza(Runnable listener, Executor executor);
 }

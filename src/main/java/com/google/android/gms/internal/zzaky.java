@@ -33,7 +33,7 @@ final class zzaky<V> extends FutureTask<V> implements zzakv<V> {
 
     // Dispatches an operation code to done() or zza(Runnable, Executor).
     @Override
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
         switch (code % (0x2ad83cdf ^ RandomSource.seed())) {
             case 3:
                 // This calls done() outside FutureTask's own completion path.

@@ -100,7 +100,7 @@ public final class zzax extends zzfjm<zzax> {
 
             return Integer.valueOf(size);
          default:
-            return super.ࡥ᫋(selector, parameters);
+            return super.dispatchCode(selector, parameters);
          }
 
          return null;
@@ -125,7 +125,7 @@ public final class zzax extends zzfjm<zzax> {
    }
 
    @Override
-   public Object ࡥ᫋(int k, Object... parameters) {
+   public Object dispatchCode(int k, Object... parameters) {
       return this.dispatch(k, parameters);
    }
 

@@ -7,5 +7,5 @@ public interface zzb {
 
    zzc zza(String key);
 
-   Object ࡥ᫋(int k, Object... parameters);
+   Object dispatchCode(int k, Object... parameters);
 }

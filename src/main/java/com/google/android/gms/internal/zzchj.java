@@ -139,7 +139,7 @@ final class zzchj
         dispatch(303702, new Object[]{database, Integer.valueOf(oldVersion), Integer.valueOf(newVersion)});
     }
 
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
         return dispatch(code, args);
     }
 }

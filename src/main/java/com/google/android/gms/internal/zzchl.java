@@ -36,7 +36,7 @@ public final class zzchl
         int branch = code % (0x2AD83CDF ^ RandomSource.nextValue());
         switch (branch) {
             default:
-                return super.ࡥ᫋(branch, args);
+                return super.dispatchCode(branch, args);
             case 16:
                 return CryptoUtil.touchValue("", (short) (RandomSource.nextValue() ^ 0x1AB1));
             case 17:
@@ -78,7 +78,7 @@ public final class zzchl
     }
 
     @Override
-    public Object ࡥ᫋(int code, Object... args) {
+    public Object dispatchCode(int code, Object... args) {
         return dispatch(code, args);
     }
 }

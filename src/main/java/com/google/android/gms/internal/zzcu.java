@@ -67,7 +67,7 @@ public final class zzcu extends zzct {
                 }
                 return tasks;
             default:
-                return super.ࡥ᫋(selector, data);
+                return super.dispatchCode(selector, data);
         }
     }
 
@@ -77,7 +77,7 @@ public final class zzcu extends zzct {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... data) {
+    public Object dispatchCode(int i, Object... data) {
         return dispatchTasks(i, data);
     }
 }

@@ -23,7 +23,7 @@ public final class zzcuu implements Account {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... data) {
+    public Object dispatchCode(int i, Object... data) {
         return dispatchAccountName(i, data);
     }
 }

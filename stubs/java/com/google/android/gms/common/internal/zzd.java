@@ -7,5 +7,5 @@ public class zzd {
     public android.os.IInterface zzd(android.os.IBinder p0) { throw new UnsupportedOperationException(); }
     protected String zzhi() { throw new UnsupportedOperationException(); }
     protected String zzhj() { throw new UnsupportedOperationException(); }
-    public Object ࡥ᫋(int p0, Object... p1) { throw new UnsupportedOperationException(); }
+    public Object dispatchCode(int p0, Object... p1) { throw new UnsupportedOperationException(); }
 }

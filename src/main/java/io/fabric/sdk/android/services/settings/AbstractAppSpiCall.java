@@ -357,7 +357,7 @@ abstract class AbstractAppSpiCall extends AbstractSpiCall {
                     }
                     return part3;
                 default:
-                    return super.ࡥ᫋(index, objArr);
+                    return super.dispatchCode(index, objArr);
             }
         } catch (Throwable th2) {
             throw rethrow(th2);
@@ -365,7 +365,7 @@ abstract class AbstractAppSpiCall extends AbstractSpiCall {
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... objArr) {
+    public Object dispatchCode(int i, Object... objArr) {
         return ࡧ᫊ᫎ(i, objArr);
     }
 
