@@ -56,7 +56,7 @@ class GetAccountWithFriendshipStatusQueryAccount1Marshaller implements ResponseF
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 }

@@ -29,7 +29,7 @@ final class GetAccountWithFriendshipStatusQueryAccount1Reader implements Respons
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 }

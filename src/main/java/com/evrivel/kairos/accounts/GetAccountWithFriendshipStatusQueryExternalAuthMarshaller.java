@@ -35,7 +35,7 @@ final class GetAccountWithFriendshipStatusQueryExternalAuthMarshaller implements
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 }

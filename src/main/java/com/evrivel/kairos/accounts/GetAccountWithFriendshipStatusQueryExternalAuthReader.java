@@ -26,7 +26,7 @@ final class GetAccountWithFriendshipStatusQueryExternalAuthReader implements Res
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 }

@@ -74,7 +74,7 @@ final class GetAccountWithFriendshipStatusQueryVariablesMarshaller implements In
 	}
 
 	@Override
-	public Object ࡥ᫋(int i, Object... objArr) {
+	public Object dispatchCode(int i, Object... objArr) {
 		return dispatchPrivate(i, objArr);
 	}
 

@@ -49,7 +49,7 @@ final class GetMessagesQueryChannelsMarshaller implements ResponseFieldMarshalle
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

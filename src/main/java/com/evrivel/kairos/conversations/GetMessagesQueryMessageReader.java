@@ -33,7 +33,7 @@ final class GetMessagesQueryMessageReader implements ResponseReader.ObjectReader
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

@@ -54,7 +54,7 @@ class GetMessagesQueryMessagesMarshaller implements ResponseFieldMarshaller, Res
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

@@ -35,7 +35,7 @@ final class GetMessagesQueryMetadataMarshaller implements ResponseFieldMarshalle
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

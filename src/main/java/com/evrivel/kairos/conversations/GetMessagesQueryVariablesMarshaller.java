@@ -75,7 +75,7 @@ final class GetMessagesQueryVariablesMarshaller implements InputFieldMarshaller 
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 

@@ -33,7 +33,7 @@ final class GetSummaryQueryConnection2Reader implements ResponseReader.ObjectRea
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

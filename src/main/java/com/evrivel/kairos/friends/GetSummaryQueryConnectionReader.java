@@ -33,7 +33,7 @@ final class GetSummaryQueryConnectionReader implements ResponseReader.ObjectRead
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

@@ -60,7 +60,7 @@ class GetSummaryQueryFriendMarshaller implements ResponseFieldMarshaller, Respon
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

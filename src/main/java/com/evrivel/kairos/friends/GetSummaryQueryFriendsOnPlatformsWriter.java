@@ -43,7 +43,7 @@ final class GetSummaryQueryFriendsOnPlatformsWriter implements ResponseWriter.Li
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

@@ -58,7 +58,7 @@ class GetSummaryQueryOutgoingMarshaller implements ResponseFieldMarshaller, Resp
     }
 
     @Override
-    public Object ࡥ᫋(int $opcode, Object... $args) {
+    public Object dispatchCode(int $opcode, Object... $args) {
         return handle($opcode, $args);
     }
 }

@@ -40,7 +40,7 @@ final class GetStatusPerServiceQueryDataMarshaller implements ResponseFieldMarsh
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

@@ -33,7 +33,7 @@ final class GetStatusPerServiceQuerySocialBanReader implements ResponseReader.Ob
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

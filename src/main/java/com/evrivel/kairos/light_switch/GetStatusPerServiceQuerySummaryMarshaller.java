@@ -60,7 +60,7 @@ class GetStatusPerServiceQuerySummaryMarshaller implements ResponseFieldMarshall
    }
 
    @Override
-   public Object ࡥ᫋(int id, Object... args) {
+   public Object dispatchCode(int id, Object... args) {
       return this.dispatch(id, args);
    }
 }

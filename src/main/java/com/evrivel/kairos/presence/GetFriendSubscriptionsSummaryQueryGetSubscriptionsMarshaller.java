@@ -52,7 +52,7 @@ class GetFriendSubscriptionsSummaryQueryGetSubscriptionsMarshaller implements Re
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... args) {
+    public Object dispatchCode(int i, Object... args) {
         return dispatchMarshal(i, args);
     }
 }

@@ -34,7 +34,7 @@ final class GetFriendSubscriptionsSummaryQuerySummaryMarshaller implements Respo
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... args) {
+    public Object dispatchCode(int i, Object... args) {
         return dispatchMarshal(i, args);
     }
 }

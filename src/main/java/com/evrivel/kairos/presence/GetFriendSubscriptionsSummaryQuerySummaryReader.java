@@ -26,7 +26,7 @@ final class GetFriendSubscriptionsSummaryQuerySummaryReader implements ResponseR
     }
 
     @Override
-    public Object ࡥ᫋(int i, Object... args) {
+    public Object dispatchCode(int i, Object... args) {
         return dispatchItem(i, args);
     }
 }

@@ -41,7 +41,7 @@ final class AcknowledgeMyBanMutationSocialBanMarshaller implements ResponseField
   public final void marshal(ResponseWriter writer) { marshalDispatch(424106, writer); }
 
   @Override
-  public Object ࡥ᫋(int i, Object ...parms) {
+  public Object dispatchCode(int i, Object ...parms) {
     return marshalDispatch(i, parms);
   }
 }

@@ -30,7 +30,7 @@ final class AcknowledgeMyWarningMutationAckMarshaller implements ResponseFieldMa
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return impl(selector, args);
     }
 }

@@ -33,7 +33,7 @@ final class AcknowledgeMyWarningMutationDataMarshaller implements ResponseFieldM
     }
 
     @Override
-    public Object ࡥ᫋(int selector, Object... args) {
+    public Object dispatchCode(int selector, Object... args) {
         return impl(selector, args);
     }
 }

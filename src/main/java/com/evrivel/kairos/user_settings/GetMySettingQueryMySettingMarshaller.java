@@ -32,7 +32,7 @@ final class GetMySettingQueryMySettingMarshaller implements ResponseFieldMarshal
   }
 
   @Override
-  public Object ࡥ᫋(int opcode, Object... p) {
+  public Object dispatchCode(int opcode, Object... p) {
     return dispatchSettingMarshaller(opcode, p);
   }
 }

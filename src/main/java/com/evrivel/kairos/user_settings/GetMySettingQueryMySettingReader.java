@@ -26,7 +26,7 @@ final class GetMySettingQueryMySettingReader implements ResponseReader.ObjectRea
   }
 
   @Override
-  public Object ࡥ᫋(int opcode, Object... p) {
+  public Object dispatchCode(int opcode, Object... p) {
     return dispatchSettingReader(opcode, p);
   }
 }

@@ -47,7 +47,7 @@ class GetMySettingQueryUserSettingsMarshaller implements ResponseFieldMarshaller
   }
 
   @Override
-  public Object ࡥ᫋(int opcode, Object... p) {
+  public Object dispatchCode(int opcode, Object... p) {
     return dispatchSettingsMarshaller(opcode, p);
   }
 }
