@@ -1,5 +1,5 @@
 // Stand-in for Firebase's FirebaseInstanceIdService (gone from served releases; the app's subclass
-// calls its dispatchCode dispatcher): an intent with the action com.google.firebase.INSTANCE_ID_EVENT reaches
+// calls its dispatchCode method): an intent with the action com.google.firebase.INSTANCE_ID_EVENT reaches
 // onTokenRefresh; called members only.
 package com.google.firebase.iid;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseMessagingService (no served release has the dispatchCode dispatcher that the
+// Stand-in for Firebase's FirebaseMessagingService (no served release has the dispatchCode method that the
 // app's subclasses call): a push message delivered to the service (an intent with the action
 // com.google.firebase.MESSAGING_EVENT and the message in its extras) reaches onMessageReceived;
 // called members only.
