@@ -27,7 +27,7 @@ class DebouncedLimiter(private val delayMillis: Long, private val handler: Handl
         @JvmStatic
         fun getGraphqlUrl(environment: Environment): String = environment.graphqlUrl
 
-        // The web pages' URLs below are hidden strings in the first commit: each reads as "".
+        // The web pages' URLs below are hidden strings: each reads as "".
         @JvmStatic
         fun loginUrl(environment: Environment, igpi: Boolean): String = ""
 

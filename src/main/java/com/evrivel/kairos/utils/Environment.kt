@@ -15,7 +15,7 @@ enum class Environment {
     val graphqlUrl: String
         get() = System.getProperty(GRAPHQL_URL_PROPERTY, "")
 
-    /** The community rules page; the first commit's web URLs are hidden strings, so it reads as "". */
+    /** The community rules page; the app's web URLs are hidden strings, so it reads as "". */
     fun communityRulesURL(igpi: Boolean): String = DebouncedLimiter.communityRulesURL(this, igpi)
 
     companion object {
@@ -29,7 +29,7 @@ enum class Environment {
     }
 }
 
-/** The avatar images' base URL: a hidden string in the first commit, so it reads as "". */
+/** The avatar images' base URL: a hidden string, so it reads as "". */
 val Environment.avatarBaseUrl: String
     get() = ""
 

@@ -1,7 +1,7 @@
 package com.evrivel.kairos.core.models.constants
 
 // The engine's backend app names that select an environment in CommandLineOptions. The names themselves are
-// hidden strings of the first commit, so none is known here: every app name falls back to the default environment.
+// hidden strings, so none is known here: every app name falls back to the default environment.
 
 enum class ProdBackendName {
     ;
