@@ -109,7 +109,7 @@ class AboutFragment : BaseDrawerCardFragment() {
                 String(codes, 0, index)
             })
         view.findViewById<SettingTitleView>(R.id.about_fragment_titleview).run {
-            listener = OverlayCloseListener(this@AboutFragment as FragmentMarker.OverlayFragment)
+            listener = OverlayCloseListener(this@AboutFragment)
             setAccessibilityHighlightView(accessibilityView)
         }
         view.findViewById<AppCompatTextView>(R.id.about_fragment_partyhub_app_version).text = partyHubVersion

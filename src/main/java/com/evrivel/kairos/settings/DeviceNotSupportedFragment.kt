@@ -25,7 +25,7 @@ class DeviceNotSupportedFragment : BaseDrawerCardFragment() {
     override fun onDrawerViewCreated(view: View) {
 
         view.findViewById<SettingTitleView>(R.id.device_not_supported_fragment_title_view).run {
-            listener = OverlayCloseListener(this@DeviceNotSupportedFragment as FragmentMarker.OverlayFragment)
+            listener = OverlayCloseListener(this@DeviceNotSupportedFragment)
             setAccessibilityHighlightView(accessibilityView)
         }
 

@@ -48,7 +48,7 @@ class GameUpdatesFragment : BaseDrawerCardFragment() {
 
     override fun onDrawerViewCreated(rootView: View) {
         val titleView = rootView.findViewById<SettingTitleView>(R.id.game_updates_fragment_title_view)
-        titleView.listener = OverlayCloseListener(this as FragmentMarker.OverlayFragment)
+        titleView.listener = OverlayCloseListener(this)
         setAccessibilityHighlightView(titleView.accessibilityView)
 
         val handler = ::toggle

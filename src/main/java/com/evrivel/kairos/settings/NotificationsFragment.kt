@@ -55,7 +55,7 @@ class NotificationsFragment : BaseDrawerCardFragment() {
 
     override fun onDrawerViewCreated(view: View) {
         view.findViewById<SettingTitleView>(R.id.notifications_fragment_titleview).run {
-            listener = OverlayCloseListener(this@NotificationsFragment as FragmentMarker.OverlayFragment)
+            listener = OverlayCloseListener(this@NotificationsFragment)
             setAccessibilityHighlightView(accessibilityView)
         }
 
