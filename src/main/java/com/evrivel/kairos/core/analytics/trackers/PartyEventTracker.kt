@@ -28,7 +28,7 @@ class PartyEventTracker(override val kernel: Kernel) : BaseController(kernel) {
                 if (id.isNullOrEmpty()) kernel.eosDataProvider.liveParty.value!!.partyId else id
             builder.isLocked = kernel.eosDataProvider.liveParty.value!!.isPrivate
             builder.isActiveDevice =
-                kernel.intermediaryDataProvider.livePartyMode.value!!.isActiveMode
+                kernel.intermediaryDataProvider.livePartyMode.value.isActiveMode
             builder.voiceChannelStatus =
                 kernel.eosDataProvider.voiceChannelStatus.value!!.analyticsValue
             builder.method = context.method
