@@ -167,7 +167,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAddFriendCellRe
 	@Override
 	public final String realmGet$friendshipStatus() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (String) proxyState.getRow$realm().getString(columnInfo.friendshipStatusIndex);
+		return proxyState.getRow$realm().getString(columnInfo.friendshipStatusIndex);
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAddFriendCellRe
 	@Override
 	public final String realmGet$id() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+		return proxyState.getRow$realm().getString(columnInfo.idIndex);
 	}
 
 	@Override
@@ -212,7 +212,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmAddFriendCellRe
 	@Override
 	public final String realmGet$subtitle() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (String) proxyState.getRow$realm().getString(columnInfo.subtitleIndex);
+		return proxyState.getRow$realm().getString(columnInfo.subtitleIndex);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendInviteSta
 	@Override
 	public final String realmGet$friendId() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (String) proxyState.getRow$realm().getString(columnInfo.friendIdIndex);
+		return proxyState.getRow$realm().getString(columnInfo.friendIdIndex);
 	}
 
 	@Override

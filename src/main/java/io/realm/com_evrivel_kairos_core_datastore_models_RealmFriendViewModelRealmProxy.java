@@ -111,7 +111,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendViewModel
 	@Override
 	public final String realmGet$id() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+		return proxyState.getRow$realm().getString(columnInfo.idIndex);
 	}
 
 	@Override
@@ -228,7 +228,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendViewModel
 	@Override
 	public final boolean realmGet$isAppInstalled() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isAppInstalledIndex);
+		return proxyState.getRow$realm().getBoolean(columnInfo.isAppInstalledIndex);
 	}
 
 	@Override
@@ -294,7 +294,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendViewModel
 		if (proxyState.getRow$realm().isNull(columnInfo.inviteReceivedDateIndex)) {
 			return null;
 		}
-		return (Date) proxyState.getRow$realm().getDate(columnInfo.inviteReceivedDateIndex);
+		return proxyState.getRow$realm().getDate(columnInfo.inviteReceivedDateIndex);
 	}
 
 	@Override
@@ -323,7 +323,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendViewModel
 	@Override
 	public final boolean realmGet$inviteSent() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.inviteSentIndex);
+		return proxyState.getRow$realm().getBoolean(columnInfo.inviteSentIndex);
 	}
 
 	@Override
@@ -344,7 +344,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendViewModel
 	@Override
 	public final boolean realmGet$isActive() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
+		return proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendViewModel
 	@Override
 	public final boolean realmGet$isJoinable() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isJoinableIndex);
+		return proxyState.getRow$realm().getBoolean(columnInfo.isJoinableIndex);
 	}
 
 	@Override
@@ -386,7 +386,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendViewModel
 	@Override
 	public final boolean realmGet$isInLockedParty() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isInLockedPartyIndex);
+		return proxyState.getRow$realm().getBoolean(columnInfo.isInLockedPartyIndex);
 	}
 
 	@Override
@@ -410,7 +410,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmFriendViewModel
 		if (proxyState.getRow$realm().isNull(columnInfo.createAtIndex)) {
 			return null;
 		}
-		return (Date) proxyState.getRow$realm().getDate(columnInfo.createAtIndex);
+		return proxyState.getRow$realm().getDate(columnInfo.createAtIndex);
 	}
 
 	@Override

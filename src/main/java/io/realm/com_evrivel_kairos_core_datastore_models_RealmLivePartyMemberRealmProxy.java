@@ -105,7 +105,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmLivePartyMember
 	@Override
 	public final String realmGet$id() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+		return proxyState.getRow$realm().getString(columnInfo.idIndex);
 	}
 
 	@Override
@@ -204,7 +204,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmLivePartyMember
 		if (proxyState.getRow$realm().isNull(columnInfo.joinedAtIndex)) {
 			return null;
 		}
-		return (Date) proxyState.getRow$realm().getDate(columnInfo.joinedAtIndex);
+		return proxyState.getRow$realm().getDate(columnInfo.joinedAtIndex);
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmLivePartyMember
 	@Override
 	public final boolean realmGet$isLeader() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isLeaderIndex);
+		return proxyState.getRow$realm().getBoolean(columnInfo.isLeaderIndex);
 	}
 
 	@Override
@@ -254,7 +254,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmLivePartyMember
 	@Override
 	public final boolean realmGet$showJoiningAnimation() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showJoiningAnimationIndex);
+		return proxyState.getRow$realm().getBoolean(columnInfo.showJoiningAnimationIndex);
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmLivePartyMember
 	@Override
 	public final boolean realmGet$isCurrentUser() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCurrentUserIndex);
+		return proxyState.getRow$realm().getBoolean(columnInfo.isCurrentUserIndex);
 	}
 
 	@Override
@@ -296,7 +296,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmLivePartyMember
 	@Override
 	public final boolean realmGet$isTalking() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTalkingIndex);
+		return proxyState.getRow$realm().getBoolean(columnInfo.isTalkingIndex);
 	}
 
 	@Override
@@ -317,7 +317,7 @@ public final class com_evrivel_kairos_core_datastore_models_RealmLivePartyMember
 	@Override
 	public final boolean realmGet$isAloneParty() {
 		proxyState.getRealm$realm().checkIfValid();
-		return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isAlonePartyIndex);
+		return proxyState.getRow$realm().getBoolean(columnInfo.isAlonePartyIndex);
 	}
 
 	@Override
