@@ -449,14 +449,14 @@ public final class BlockFriendMutation implements Mutation {
       ){
         switch (__dispatcherMethodIndex%(0x2ad83cdf^DispatchKey.value())){case 1:
         { ResponseReader reader=(ResponseReader)__argsAndTypes[0];
-          return friendsFieldMapper.map_2(reader
+          return friendsFieldMapper.mapFriends(reader
           ); }case 3189:
         { ResponseReader reader=(ResponseReader)__argsAndTypes[0];
           Friends friends=reader.readObject(BlockFriendMutation.Data.$responseFields[0],
               this);
           return  new BlockFriendMutation.Data(friends
           ); }case 3943:
-        { return  read_2((ResponseReader)__argsAndTypes[0]); }default:
+        { return  readFriends((ResponseReader)__argsAndTypes[0]); }default:
           return null;}}
 
       @Override
@@ -464,7 +464,7 @@ public final class BlockFriendMutation implements Mutation {
         return (Object)dispatchDataMapper(56469, responseReader);
       }
 
-      public BlockFriendMutation.Friends read_2(ResponseReader responseReader2
+      public BlockFriendMutation.Friends readFriends(ResponseReader responseReader2
       ){
         return (Friends)dispatchDataMapper(213121, responseReader2);
       }
@@ -656,14 +656,14 @@ public final class BlockFriendMutation implements Mutation {
       ){
         switch (__dispatcherMethodIndex%(0x2ad83cdf^DispatchKey.value())){
           case 2:
-          { return  Block.Mapper.map_2((ResponseReader)__argsAndTypes[0]); }case 1:
+          { return  Block.Mapper.mapBlock((ResponseReader)__argsAndTypes[0]); }case 1:
           { ResponseReader reader=(ResponseReader)__argsAndTypes[0];
             return new Friends(reader.readString(Friends.$responseFields[0]),reader.readObject(Friends.$responseFields[1],this)); }case 3189:
-          { return  map_2((ResponseReader)__argsAndTypes[0]); }case 3943:
-          { return  read_2((ResponseReader)__argsAndTypes[0]); }default:
+          { return  mapFriends((ResponseReader)__argsAndTypes[0]); }case 3943:
+          { return  readBlock((ResponseReader)__argsAndTypes[0]); }default:
           return null;}}
 
-      public final Friends map_2(ResponseReader responseReader){
+      public final Friends mapFriends(ResponseReader responseReader){
         return (Friends)dispatchFriendsMapper(5329, responseReader
         );
       }
@@ -673,7 +673,7 @@ public final class BlockFriendMutation implements Mutation {
         );
       }
 
-      public Block read_2(ResponseReader responseReader2
+      public Block readBlock(ResponseReader responseReader2
       ){
         return (Block)dispatchFriendsMapper(394274, responseReader2
         );
@@ -825,7 +825,7 @@ public final class BlockFriendMutation implements Mutation {
       ){
         switch (__dispatcherMethodIndex%(0x2ad83cdf^DispatchKey.value())){case 3189:
         { ResponseReader reader=(ResponseReader)__argsAndTypes[0];
-          return map_2(reader
+          return mapBlock(reader
           ); }default:
           return null;}}
 
@@ -834,7 +834,7 @@ public final class BlockFriendMutation implements Mutation {
         return (Object)dispatchBlockMapper(338853, responseReader);
       }
 
-      public static  Block map_2(ResponseReader responseReader){
+      public static  Block mapBlock(ResponseReader responseReader){
         return (Block)dispatchMapStatic(458210, responseReader
         );
       }

@@ -14,6 +14,6 @@ final class GetNotificationSettingsQuery$Data$Mapper$2 implements ResponseReader
 
     @Override
     public final Object read(ResponseReader reader) {
-        return mapper.partySettingsFieldMapper.map_2(reader);
+        return mapper.partySettingsFieldMapper.mapPartySettings(reader);
     }
 }

@@ -263,7 +263,7 @@ public final class GetNotificationSettingsQuery implements Query {
         }
 
         public static final class Mapper implements ResponseFieldMapper {
-            public static Offline1 map_2(ResponseReader responseReader) {
+            public static Offline1 mapOffline1(ResponseReader responseReader) {
                 return (Offline1)dispatchStatic(37298, responseReader);
             }
 
@@ -283,7 +283,7 @@ public final class GetNotificationSettingsQuery implements Query {
             private Object dispatch(int selector, Object... args) {
                 switch (selector % (0x2ad83cdf ^ RandomSource.nextValue())) {
                     case 3189:
-                        return map_2((ResponseReader) args[0]);
+                        return mapOffline1((ResponseReader) args[0]);
                     default:
                         return null;
                 }
@@ -557,13 +557,13 @@ public final class GetNotificationSettingsQuery implements Query {
                         break;
                     }
                     case 2:
-                        result = Offline1.Mapper.map_2((ResponseReader) args[0]);
+                        result = Offline1.Mapper.mapOffline1((ResponseReader) args[0]);
                         break;
                     case 3189:
-                        result = map_2((ResponseReader) args[0]);
+                        result = mapNotificationSettings1((ResponseReader) args[0]);
                         break;
                     case 3943:
-                        result = read_2((ResponseReader) args[0]);
+                        result = readOffline1((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -571,7 +571,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return result;
             }
 
-            public final NotificationSettings1 map_2(ResponseReader responseReader) {
+            public final NotificationSettings1 mapNotificationSettings1(ResponseReader responseReader) {
                 return (NotificationSettings1)this.dispatch(351649, responseReader);
             }
 
@@ -580,7 +580,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return (Object) this.dispatch(258933, responseReader);
             }
 
-            public Offline1 read_2(ResponseReader responseReader) {
+            public Offline1 readOffline1(ResponseReader responseReader) {
                 return (Offline1)this.dispatch(133202, responseReader);
             }
 
@@ -799,14 +799,14 @@ public final class GetNotificationSettingsQuery implements Query {
                     }
                     case 2: {
                         ResponseReader reader = (ResponseReader) args[0];
-                        result = notificationSettings1FieldMapper.map_2(reader);
+                        result = notificationSettings1FieldMapper.mapNotificationSettings1(reader);
                         break;
                     }
                     case 3189:
-                        result = map_2((ResponseReader) args[0]);
+                        result = mapPartySettings((ResponseReader) args[0]);
                         break;
                     case 3943:
-                        result = read_2((ResponseReader) args[0]);
+                        result = readNotificationSettings1((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -814,7 +814,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return result;
             }
 
-            public final PartySettings map_2(ResponseReader responseReader) {
+            public final PartySettings mapPartySettings(ResponseReader responseReader) {
                 return (PartySettings)this.dispatch(37297, responseReader);
             }
 
@@ -823,7 +823,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return (Object) this.dispatch(429429, responseReader);
             }
 
-            public NotificationSettings1 read_2(ResponseReader responseReader) {
+            public NotificationSettings1 readNotificationSettings1(ResponseReader responseReader) {
                 return (NotificationSettings1)this.dispatch(207794, responseReader);
             }
 
@@ -982,14 +982,14 @@ public final class GetNotificationSettingsQuery implements Query {
         }
 
         public static final class Mapper implements ResponseFieldMapper {
-            public static Offline map_2(ResponseReader responseReader) {
+            public static Offline mapOffline(ResponseReader responseReader) {
                 return (Offline)dispatchStatic(410258, responseReader);
             }
 
             private Object dispatch(int selector, Object... args) {
                 switch (selector % (0x2ad83cdf ^ RandomSource.nextValue())) {
                     case 3189:
-                        return map_2((ResponseReader) args[0]);
+                        return mapOffline((ResponseReader) args[0]);
                     default:
                         return null;
                 }
@@ -1265,13 +1265,13 @@ public final class GetNotificationSettingsQuery implements Query {
                         break;
                     }
                     case 2:
-                        result = Offline.Mapper.map_2((ResponseReader) args[0]);
+                        result = Offline.Mapper.mapOffline((ResponseReader) args[0]);
                         break;
                     case 3189:
-                        result = map_2((ResponseReader) args[0]);
+                        result = mapNotificationSettings((ResponseReader) args[0]);
                         break;
                     case 3943:
-                        result = read_2((ResponseReader) args[0]);
+                        result = readOffline((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -1279,7 +1279,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return result;
             }
 
-            public final NotificationSettings map_2(ResponseReader responseReader) {
+            public final NotificationSettings mapNotificationSettings(ResponseReader responseReader) {
                 return (NotificationSettings)this.dispatch(495505, responseReader);
             }
 
@@ -1288,7 +1288,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return (Object) this.dispatch(514677, responseReader);
             }
 
-            public Offline read_2(ResponseReader responseReader) {
+            public Offline readOffline(ResponseReader responseReader) {
                 return (Offline)this.dispatch(335666, responseReader);
             }
 
@@ -1448,14 +1448,14 @@ public final class GetNotificationSettingsQuery implements Query {
                     }
                     case 2: {
                         ResponseReader reader = (ResponseReader)args[0];
-                        result = notificationSettingsFieldMapper.map_2(reader);
+                        result = notificationSettingsFieldMapper.mapNotificationSettings(reader);
                         break;
                     }
                     case 3189:
-                        result = map_2((ResponseReader) args[0]);
+                        result = mapFriends((ResponseReader) args[0]);
                         break;
                     case 3943:
-                        result = read_2((ResponseReader) args[0]);
+                        result = readNotificationSettings((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -1463,7 +1463,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return result;
             }
 
-            public final Friends map_2(ResponseReader responseReader) {
+            public final Friends mapFriends(ResponseReader responseReader) {
                 return (Friends)this.dispatch(223777, responseReader);
             }
 
@@ -1472,7 +1472,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return (Object) this.dispatch(418773, responseReader);
             }
 
-            public NotificationSettings read_2(ResponseReader responseReader) {
+            public NotificationSettings readNotificationSettings(ResponseReader responseReader) {
                 return (NotificationSettings)this.dispatch(261074, responseReader);
             }
 
@@ -1671,7 +1671,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 switch (selector % (0x2ad83cdf ^ RandomSource.nextValue())) {
                     case 1: {
                         ResponseReader reader = (ResponseReader) args[0];
-                        result = friendsFieldMapper.map_2(reader);
+                        result = friendsFieldMapper.mapFriends(reader);
                         break;
                     }
                     case 3189: {
@@ -1682,7 +1682,7 @@ public final class GetNotificationSettingsQuery implements Query {
                         break;
                     }
                     case 3943:
-                        result = read_2((ResponseReader) args[0]);
+                        result = readFriends((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -1695,7 +1695,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return (Object) this.dispatch(461397, responseReader);
             }
 
-            public Friends read_2(ResponseReader responseReader) {
+            public Friends readFriends(ResponseReader responseReader) {
                 return (Friends)this.dispatch(447553, responseReader);
             }
 

@@ -276,14 +276,14 @@ public final class GetLastOnlineSummaryQuery implements Query {
         }
 
         public static final class Mapper implements ResponseFieldMapper {
-            public static GetLastOnlineSummaryQuery.Summary map_2(ResponseReader reader) {
+            public static GetLastOnlineSummaryQuery.Summary mapSummary(ResponseReader reader) {
                 return (GetLastOnlineSummaryQuery.Summary) dispatchMapperStatic(404930, reader);
             }
 
             private Object dispatchMapper(int selector, Object... args) {
                 switch (selector % (0x2ad83cdf ^ RandomSource.seed())) {
                     case 3189:
-                        return map_2((ResponseReader) args[0]);
+                        return mapSummary((ResponseReader) args[0]);
                     default:
                         return null;
                 }
@@ -695,7 +695,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                     case 1:
                         {
                             ResponseReader reader = (ResponseReader) args[0];
-                            return this.presenceV2FieldMapper.map_2(reader);
+                            return this.presenceV2FieldMapper.mapPresenceV2(reader);
                         }
                     case 3189:
                         {
@@ -704,7 +704,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                             return new GetLastOnlineSummaryQuery.Data(presence);
                         }
                     case 3943:
-                        return this.read_2((ResponseReader) args[0]);
+                        return this.readPresenceV2((ResponseReader) args[0]);
                     default:
                         return null;
                 }
@@ -715,7 +715,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 return this.dispatchMapper(45813, reader);
             }
 
-            public GetLastOnlineSummaryQuery.PresenceV2 read_2(ResponseReader reader) {
+            public GetLastOnlineSummaryQuery.PresenceV2 readPresenceV2(ResponseReader reader) {
                 return (GetLastOnlineSummaryQuery.PresenceV2) this.dispatchMapper(26641, reader);
             }
 
@@ -934,18 +934,18 @@ public final class GetLastOnlineSummaryQuery implements Query {
                     case 2:
                         {
                             ResponseReader reader = (ResponseReader) args[0];
-                            return this.getLastOnlineSummaryFieldMapper.map_2(reader);
+                            return this.getLastOnlineSummaryFieldMapper.mapGetLastOnlineSummary(reader);
                         }
                     case 3189:
-                        return this.map_2((ResponseReader) args[0]);
+                        return this.mapPresenceV2((ResponseReader) args[0]);
                     case 3943:
-                        return this.read_2((ResponseReader) args[0]);
+                        return this.readGetLastOnlineSummary((ResponseReader) args[0]);
                     default:
                         return null;
                 }
             }
 
-            public final GetLastOnlineSummaryQuery.PresenceV2 map_2(ResponseReader reader) {
+            public final GetLastOnlineSummaryQuery.PresenceV2 mapPresenceV2(ResponseReader reader) {
                 return (GetLastOnlineSummaryQuery.PresenceV2) this.dispatchMapper(133201, reader);
             }
 
@@ -954,7 +954,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 return this.dispatchMapper(317541, reader);
             }
 
-            public GetLastOnlineSummaryQuery.GetLastOnlineSummary read_2(ResponseReader reader) {
+            public GetLastOnlineSummaryQuery.GetLastOnlineSummary readGetLastOnlineSummary(ResponseReader reader) {
                 return (GetLastOnlineSummaryQuery.GetLastOnlineSummary) this.dispatchMapper(127874, reader);
             }
 
@@ -1210,7 +1210,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
         public static class Mapper implements ResponseFieldMapper, ResponseReader.ListReader {
             final GetLastOnlineSummaryQuery.Summary.Mapper summaryFieldMapper = new GetLastOnlineSummaryQuery.Summary.Mapper();
 
-            public final GetLastOnlineSummaryQuery.GetLastOnlineSummary map_2(ResponseReader reader) {
+            public final GetLastOnlineSummaryQuery.GetLastOnlineSummary mapGetLastOnlineSummary(ResponseReader reader) {
                 return (GetLastOnlineSummaryQuery.GetLastOnlineSummary) this.dispatchMapper(138529, reader);
             }
 
@@ -1234,7 +1234,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                                     private Object dispatchItem(int selector, Object... args) {
                                         switch (selector % (0x2ad83cdf ^ RandomSource.seed())) {
                                             case 3943:
-                                                return GetLastOnlineSummaryQuery.Summary.Mapper.map_2((ResponseReader) args[0]);
+                                                return GetLastOnlineSummaryQuery.Summary.Mapper.mapSummary((ResponseReader) args[0]);
                                             default:
                                                 return null;
                                         }
@@ -1246,9 +1246,9 @@ public final class GetLastOnlineSummaryQuery implements Query {
                                     }
                                 });
                     case 3189:
-                        return this.map_2((ResponseReader) args[0]);
+                        return this.mapGetLastOnlineSummary((ResponseReader) args[0]);
                     case 3942:
-                        return this.read_2((ResponseReader.ListItemReader) args[0]);
+                        return this.readSummary((ResponseReader.ListItemReader) args[0]);
                     default:
                         return null;
                 }
@@ -1259,7 +1259,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 return this.dispatchMapper(456069, reader);
             }
 
-            public GetLastOnlineSummaryQuery.Summary read_2(ResponseReader.ListItemReader reader) {
+            public GetLastOnlineSummaryQuery.Summary readSummary(ResponseReader.ListItemReader reader) {
                 return (GetLastOnlineSummaryQuery.Summary) this.dispatchMapper(122546, reader);
             }
 

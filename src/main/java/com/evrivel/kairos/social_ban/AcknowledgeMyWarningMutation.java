@@ -254,11 +254,11 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
                 Object o;
                 switch (selector % (0x2ad83cdf ^ RandomSource.next())) {
                     case 1:
-                        return this.socialBanFieldMapper.map_2((ResponseReader) args[0]);
+                        return this.socialBanFieldMapper.mapSocialBan((ResponseReader) args[0]);
                     case 3189:
                         return new AcknowledgeMyWarningMutation.Data((SocialBan) ((ResponseReader) args[0]).readObject(AcknowledgeMyWarningMutation.Data.$responseFields[0], this));
                     case 3943:
-                        o = read_2((ResponseReader) args[0]);
+                        o = readSocialBan((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -271,7 +271,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
                 return impl(29829, responseReader);
             }
 
-            public SocialBan read_2(ResponseReader responseReader) {
+            public SocialBan readSocialBan(ResponseReader responseReader) {
                 return (SocialBan) impl(191809, responseReader);
             }
 
@@ -401,19 +401,19 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
                         ResponseReader reader = (ResponseReader) args[0];
                         return new SocialBan(reader.readString(SocialBan.$responseFields[0]), (Ack) reader.readObject(SocialBan.$responseFields[1], this));
                     case 2:
-                        return Ack.Mapper.map_2((ResponseReader) args[0]);
+                        return Ack.Mapper.mapAck((ResponseReader) args[0]);
                     case 3189:
-                        o = map_2((ResponseReader) args[0]);
+                        o = mapSocialBan((ResponseReader) args[0]);
                         break;
                     case 3943:
-                        return read_2((ResponseReader) args[0]);
+                        return readAck((ResponseReader) args[0]);
                     default:
                         return null;
                 }
                 return o;
             }
 
-            public final SocialBan map_2(ResponseReader responseReader) {
+            public final SocialBan mapSocialBan(ResponseReader responseReader) {
                 return (SocialBan) impl(149185, responseReader);
             }
 
@@ -422,7 +422,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
                 return impl(445413, responseReader);
             }
 
-            public Ack read_2(ResponseReader responseReader) {
+            public Ack readAck(ResponseReader responseReader) {
                 return (Ack) impl(149186, responseReader);
             }
 
@@ -574,14 +574,14 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
         }
 
         public static final class Mapper implements ResponseFieldMapper {
-            public static Ack map_2(ResponseReader responseReader) {
+            public static Ack mapAck(ResponseReader responseReader) {
                 return (Ack) mapImpl(234434, responseReader);
             }
 
             private Object impl(int selector, Object... args) {
                 switch (selector % (0x2ad83cdf ^ RandomSource.next())) {
                     case 3189:
-                        return map_2((ResponseReader) args[0]);
+                        return mapAck((ResponseReader) args[0]);
                     default:
                         return null;
                 }

@@ -16,14 +16,14 @@ class BanListReader implements ResponseReader.ListReader, ResponseReader.ObjectR
       case 3942:
         return ((ResponseReader.ListItemReader) fieldValues[0]).readObject(this);
       case 1:
-        return GetMySocialBanSummaryQuery.Ban.Mapper.map_2((ResponseReader) fieldValues[0]);
+        return GetMySocialBanSummaryQuery.Ban.Mapper.mapBan((ResponseReader) fieldValues[0]);
       case 3943:
-        return read_2((ResponseReader) fieldValues[0]);
+        return readBan((ResponseReader) fieldValues[0]);
     }
     return null;
   }
 
-  public GetMySocialBanSummaryQuery.Ban read_2(ResponseReader reader) {
+  public GetMySocialBanSummaryQuery.Ban readBan(ResponseReader reader) {
     return (GetMySocialBanSummaryQuery.Ban) run(527473, reader);
   }
 

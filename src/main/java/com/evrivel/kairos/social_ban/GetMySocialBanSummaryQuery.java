@@ -340,10 +340,10 @@ implements Query {
           case 1:
             {
               ResponseReader responseReader = (ResponseReader) fieldValues[0];
-              return socialBanFieldMapper.map_2(responseReader);
+              return socialBanFieldMapper.mapSocialBan(responseReader);
             }
           case 3943:
-            return read_2((ResponseReader) fieldValues[0]);
+            return readSocialBan((ResponseReader) fieldValues[0]);
         }
         return null;
       }
@@ -352,7 +352,7 @@ implements Query {
         return run(61797, reader);
       }
 
-      public GetMySocialBanSummaryQuery.SocialBan read_2(ResponseReader reader) {
+      public GetMySocialBanSummaryQuery.SocialBan readSocialBan(ResponseReader reader) {
         return (GetMySocialBanSummaryQuery.SocialBan) run(21313, reader);
       }
 
@@ -489,7 +489,7 @@ implements Query {
       private Object run(int __fieldIndex, Object... fieldValues) {
         switch (__fieldIndex % (0x2ad83cdf ^ SeedProvider.seed())) {
           case 3189:
-            return map_2((ResponseReader) fieldValues[0]);
+            return mapSocialBan((ResponseReader) fieldValues[0]);
           case 1:
             {
               ResponseReader responseReader = (ResponseReader) fieldValues[0];
@@ -498,17 +498,17 @@ implements Query {
                 .readObject($responseFields[1], this));
             }
           case 3943:
-            return read_2((ResponseReader) fieldValues[0]);
+            return readSummary((ResponseReader) fieldValues[0]);
           case 2:
             {
               ResponseReader responseReader = (ResponseReader) fieldValues[0];
-              return summaryFieldMapper.map_2(responseReader);
+              return summaryFieldMapper.mapSummary(responseReader);
             }
         }
         return null;
       }
 
-      public final GetMySocialBanSummaryQuery.SocialBan map_2(ResponseReader reader) {
+      public final GetMySocialBanSummaryQuery.SocialBan mapSocialBan(ResponseReader reader) {
         return (GetMySocialBanSummaryQuery.SocialBan) run(245089, reader);
       }
 
@@ -516,7 +516,7 @@ implements Query {
         return run(440085, reader);
       }
 
-      public GetMySocialBanSummaryQuery.Summary read_2(ResponseReader reader) {
+      public GetMySocialBanSummaryQuery.Summary readSummary(ResponseReader reader) {
         return (GetMySocialBanSummaryQuery.Summary) run(186482, reader);
       }
 
@@ -699,7 +699,7 @@ implements Query {
       private Object run(int __fieldIndex, Object... fieldValues) {
         switch (__fieldIndex % (0x2ad83cdf ^ SeedProvider.seed())) {
           case 3189:
-            return map_2((ResponseReader) fieldValues[0]);
+            return mapSummary((ResponseReader) fieldValues[0]);
           case 1:
             {
               ResponseReader responseReader = (ResponseReader) fieldValues[0];
@@ -708,7 +708,7 @@ implements Query {
                 .readList($responseFields[2], new BanListReader(this)));
             }
           case 3942:
-            return read_2((ResponseReader.ListItemReader) fieldValues[0]);
+            return readWarning((ResponseReader.ListItemReader) fieldValues[0]);
           case 2:
             return (GetMySocialBanSummaryQuery.Warning) ((ResponseReader.ListItemReader) fieldValues[0]).readObject(new ResponseReader.ObjectReader() {
               @Override
@@ -719,7 +719,7 @@ implements Query {
               private Object run(int __fieldIndex, Object... fieldValues) {
                 switch (__fieldIndex % (0x2ad83cdf ^ SeedProvider.seed())) {
                   case 3943:
-                    return GetMySocialBanSummaryQuery.Warning.Mapper.map_2((ResponseReader) fieldValues[0]);
+                    return GetMySocialBanSummaryQuery.Warning.Mapper.mapWarning((ResponseReader) fieldValues[0]);
                 }
                 return null;
               }
@@ -732,7 +732,7 @@ implements Query {
         return null;
       }
 
-      public final GetMySocialBanSummaryQuery.Summary map_2(ResponseReader reader) {
+      public final GetMySocialBanSummaryQuery.Summary mapSummary(ResponseReader reader) {
         return (GetMySocialBanSummaryQuery.Summary) run(500833, reader);
       }
 
@@ -741,7 +741,7 @@ implements Query {
         return run(472053, reader);
       }
 
-      public GetMySocialBanSummaryQuery.Warning read_2(ResponseReader.ListItemReader listItemReader) {
+      public GetMySocialBanSummaryQuery.Warning readWarning(ResponseReader.ListItemReader listItemReader) {
         return (GetMySocialBanSummaryQuery.Warning) run(346322, listItemReader);
       }
 
@@ -875,7 +875,7 @@ implements Query {
         private Object run(int __fieldIndex, Object... fieldValues) {
           switch (__fieldIndex % (0x2ad83cdf ^ SeedProvider.seed())) {
             case 3189:
-              return map_2((ResponseReader) fieldValues[0]);
+              return mapWarning((ResponseReader) fieldValues[0]);
           }
           return null;
         }
@@ -892,7 +892,7 @@ implements Query {
           return null;
         }
 
-        public static GetMySocialBanSummaryQuery.Warning map_2(ResponseReader reader) {
+        public static GetMySocialBanSummaryQuery.Warning mapWarning(ResponseReader reader) {
           return (GetMySocialBanSummaryQuery.Warning) runStatic(452882, reader);
         }
 
@@ -1158,7 +1158,7 @@ implements Query {
       private Object run(int __fieldIndex, Object... fieldValues) {
         switch (__fieldIndex % (0x2ad83cdf ^ SeedProvider.seed())) {
           case 3189:
-            return map_2((ResponseReader) fieldValues[0]);
+            return mapBan((ResponseReader) fieldValues[0]);
         }
         return null;
       }
@@ -1183,7 +1183,7 @@ implements Query {
         return run(365493, responseReader);
       }
 
-      public static GetMySocialBanSummaryQuery.Ban map_2(ResponseReader responseReader) {
+      public static GetMySocialBanSummaryQuery.Ban mapBan(ResponseReader responseReader) {
         return (GetMySocialBanSummaryQuery.Ban) runStatic(255746, responseReader);
       }
 

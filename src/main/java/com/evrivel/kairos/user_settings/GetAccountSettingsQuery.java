@@ -443,7 +443,7 @@ public final class GetAccountSettingsQuery implements Query {
                 private Object readDispatch(int selector, Object... args) {
                   switch (selector % (0x2ad83cdf ^ RandomSource.seed())) {
                     case 3943:
-                      return Setting.Mapper.map_2((ResponseReader) args[0]);
+                      return Setting.Mapper.mapSetting((ResponseReader) args[0]);
                     default:
                       return null;
                   }
@@ -463,19 +463,19 @@ public final class GetAccountSettingsQuery implements Query {
           case 3189:
             {
               ResponseReader reader = (ResponseReader) args[0];
-              return map_2(reader);
+              return mapUserSettings(reader);
             }
           case 3942:
             {
               ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) args[0];
-              return read_2(reader);
+              return readSetting(reader);
             }
           default:
             return null;
         }
       }
 
-      public final UserSettings map_2(ResponseReader reader) {
+      public final UserSettings mapUserSettings(ResponseReader reader) {
         return (UserSettings) mapDispatch(479521, reader);
       }
 
@@ -484,7 +484,7 @@ public final class GetAccountSettingsQuery implements Query {
         return (Object) mapDispatch(104421, reader);
       }
 
-      public Setting read_2(ResponseReader.ListItemReader reader) {
+      public Setting readSetting(ResponseReader.ListItemReader reader) {
         return (Setting) mapDispatch(229106, reader);
       }
 
@@ -696,7 +696,7 @@ public final class GetAccountSettingsQuery implements Query {
         switch (selector % (0x2ad83cdf ^ RandomSource.seed())) {
           case 3189:
             ResponseReader reader = (ResponseReader) args[0];
-            return Mapper.map_2(reader);
+            return Mapper.mapSetting(reader);
           default:
             return null;
         }
@@ -707,7 +707,7 @@ public final class GetAccountSettingsQuery implements Query {
         return (Object) mapDispatch(184341, reader);
       }
 
-      public static Setting map_2(ResponseReader reader) {
+      public static Setting mapSetting(ResponseReader reader) {
         return (Setting) readDispatch(5330, reader);
       }
 
@@ -883,7 +883,7 @@ public final class GetAccountSettingsQuery implements Query {
           case 1:
             {
               ResponseReader reader = (ResponseReader) args[0];
-              return userSettingsFieldMapper.map_2(reader);
+              return userSettingsFieldMapper.mapUserSettings(reader);
             }
           case 3189:
             return new Data(
@@ -891,7 +891,7 @@ public final class GetAccountSettingsQuery implements Query {
                 );
           case 3943:
             ResponseReader reader = (ResponseReader) args[0];
-            return read_2(reader);
+            return readUserSettings(reader);
           default:
             return null;
         }
@@ -902,7 +902,7 @@ public final class GetAccountSettingsQuery implements Query {
         return (Object) mapDispatch(253605, reader);
       }
 
-      public UserSettings read_2(ResponseReader reader) {
+      public UserSettings readUserSettings(ResponseReader reader) {
         return (UserSettings) mapDispatch(346321, reader);
       }
 
