@@ -808,7 +808,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is5[i5] = unit.encodeValue(s12 + s12 + s12 + i5 + unit.offset(c));
 				i5++;
 			}
-			UnmodifiableMapBuilder compat2 = compat1.put$7fdbf9dc(s11, new String(is5, 0, i5));
+			UnmodifiableMapBuilder compat2 = compat1.put(s11, new String(is5, 0, i5));
 			String s13 = CipherUtil.decodeOffset("",
 					(short) (LongStateTable.nextSeed() ^ 0xfffff60c));
 			short s14 = (short) (SeedGenerator2.nextSeed() ^ 0x3c73);
@@ -821,8 +821,8 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is6[i6] = unit.encodeValue(s14 + s14 + i6 + unit.offset(c));
 				i6++;
 			}
-			UnmodifiableMapBuilder compat3 = compat.put$7fdbf9dc(s10,
-					compat2.put$7fdbf9dc(s13, new String(is6, 0, i6)).build());
+			UnmodifiableMapBuilder compat3 = compat.put(s10,
+					compat2.put(s13, new String(is6, 0, i6)).build());
 			short s15 = (short) (RandomSource.nextSeed() ^ 0x4925);
 			short s16 = (short) (RandomSource.nextSeed() ^ 0x2dff);
 			int[] is7 = new int["".length()];
@@ -836,7 +836,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			}
 			String s17 = new String(is7, 0, i7);
 			UnmodifiableMapBuilder compat4 = new UnmodifiableMapBuilder<>(2)
-					.put$7fdbf9dc(ReflectiveUtil.decodeWithKeys("", (short) (SeedGenerator.nextSeed() ^ 0x2285),
+					.put(ReflectiveUtil.decodeWithKeys("", (short) (SeedGenerator.nextSeed() ^ 0x2285),
 							(short) (SeedGenerator.nextSeed() ^ 0x7d6c)),
 							CryptoUtil.decodeSuffix("", (short) (LongStateTable.nextSeed() ^ 0xfffff9d0)));
 			short s18 = (short) (SeedGenerator2.nextSeed() ^ 0x5c40);
@@ -860,8 +860,8 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is9[i9] = unit.encodeValue(unit.offset(c) - (s20 + s20 + i9));
 				i9++;
 			}
-			UnmodifiableMapBuilder compat5 = compat3.put$7fdbf9dc(s17,
-					compat4.put$7fdbf9dc(s19, new String(is9, 0, i9)).build());
+			UnmodifiableMapBuilder compat5 = compat3.put(s17,
+					compat4.put(s19, new String(is9, 0, i9)).build());
 			short s21 = (short) (LongStateTable.nextSeed() ^ 0xffffda69);
 			short s22 = (short) (LongStateTable.nextSeed() ^ 0xfffff5b6);
 			int[] is10 = new int["".length()];
@@ -875,7 +875,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			}
 			String s23 = new String(is10, 0, i10);
 			UnmodifiableMapBuilder compat6 = new UnmodifiableMapBuilder<>(2)
-					.put$7fdbf9dc(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextSeed() ^ 0x6e1c),
+					.put(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextSeed() ^ 0x6e1c),
 							(short) (RandomSource.nextSeed() ^ 0x3e5d)),
 							SecurityChecks.decodeName("", (short) (SeedGenerator.nextSeed() ^ 0x159)));
 			short s24 = (short) (RandomSource.nextSeed() ^ 0x147c);
@@ -889,8 +889,8 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				i11++;
 			}
 			fields[1] = ResponseField.forList(s5, s7,
-					compat5.put$7fdbf9dc(s23,
-							compat6.put$7fdbf9dc(new String(is11, 0, i11),
+					compat5.put(s23,
+							compat6.put(new String(is11, 0, i11),
 									CryptoUtil.decodeTag("", (short) (LongStateTable.nextSeed() ^ 0xffffad09))).build())
 							.build(),
 					true, Collections.emptyList());

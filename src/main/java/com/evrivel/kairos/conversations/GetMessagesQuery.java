@@ -400,7 +400,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints2[length2] = mapper.encodeValue(mapper.offset(codeUnit) - (key2 + length2) + shift2);
                 length2++;
             }
-            UnmodifiableMapBuilder firstValuePartial = firstValueBuilder.put$7fdbf9dc(firstValueKey1, new String(codePoints2, 0, length2));
+            UnmodifiableMapBuilder firstValuePartial = firstValueBuilder.put(firstValueKey1, new String(codePoints2, 0, length2));
             short key3 = (short) (RandomSource.nextSeed() ^ 0x240c);
             short shift3 = (short) (RandomSource.nextSeed() ^ 0x3b79);
             int[] codePoints3 = new int["".length()];
@@ -423,8 +423,8 @@ public final class GetMessagesQuery implements Query {
                 codePoints4[length4] = mapper.encodeValue(key4 + key4 + key4 + length4 + mapper.offset(codeUnit));
                 length4++;
             }
-            UnmodifiableMapBuilder argumentsWithFirst = argumentsBuilder.put$7fdbf9dc(firstArgumentName,
-                    firstValuePartial.put$7fdbf9dc(firstValueKey2, new String(codePoints4, 0, length4)).build());
+            UnmodifiableMapBuilder argumentsWithFirst = argumentsBuilder.put(firstArgumentName,
+                    firstValuePartial.put(firstValueKey2, new String(codePoints4, 0, length4)).build());
             short key5 = (short) (RandomSource.nextSeed() ^ 0x49d3);
             int[] codePoints5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
@@ -449,9 +449,9 @@ public final class GetMessagesQuery implements Query {
                 codePoints6[length6] = mapper.encodeValue(mapper.offset(codeUnit) - (key6 + length6) - shift6);
                 length6++;
             }
-            UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
-                    secondValueBuilder.put$7fdbf9dc(secondValueKey1, new String(codePoints6, 0, length6))
-                            .put$7fdbf9dc(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextSeed() ^ 0x49bd),
+            UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put(secondArgumentName,
+                    secondValueBuilder.put(secondValueKey1, new String(codePoints6, 0, length6))
+                            .put(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextSeed() ^ 0x49bd),
                                     (short) (RandomSource.nextSeed() ^ 0x364f)),
                                     CryptoUtil.decodeTag("", (short) (SeedGenerator.nextSeed() ^ 0x340d))).build());
             String thirdArgumentName = CipherUtil.decodeKey("", (short) (RandomSource.nextSeed() ^ 0x7ba9));
@@ -466,7 +466,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints7[length7] = mapper.encodeValue(mapper.offset(codeUnit) - (key7 + key7 + length7));
                 length7++;
             }
-            UnmodifiableMapBuilder thirdValuePartial = thirdValueBuilder.put$7fdbf9dc(new String(codePoints7, 0, length7),
+            UnmodifiableMapBuilder thirdValuePartial = thirdValueBuilder.put(new String(codePoints7, 0, length7),
                     SecurityChecks.decodeString("", (short) (LongStateTable.nextSeed() ^ 0xffff9635),
                             (short) (LongStateTable.nextSeed() ^ 0xffffa839)));
             short key8 = (short) (SeedGenerator2.nextSeed() ^ 0x8d4);
@@ -481,8 +481,8 @@ public final class GetMessagesQuery implements Query {
                 length8++;
             }
             fields[1] = ResponseField.forObject(responseName, fieldName,
-                    argumentsWithSecond.put$7fdbf9dc(thirdArgumentName,
-                            thirdValuePartial.put$7fdbf9dc(new String(codePoints8, 0, length8),
+                    argumentsWithSecond.put(thirdArgumentName,
+                            thirdValuePartial.put(new String(codePoints8, 0, length8),
                                     SecurityChecks.decodeName("", (short) (SeedGenerator2.nextSeed() ^ 0x6eb9))).build()).build(),
                     true, Collections.emptyList());
             $responseFields = fields;

@@ -518,7 +518,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         firstKeyChars[firstKeyLength] = shifter.charOf(firstKeyShift + firstKeyLength + shifter.valueOf(codePoint) + firstKeyOffset);
         firstKeyLength++;
       }
-      UnmodifiableMapBuilder firstArgumentEntries = firstArgument.put$7fdbf9dc(new String(firstKeyChars, 0, firstKeyLength),
+      UnmodifiableMapBuilder firstArgumentEntries = firstArgument.put(new String(firstKeyChars, 0, firstKeyLength),
           OffsetDecoder.decode("", (short) (DispatchKey.get() ^ 0x2385)));
       String firstValueKey = ShiftDecoder.decodeIndexed("", (short) (DispatchKey.get() ^ 0x4cf5));
       short firstValueShift = (short) (MaskKey.get() ^ 0xffffe078);
@@ -531,8 +531,8 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         firstValueChars[firstValueLength] = shifter.charOf(shifter.valueOf(codePoint) - (firstValueShift + firstValueShift + firstValueLength));
         firstValueLength++;
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
-          firstArgumentEntries.put$7fdbf9dc(firstValueKey, new String(firstValueChars, 0, firstValueLength)).build());
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstArgumentName,
+          firstArgumentEntries.put(firstValueKey, new String(firstValueChars, 0, firstValueLength)).build());
       String secondArgumentName = MixedDecoder.decodeTwoKeys("", (short) (SaltKey.get() ^ 0x63a4),
           (short) (SaltKey.get() ^ 0x5bd5));
       UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2);
@@ -547,7 +547,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         secondKeyChars[secondKeyLength] = shifter.charOf(secondKeyShift + secondKeyShift + secondKeyShift + secondKeyLength + shifter.valueOf(codePoint));
         secondKeyLength++;
       }
-      UnmodifiableMapBuilder secondArgumentEntries = secondArgument.put$7fdbf9dc(secondKey, new String(secondKeyChars, 0, secondKeyLength));
+      UnmodifiableMapBuilder secondArgumentEntries = secondArgument.put(secondKey, new String(secondKeyChars, 0, secondKeyLength));
       short secondValueKeyShift = (short) (DispatchKey.get() ^ 0x294);
       int[] secondValueKeyChars = new int["".length()];
       CodePointReader secondValueKeyCursor = new CodePointReader("");
@@ -569,12 +569,12 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         secondValueChars[secondValueLength] = shifter.charOf(secondValueShift + secondValueShift + secondValueLength + shifter.valueOf(codePoint));
         secondValueLength++;
       }
-      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
-          secondArgumentEntries.put$7fdbf9dc(secondValueKey, new String(secondValueChars, 0, secondValueLength)).build());
+      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put(secondArgumentName,
+          secondArgumentEntries.put(secondValueKey, new String(secondValueChars, 0, secondValueLength)).build());
       String thirdArgumentName = ShiftDecoder.decodeTwoKeys("", (short) (BaseKey.get() ^ 0xbac),
           (short) (BaseKey.get() ^ 0x3972));
       UnmodifiableMapBuilder thirdArgument = new UnmodifiableMapBuilder<>(2)
-          .put$7fdbf9dc(PairDecoder.decode("", (short) (BaseKey.get() ^ 0x5c77),
+          .put(PairDecoder.decode("", (short) (BaseKey.get() ^ 0x5c77),
           (short) (BaseKey.get() ^ 0x52ff)),
           OffsetDecoder.decode("", (short) (BaseKey.get() ^ 0x4083)));
       short thirdValueKeyShift = (short) (DispatchKey.get() ^ 0x106b);
@@ -599,7 +599,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         thirdValueLength++;
       }
       fields[1] = ResponseField.forObject(readMessageAlias, readMessageName,
-          argumentsWithSecond.put$7fdbf9dc(thirdArgumentName, thirdArgument.put$7fdbf9dc(thirdValueKey, new String(thirdValueChars, 0, thirdValueLength)).build()).build(), true,
+          argumentsWithSecond.put(thirdArgumentName, thirdArgument.put(thirdValueKey, new String(thirdValueChars, 0, thirdValueLength)).build()).build(), true,
           Collections.<ResponseField.Condition>emptyList());
       $responseFields = fields;
     }

@@ -691,7 +691,7 @@ public final class SendMessageMutation implements Mutation {
         firstValueCodes[firstValueLength] = mapper.charOf(firstValueKey + firstValueKey + firstValueLength + mapper.codeOf(codePoint));
         firstValueLength++;
       }
-      UnmodifiableMapBuilder firstArgumentWithEntry = firstArgument.put$7fdbf9dc(firstEntryKey, new String(firstValueCodes, 0, firstValueLength));
+      UnmodifiableMapBuilder firstArgumentWithEntry = firstArgument.put(firstEntryKey, new String(firstValueCodes, 0, firstValueLength));
       String secondEntryKey = CipherUtil.decodeTag("", (short) (LongStateTable.nextValue() ^ 0xffff8d35),
           (short) (LongStateTable.nextValue() ^ 0xffffa4b6));
       short secondValueKey = (short) (SeedGenerator2.nextValue() ^ 0x13aa);
@@ -705,8 +705,8 @@ public final class SendMessageMutation implements Mutation {
         secondValueCodes[secondValueLength] = mapper.charOf(secondValueKey + secondValueLength + mapper.codeOf(codePoint) + secondValueShift);
         secondValueLength++;
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
-          firstArgumentWithEntry.put$7fdbf9dc(secondEntryKey, new String(secondValueCodes, 0, secondValueLength)).build());
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstArgumentName,
+          firstArgumentWithEntry.put(secondEntryKey, new String(secondValueCodes, 0, secondValueLength)).build());
       short secondNameKey = (short) (SeedGenerator2.nextValue() ^ 0x77ab);
       int[] secondNameCodes = new int["".length()];
       CharCursor secondNameCursor = new CharCursor("");
@@ -730,7 +730,7 @@ public final class SendMessageMutation implements Mutation {
         thirdValueCodes[thirdValueLength] = mapper.charOf(mapper.codeOf(codePoint) - (thirdValueKey + thirdValueKey + thirdValueLength));
         thirdValueLength++;
       }
-      UnmodifiableMapBuilder secondArgumentWithEntry = secondArgument.put$7fdbf9dc(thirdEntryKey, new String(thirdValueCodes, 0, thirdValueLength));
+      UnmodifiableMapBuilder secondArgumentWithEntry = secondArgument.put(thirdEntryKey, new String(thirdValueCodes, 0, thirdValueLength));
       short fourthKeyKey = (short) (SeedGenerator.nextValue() ^ 0x1e19);
       short fourthKeyShift = (short) (SeedGenerator.nextValue() ^ 0x21d5);
       int[] fourthKeyCodes = new int["".length()];
@@ -754,8 +754,8 @@ public final class SendMessageMutation implements Mutation {
         fourthValueCodes[fourthValueLength] = mapper.charOf(fourthValueKey + fourthValueLength + mapper.codeOf(codePoint) - fourthValueShift);
         fourthValueLength++;
       }
-      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
-          secondArgumentWithEntry.put$7fdbf9dc(fourthEntryKey, new String(fourthValueCodes, 0, fourthValueLength)).build());
+      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put(secondArgumentName,
+          secondArgumentWithEntry.put(fourthEntryKey, new String(fourthValueCodes, 0, fourthValueLength)).build());
       String thirdArgumentName = SecurityChecks.decodeName("", (short) (RandomSource.nextValue() ^ 0x714e));
       UnmodifiableMapBuilder thirdArgument = new UnmodifiableMapBuilder<>(2);
       short fifthKeyKey = (short) (SeedGenerator.nextValue() ^ 0x31ae);
@@ -768,7 +768,7 @@ public final class SendMessageMutation implements Mutation {
         fifthKeyCodes[fifthKeyLength] = mapper.charOf(fifthKeyKey + fifthKeyLength + mapper.codeOf(codePoint));
         fifthKeyLength++;
       }
-      UnmodifiableMapBuilder thirdArgumentWithEntry = thirdArgument.put$7fdbf9dc(new String(fifthKeyCodes, 0, fifthKeyLength),
+      UnmodifiableMapBuilder thirdArgumentWithEntry = thirdArgument.put(new String(fifthKeyCodes, 0, fifthKeyLength),
           CryptoUtil.decodeName("", (short) (RandomSource.nextValue() ^ 0x44dd)));
       String sixthEntryKey = CipherUtil.decodeTag("", (short) (RandomSource.nextValue() ^ 0x3680),
           (short) (RandomSource.nextValue() ^ 0x7898));
@@ -784,7 +784,7 @@ public final class SendMessageMutation implements Mutation {
         sixthValueLength++;
       }
       fields[1] = ResponseField.forObject(messageResponseName, messageFieldName,
-          argumentsWithSecond.put$7fdbf9dc(thirdArgumentName, thirdArgumentWithEntry.put$7fdbf9dc(sixthEntryKey, new String(sixthValueCodes, 0, sixthValueLength)).build()).build(),
+          argumentsWithSecond.put(thirdArgumentName, thirdArgumentWithEntry.put(sixthEntryKey, new String(sixthValueCodes, 0, sixthValueLength)).build()).build(),
           true, Collections.emptyList());
       RESPONSE_FIELDS = fields;
     }

@@ -760,7 +760,7 @@ public final class AcceptEulaMutation implements Mutation {
                 codes6[count6] = mapper.encodeValue(mapper.offset(c) - (shift8 + count6));
                 count6++;
             }
-            UnmodifiableMapBuilder argument1Filled = argument1.put$7fdbf9dc(argument1Key1, new String(codes6, 0, count6));
+            UnmodifiableMapBuilder argument1Filled = argument1.put(argument1Key1, new String(codes6, 0, count6));
             String argument1Key2 = LiteralDecoder.decodeSimple("", (short) (RandomSource.next() ^ 0x4bf8));
             short shift9 = (short) (SeedGenerator2.next() ^ 0x6ff5);
             short shift10 = (short) (SeedGenerator2.next() ^ 0x7370);
@@ -773,8 +773,8 @@ public final class AcceptEulaMutation implements Mutation {
                 codes7[count7] = mapper.encodeValue(mapper.offset(c) - (shift9 + count7) + shift10);
                 count7++;
             }
-            UnmodifiableMapBuilder argumentsWith1 = arguments.put$7fdbf9dc(argumentName1,
-                    argument1Filled.put$7fdbf9dc(argument1Key2, new String(codes7, 0, count7)).build());
+            UnmodifiableMapBuilder argumentsWith1 = arguments.put(argumentName1,
+                    argument1Filled.put(argument1Key2, new String(codes7, 0, count7)).build());
             short shift11 = (short) (LongStateTable.next() ^ 0xffff9f69);
             short shift12 = (short) (LongStateTable.next() ^ 0xfffff76a);
             int[] codes8 = new int["".length()];
@@ -798,7 +798,7 @@ public final class AcceptEulaMutation implements Mutation {
                 codes9[count9] = mapper.encodeValue(shift13 + shift13 + shift13 + count9 + mapper.offset(c));
                 count9++;
             }
-            UnmodifiableMapBuilder argument2Filled = argument2.put$7fdbf9dc(new String(codes9, 0, count9),
+            UnmodifiableMapBuilder argument2Filled = argument2.put(new String(codes9, 0, count9),
                     TextDecoder.decodeSimple("", (short) (RandomSource.next() ^ 0x1b09)));
             short shift14 = (short) (RandomSource.next() ^ 0x36d6);
             int[] codes10 = new int["".length()];
@@ -810,8 +810,8 @@ public final class AcceptEulaMutation implements Mutation {
                 codes10[count10] = mapper.encodeValue(shift14 + shift14 + count10 + mapper.offset(c));
                 count10++;
             }
-            UnmodifiableMapBuilder argumentsWith2 = argumentsWith1.put$7fdbf9dc(argumentName2,
-                    argument2Filled.put$7fdbf9dc(new String(codes10, 0, count10),
+            UnmodifiableMapBuilder argumentsWith2 = argumentsWith1.put(argumentName2,
+                    argument2Filled.put(new String(codes10, 0, count10),
                     TextDecoder.decode("", (short) (RandomSource.next() ^ 0x66c8), (short) (RandomSource.next() ^ 0x3ea6))).build());
             String argumentName3 = LiteralDecoder.decode("", (short) (SeedGenerator2.next() ^ 0x1332),
                     (short) (SeedGenerator2.next() ^ 0x3b55));
@@ -827,7 +827,7 @@ public final class AcceptEulaMutation implements Mutation {
                 codes11[count11] = mapper.encodeValue(mapper.offset(c) - (shift15 + count11));
                 count11++;
             }
-            UnmodifiableMapBuilder argument3Filled = argument3.put$7fdbf9dc(argument3Key1, new String(codes11, 0, count11));
+            UnmodifiableMapBuilder argument3Filled = argument3.put(argument3Key1, new String(codes11, 0, count11));
             short shift16 = (short) (LongStateTable.next() ^ 0xffffc956);
             int[] codes12 = new int["".length()];
             CharSequenceReader reader12 = new CharSequenceReader("");
@@ -851,14 +851,14 @@ public final class AcceptEulaMutation implements Mutation {
                 count13++;
             }
             fields[1] = ResponseField.forObject(secondResponseName, secondFieldName,
-                    argumentsWith2.put$7fdbf9dc(argumentName3,
-                    argument3Filled.put$7fdbf9dc(argument3Key2, new String(codes13, 0, count13)).build())
-                    .put$7fdbf9dc(LiteralDecoder.decodeMasked("", (short) (RandomSource.next() ^ 0xc1f),
+                    argumentsWith2.put(argumentName3,
+                    argument3Filled.put(argument3Key2, new String(codes13, 0, count13)).build())
+                    .put(LiteralDecoder.decodeMasked("", (short) (RandomSource.next() ^ 0xc1f),
                     (short) (RandomSource.next() ^ 0x7f63)),
                     new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(CharDecoder.decode("", (short) (RandomSource.next() ^ 0x5e87)),
+                    .put(CharDecoder.decode("", (short) (RandomSource.next() ^ 0x5e87)),
                     TextDecoder.decodeSimple("", (short) (RandomSource.next() ^ 0x7bce)))
-                    .put$7fdbf9dc(StringDecoder.decode("", (short) (SeedGenerator2.next() ^ 0x632c)),
+                    .put(StringDecoder.decode("", (short) (SeedGenerator2.next() ^ 0x632c)),
                     TextDecoder.decode("", (short) (SeedGenerator2.next() ^ 0x7478),
                     (short) (SeedGenerator2.next() ^ 0x3d57))).build()).build(),
                     true, Collections.<ResponseField.Condition>emptyList());

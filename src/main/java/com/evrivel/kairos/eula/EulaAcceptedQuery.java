@@ -466,9 +466,9 @@ public final class EulaAcceptedQuery implements Query {
         }
         firstArgumentValue = new String(codes, 0, length);
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
-          firstArgument.put$7fdbf9dc(firstArgumentKey, firstArgumentValue)
-              .put$7fdbf9dc(ReflectiveUtil.decodeRange("", (short) (RandomSource.value() ^ 0x4f20),
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstArgumentName,
+          firstArgument.put(firstArgumentKey, firstArgumentValue)
+              .put(ReflectiveUtil.decodeRange("", (short) (RandomSource.value() ^ 0x4f20),
                   (short) (RandomSource.value() ^ 0x76c8)),
                   SecurityChecks.decodeName("", (short) (SeedGenerator.value() ^ 0x3569)))
               .build());
@@ -487,7 +487,7 @@ public final class EulaAcceptedQuery implements Query {
         secondArgumentName = new String(codes, 0, length);
       }
       UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2)
-          .put$7fdbf9dc(CryptoUtil.decode("", (short) (RandomSource.value() ^ 0x2953)),
+          .put(CryptoUtil.decode("", (short) (RandomSource.value() ^ 0x2953)),
               CipherUtil.decodeWithKey("", (short) (RandomSource.value() ^ 0x46b0),
                   (short) (RandomSource.value() ^ 0x665b)));
       String secondArgumentKey = ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator.value() ^ 0x2f2c),
@@ -506,8 +506,8 @@ public final class EulaAcceptedQuery implements Query {
         }
         secondArgumentValue = new String(codes, 0, length);
       }
-      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
-          secondArgument.put$7fdbf9dc(secondArgumentKey, secondArgumentValue).build());
+      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put(secondArgumentName,
+          secondArgument.put(secondArgumentKey, secondArgumentValue).build());
       String thirdArgumentName = CipherUtil.decodeText("", (short) (KeySource.value() ^ 0x441e));
       UnmodifiableMapBuilder thirdArgument = new UnmodifiableMapBuilder<>(2);
       String thirdArgumentFirstKey;
@@ -524,7 +524,7 @@ public final class EulaAcceptedQuery implements Query {
         }
         thirdArgumentFirstKey = new String(codes, 0, length);
       }
-      UnmodifiableMapBuilder thirdArgumentWithFirst = thirdArgument.put$7fdbf9dc(thirdArgumentFirstKey,
+      UnmodifiableMapBuilder thirdArgumentWithFirst = thirdArgument.put(thirdArgumentFirstKey,
           SecurityChecks.decodeString("", (short) (KeySource.value() ^ 0x5ca2), (short) (KeySource.value() ^ 0x4681)));
       String thirdArgumentSecondKey = ReflectiveUtil.decodeRange("", (short) (KeySource.value() ^ 0x2f92),
           (short) (KeySource.value() ^ 0x6a19));
@@ -543,8 +543,8 @@ public final class EulaAcceptedQuery implements Query {
         thirdArgumentSecondValue = new String(codes, 0, length);
       }
       fields[1] = ResponseField.forObject(secondResponseName, secondFieldName,
-          argumentsWithSecond.put$7fdbf9dc(thirdArgumentName,
-              thirdArgumentWithFirst.put$7fdbf9dc(thirdArgumentSecondKey, thirdArgumentSecondValue).build()).build(),
+          argumentsWithSecond.put(thirdArgumentName,
+              thirdArgumentWithFirst.put(thirdArgumentSecondKey, thirdArgumentSecondValue).build()).build(),
           true, Collections.emptyList());
       $responseFields = fields;
     }

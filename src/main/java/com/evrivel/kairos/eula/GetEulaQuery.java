@@ -424,7 +424,7 @@ public final class GetEulaQuery implements Query {
                 codes5[count5] = mapper.encodeValue(key7 + key7 + key7 + count5 + mapper.offsetOf(ch));
                 count5++;
             }
-            UnmodifiableMapBuilder firstValueMapWithEntry = firstValueMap.put$7fdbf9dc(new String(codes5, 0, count5),
+            UnmodifiableMapBuilder firstValueMapWithEntry = firstValueMap.put(new String(codes5, 0, count5),
                     LocalizationCompat.decodeValue("", (short) (LongStateTable.next() ^ 0xffff8e9f)));
             short key8 = (short) (LongStateTable.next() ^ 0xffff946e);
             int[] codes6 = new int["".length()];
@@ -448,8 +448,8 @@ public final class GetEulaQuery implements Query {
                 codes7[count7] = mapper.encodeValue(mapper.offsetOf(ch) - (key9 + count7) - key10);
                 count7++;
             }
-            UnmodifiableMapBuilder argumentMapWithFirst = argumentMap.put$7fdbf9dc(firstArgKey,
-                    firstValueMapWithEntry.put$7fdbf9dc(firstInnerKey, new String(codes7, 0, count7)).build());
+            UnmodifiableMapBuilder argumentMapWithFirst = argumentMap.put(firstArgKey,
+                    firstValueMapWithEntry.put(firstInnerKey, new String(codes7, 0, count7)).build());
             short key11 = (short) (RandomSource.next() ^ 0x6753);
             short key12 = (short) (RandomSource.next() ^ 0x71af);
             int[] codes8 = new int["".length()];
@@ -484,7 +484,7 @@ public final class GetEulaQuery implements Query {
                 codes10[count10] = mapper.encodeValue(mapper.offsetOf(ch) - (key14 + count10));
                 count10++;
             }
-            UnmodifiableMapBuilder secondValueMapWithEntry = secondValueMap.put$7fdbf9dc(secondInnerKey,
+            UnmodifiableMapBuilder secondValueMapWithEntry = secondValueMap.put(secondInnerKey,
                     new String(codes10, 0, count10));
             short key15 = (short) (LongStateTable.next() ^ 0xffffde85);
             int[] codes11 = new int["".length()];
@@ -497,8 +497,8 @@ public final class GetEulaQuery implements Query {
                 count11++;
             }
             fields[1] = ResponseField.forObject(objectName, objectAlias,
-                    argumentMapWithFirst.put$7fdbf9dc(secondArgKey,
-                    secondValueMapWithEntry.put$7fdbf9dc(new String(codes11, 0, count11),
+                    argumentMapWithFirst.put(secondArgKey,
+                    secondValueMapWithEntry.put(new String(codes11, 0, count11),
                     SeparatorUtil.decodeName("", (short) (SeedGenerator2.next() ^ 0x1931),
                             (short) (SeedGenerator2.next() ^ 0x420f))).build())
                     .build(), true, Collections.emptyList());

@@ -565,7 +565,7 @@ public final class BlockFriendMutation implements Mutation {
         codes6[length6]=mapper.fromCode(mapper.toCode(codePoint)-(key8+length6));
         length6++;
       }
-      UnmodifiableMapBuilder innerBuilder2=innerBuilder.put$7fdbf9dc(text5, new String(codes6,0,length6));
+      UnmodifiableMapBuilder innerBuilder2=innerBuilder.put(text5, new String(codes6,0,length6));
       String text6=TokenDecoder.decodeSingle("", (short)(TextKey.value()^0x1b80));
       short key9=(short)(StringKey.value()^0xf9a);
       short key10=(short)(StringKey.value()^0x8d3);
@@ -579,7 +579,7 @@ public final class BlockFriendMutation implements Mutation {
         length7++;
       }
       fields[1]=ResponseField.forObject(text2, text3,
-          mapBuilder.put$7fdbf9dc(text4, innerBuilder2.put$7fdbf9dc(text6, new String(codes7,0,length7)).build()).build(), true,
+          mapBuilder.put(text4, innerBuilder2.put(text6, new String(codes7,0,length7)).build()).build(), true,
           Collections.emptyList());
       $responseFields=fields;
     }

@@ -406,7 +406,7 @@ public final class DeleteAliasMutation implements Mutation {
         }
         firstValue = new String(codePoints, 0, length);
       }
-      UnmodifiableMapBuilder argumentValueWithFirst = argumentValueBuilder.put$7fdbf9dc(firstKey, firstValue);
+      UnmodifiableMapBuilder argumentValueWithFirst = argumentValueBuilder.put(firstKey, firstValue);
       String secondKey;
       {
         short key = (short) (SeedGenerator.nextSeed() ^ 0x24f3);
@@ -423,8 +423,8 @@ public final class DeleteAliasMutation implements Mutation {
         secondKey = new String(codePoints, 0, length);
       }
       fields[1] = ResponseField.forObject(deleteAliasName, deleteAliasField,
-          argumentsBuilder.put$7fdbf9dc(argumentKey,
-              argumentValueWithFirst.put$7fdbf9dc(secondKey,
+          argumentsBuilder.put(argumentKey,
+              argumentValueWithFirst.put(secondKey,
                   ReflectiveUtil.decodeWithOffsets("", ((short) (LongStateTable.nextSeed() ^ 0xffff9777)), ((short) (LongStateTable.nextSeed() ^ 0xffffa418)))).build()).build(),
           true, Collections.emptyList());
       $responseFields = fields;

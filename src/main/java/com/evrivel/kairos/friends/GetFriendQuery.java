@@ -159,10 +159,10 @@ public final class GetFriendQuery implements Query {
     static final ResponseField[] $responseFields = {
         ResponseField.forString(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0), null, false, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.forObject(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0),
-            new UnmodifiableMapBuilder<Object>(1).put$7fdbf9dc(CipherUtil.decodeFieldName("", (short) 0),
+            new UnmodifiableMapBuilder<Object>(1).put(CipherUtil.decodeFieldName("", (short) 0),
                 new UnmodifiableMapBuilder<Object>(2)
-                    .put$7fdbf9dc(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0))
-                    .put$7fdbf9dc(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0))
+                    .put(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0))
+                    .put(CipherUtil.decodeFieldName("", (short) 0), CipherUtil.decodeFieldName("", (short) 0))
                     .build()).build(),
             true, Collections.<ResponseField.Condition>emptyList())
     };

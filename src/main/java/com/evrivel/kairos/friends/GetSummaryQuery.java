@@ -376,7 +376,7 @@ public final class GetSummaryQuery implements Query {
         length3++;
       }
       fields[1] = ResponseField.forObject(responseName, fieldName,
-          arguments.put$7fdbf9dc(new String(codes3, 0, length3), Boolean.TRUE).build(), true, Collections.emptyList());
+          arguments.put(new String(codes3, 0, length3), Boolean.TRUE).build(), true, Collections.emptyList());
       $responseFields = fields;
     }
     

@@ -628,7 +628,7 @@ public final class InviteFriendMutation implements Mutation {
                 iArr5[i5] = forCodeUnit5.encodeValue(nextValue7 + nextValue7 + i5 + forCodeUnit5.offset(nextChar5));
                 i5++;
             }
-            UnmodifiableMapBuilder filledInnerMap = innerMap.put$7fdbf9dc(str4, new String(iArr5, 0, i5));
+            UnmodifiableMapBuilder filledInnerMap = innerMap.put(str4, new String(iArr5, 0, i5));
             short nextValue8 = (short) (SeedGenerator2.nextValue() ^ 0x6684);
             short nextValue9 = (short) (SeedGenerator2.nextValue() ^ 0x6e56);
             int[] iArr6 = new int["".length()];
@@ -640,7 +640,7 @@ public final class InviteFriendMutation implements Mutation {
                 iArr6[i6] = forCodeUnit6.encodeValue(forCodeUnit6.offset(nextChar6) - (nextValue8 + i6) - nextValue9);
                 i6++;
             }
-            $responseFields = new ResponseField[]{ResponseField.forString(decodeKey, str, null, false, Collections.emptyList()), ResponseField.forObject(str2, str3, outerMap.put$7fdbf9dc(decodeName, filledInnerMap.put$7fdbf9dc(new String(iArr6, 0, i6), ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextValue() ^ 0x14f), (short) (RandomSource.nextValue() ^ 0x3b67))).build()).build(), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString(decodeKey, str, null, false, Collections.emptyList()), ResponseField.forObject(str2, str3, outerMap.put(decodeName, filledInnerMap.put(new String(iArr6, 0, i6), ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextValue() ^ 0x14f), (short) (RandomSource.nextValue() ^ 0x3b67))).build()).build(), true, Collections.emptyList())};
         }
     }
 

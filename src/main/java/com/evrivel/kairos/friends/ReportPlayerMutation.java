@@ -604,7 +604,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes2[count2] = mapper.encodeValue(base8 + count2 + mapper.offset(unit) - base9);
                 count2++;
             }
-            UnmodifiableMapBuilder args3 = args2.put$7fdbf9dc(name7, new String(codes2, 0, count2));
+            UnmodifiableMapBuilder args3 = args2.put(name7, new String(codes2, 0, count2));
             short base10 = (short) (RandomSource.nextSeed() ^ 0x4c52);
             int[] codes3 = new int["".length()];
             CharCursor cursor3 = new CharCursor("");
@@ -626,14 +626,14 @@ public final class ReportPlayerMutation implements Mutation {
                 codes4[count4] = mapper.encodeValue(base12 + count4 + mapper.offset(unit));
                 count4++;
             }
-            UnmodifiableMapBuilder args4 = args1.put$7fdbf9dc(name4,
-                    args3.put$7fdbf9dc(name11, new String(codes4, 0, count4)).build())
-                    .put$7fdbf9dc(CryptoUtil.decode("", (short) (SeedGenerator2.nextSeed() ^ 0x178)),
+            UnmodifiableMapBuilder args4 = args1.put(name4,
+                    args3.put(name11, new String(codes4, 0, count4)).build())
+                    .put(CryptoUtil.decode("", (short) (SeedGenerator2.nextSeed() ^ 0x178)),
                     new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(CipherUtil.decrypt("", (short) (SeedGenerator2.nextSeed() ^ 0x275d),
+                    .put(CipherUtil.decrypt("", (short) (SeedGenerator2.nextSeed() ^ 0x275d),
                     (short) (SeedGenerator2.nextSeed() ^ 0x214f)),
                     ReflectiveUtil.unscramble("", (short) (RandomSource.nextSeed() ^ 0x3ee5), (short) (RandomSource.nextSeed() ^ 0x21c0)))
-                    .put$7fdbf9dc(CryptoUtil.reveal("",
+                    .put(CryptoUtil.reveal("",
                     (short) (SeedGenerator.nextSeed() ^ 0x6c76)),
                     CipherUtil.unmask("", (short) (SeedGenerator.nextSeed() ^ 0x71f6))).build());
             short base13 = (short) (RandomSource.nextSeed() ^ 0x40f4);
@@ -671,7 +671,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes7[count7] = mapper.encodeValue(base18 + count7 + mapper.offset(unit) - base19);
                 count7++;
             }
-            UnmodifiableMapBuilder args6 = args5.put$7fdbf9dc(name17, new String(codes7, 0, count7));
+            UnmodifiableMapBuilder args6 = args5.put(name17, new String(codes7, 0, count7));
             short base20 = (short) (LongStateTable.nextSeed() ^ 0xfffff525);
             int[] codes8 = new int["".length()];
             CharCursor cursor8 = new CharCursor("");
@@ -693,8 +693,8 @@ public final class ReportPlayerMutation implements Mutation {
                 codes9[count9] = mapper.encodeValue(base22 + count9 + mapper.offset(unit));
                 count9++;
             }
-            UnmodifiableMapBuilder args7 = args4.put$7fdbf9dc(name14,
-                    args6.put$7fdbf9dc(name21, new String(codes9, 0, count9)).build());
+            UnmodifiableMapBuilder args7 = args4.put(name14,
+                    args6.put(name21, new String(codes9, 0, count9)).build());
             String name23 = CryptoUtil.decode("", (short) (SeedGenerator2.nextSeed() ^ 0x75b9));
             UnmodifiableMapBuilder args8 = new UnmodifiableMapBuilder<>(2);
             short base24 = (short) (SeedGenerator2.nextSeed() ^ 0x1491);
@@ -720,7 +720,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes11[count11] = mapper.encodeValue(base27 + count11 + mapper.offset(unit) + base28);
                 count11++;
             }
-            UnmodifiableMapBuilder args9 = args8.put$7fdbf9dc(name26, new String(codes11, 0, count11));
+            UnmodifiableMapBuilder args9 = args8.put(name26, new String(codes11, 0, count11));
             short base29 = (short) (LongStateTable.nextSeed() ^ 0xffffb16a);
             int[] codes12 = new int["".length()];
             CharCursor cursor12 = new CharCursor("");
@@ -731,8 +731,8 @@ public final class ReportPlayerMutation implements Mutation {
                 codes12[count12] = mapper.encodeValue(mapper.offset(unit) - (base29 + base29 + base29 + count12));
                 count12++;
             }
-            UnmodifiableMapBuilder args10 = args7.put$7fdbf9dc(name23,
-                    args9.put$7fdbf9dc(new String(codes12, 0, count12),
+            UnmodifiableMapBuilder args10 = args7.put(name23,
+                    args9.put(new String(codes12, 0, count12),
                     CipherUtil.unmask("", (short) (SeedGenerator2.nextSeed() ^ 0x5ce0))).build());
             short base30 = (short) (SeedGenerator.nextSeed() ^ 0x548d);
             int[] codes13 = new int["".length()];
@@ -744,13 +744,13 @@ public final class ReportPlayerMutation implements Mutation {
                 codes13[count13] = mapper.encodeValue(mapper.offset(unit) - (base30 + base30 + count13));
                 count13++;
             }
-            UnmodifiableMapBuilder args11 = args10.put$7fdbf9dc(new String(codes13, 0, count13),
+            UnmodifiableMapBuilder args11 = args10.put(new String(codes13, 0, count13),
                     new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(SecurityChecks.decode("", (short) (SeedGenerator2.nextSeed() ^ 0xb47),
+                    .put(SecurityChecks.decode("", (short) (SeedGenerator2.nextSeed() ^ 0xb47),
                     (short) (SeedGenerator2.nextSeed() ^ 0x5472)),
                     ReflectiveUtil.decode("", (short) (RandomSource.nextSeed() ^ 0x540e),
                     (short) (RandomSource.nextSeed() ^ 0x316a)))
-                    .put$7fdbf9dc(SecurityChecks.decode("", (short) (RandomSource.nextSeed() ^ 0x3b20)),
+                    .put(SecurityChecks.decode("", (short) (RandomSource.nextSeed() ^ 0x3b20)),
                     CipherUtil.decrypt("",
                     (short) (RandomSource.nextSeed() ^ 0x6cca))).build());
             String name31 = CryptoUtil.decode("", (short) (SeedGenerator.nextSeed() ^ 0x75f2));
@@ -778,7 +778,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes15[count15] = mapper.encodeValue(base35 + count15 + mapper.offset(unit) + base36);
                 count15++;
             }
-            UnmodifiableMapBuilder args13 = args12.put$7fdbf9dc(name34, new String(codes15, 0, count15));
+            UnmodifiableMapBuilder args13 = args12.put(name34, new String(codes15, 0, count15));
             String name37 = CryptoUtil.reveal("", (short) (RandomSource.nextSeed() ^ 0x412d));
             short base38 = (short) (RandomSource.nextSeed() ^ 0x1ed5);
             int[] codes16 = new int["".length()];
@@ -790,8 +790,8 @@ public final class ReportPlayerMutation implements Mutation {
                 codes16[count16] = mapper.encodeValue(mapper.offset(unit) - (base38 + count16));
                 count16++;
             }
-            UnmodifiableMapBuilder args14 = args11.put$7fdbf9dc(name31,
-                    args13.put$7fdbf9dc(name37, new String(codes16, 0, count16)).build());
+            UnmodifiableMapBuilder args14 = args11.put(name31,
+                    args13.put(name37, new String(codes16, 0, count16)).build());
             short base39 = (short) (LongStateTable.nextSeed() ^ 0xfffff4ae);
             int[] codes17 = new int["".length()];
             CharCursor cursor17 = new CharCursor("");
@@ -802,13 +802,13 @@ public final class ReportPlayerMutation implements Mutation {
                 codes17[count17] = mapper.encodeValue(mapper.offset(unit) - (base39 + base39 + count17));
                 count17++;
             }
-            UnmodifiableMapBuilder args15 = args14.put$7fdbf9dc(new String(codes17, 0, count17),
+            UnmodifiableMapBuilder args15 = args14.put(new String(codes17, 0, count17),
                     new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(SecurityChecks.decode("", (short) (LongStateTable.nextSeed() ^ 0xffffe136),
+                    .put(SecurityChecks.decode("", (short) (LongStateTable.nextSeed() ^ 0xffffe136),
                     (short) (LongStateTable.nextSeed() ^ 0xffffbd19)),
                     ReflectiveUtil.decode("", (short) (SeedGenerator2.nextSeed() ^ 0x1bda),
                     (short) (SeedGenerator2.nextSeed() ^ 0x10af)))
-                    .put$7fdbf9dc(SecurityChecks.decode("", (short) (RandomSource.nextSeed() ^ 0x7d35)),
+                    .put(SecurityChecks.decode("", (short) (RandomSource.nextSeed() ^ 0x7d35)),
                     CipherUtil.decrypt("", (short) (SeedGenerator.nextSeed() ^ 0x410))).build());
             short base40 = (short) (RandomSource.nextSeed() ^ 0x3b08);
             int[] codes18 = new int["".length()];
@@ -834,7 +834,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes19[count19] = mapper.encodeValue(base43 + count19 + mapper.offset(unit) + base44);
                 count19++;
             }
-            UnmodifiableMapBuilder args17 = args16.put$7fdbf9dc(name42, new String(codes19, 0, count19));
+            UnmodifiableMapBuilder args17 = args16.put(name42, new String(codes19, 0, count19));
             short base45 = (short) (RandomSource.nextSeed() ^ 0x2a22);
             int[] codes20 = new int["".length()];
             CharCursor cursor20 = new CharCursor("");
@@ -845,8 +845,8 @@ public final class ReportPlayerMutation implements Mutation {
                 codes20[count20] = mapper.encodeValue(mapper.offset(unit) - (base45 + base45 + base45 + count20));
                 count20++;
             }
-            UnmodifiableMapBuilder args18 = args15.put$7fdbf9dc(name41,
-                    args17.put$7fdbf9dc(new String(codes20, 0, count20),
+            UnmodifiableMapBuilder args18 = args15.put(name41,
+                    args17.put(new String(codes20, 0, count20),
                     CipherUtil.unmask("",
                     (short) (SeedGenerator2.nextSeed() ^ 0x1c17))).build());
             short base46 = (short) (SeedGenerator.nextSeed() ^ 0x5856);
@@ -872,7 +872,7 @@ public final class ReportPlayerMutation implements Mutation {
                 codes22[count22] = mapper.encodeValue(mapper.offset(unit) - (base48 + count22) + base49);
                 count22++;
             }
-            UnmodifiableMapBuilder args20 = args19.put$7fdbf9dc(new String(codes22, 0, count22),
+            UnmodifiableMapBuilder args20 = args19.put(new String(codes22, 0, count22),
                     ReflectiveUtil.decode("", (short) (SeedGenerator2.nextSeed() ^ 0x54b6), (short) (SeedGenerator2.nextSeed() ^ 0x5b43)));
             short base50 = (short) (SeedGenerator2.nextSeed() ^ 0x31b0);
             int[] codes23 = new int["".length()];
@@ -884,8 +884,8 @@ public final class ReportPlayerMutation implements Mutation {
                 codes23[count23] = mapper.encodeValue(base50 + base50 + base50 + count23 + mapper.offset(unit));
                 count23++;
             }
-            UnmodifiableMapBuilder args21 = args18.put$7fdbf9dc(name47,
-                    args20.put$7fdbf9dc(new String(codes23, 0, count23),
+            UnmodifiableMapBuilder args21 = args18.put(name47,
+                    args20.put(new String(codes23, 0, count23),
                     CipherUtil.decrypt("", (short) (SeedGenerator.nextSeed() ^ 0x66d))).build());
             String name51 = CryptoUtil.decode("", (short) (RandomSource.nextSeed() ^ 0x18a6));
             short base52 = (short) (SeedGenerator.nextSeed() ^ 0x48e7);
@@ -900,7 +900,7 @@ public final class ReportPlayerMutation implements Mutation {
                 count24++;
             }
             fields[1] = ResponseField.forObject(name0, name2,
-                    args0.put$7fdbf9dc(name3, args21.put$7fdbf9dc(name51, new String(codes24, 0, count24)).build()).build(), true,
+                    args0.put(name3, args21.put(name51, new String(codes24, 0, count24)).build()).build(), true,
                     Collections.emptyList());
             $responseFields = fields;
         }

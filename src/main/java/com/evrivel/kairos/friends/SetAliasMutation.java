@@ -685,7 +685,7 @@ public final class SetAliasMutation implements Mutation {
         firstArgumentValueCodes[firstArgumentValueLength] = mapper.encodeValue(firstArgumentValueKey + firstArgumentValueLength + mapper.offset(ch) + firstArgumentValueBias);
         firstArgumentValueLength++;
       }
-      UnmodifiableMapBuilder firstArgumentPartial = firstArgument.put$7fdbf9dc(firstArgumentKey, new String(firstArgumentValueCodes, 0, firstArgumentValueLength));
+      UnmodifiableMapBuilder firstArgumentPartial = firstArgument.put(firstArgumentKey, new String(firstArgumentValueCodes, 0, firstArgumentValueLength));
       String firstArgumentOtherKey = CipherUtil.decodeString("", (short)(SeedGenerator2.next() ^ 0x4c7a));
       short firstArgumentOtherValueKey = (short)(SeedGenerator.next() ^ 0xef);
       int[] firstArgumentOtherValueCodes = new int["".length()];
@@ -697,8 +697,8 @@ public final class SetAliasMutation implements Mutation {
         firstArgumentOtherValueCodes[firstArgumentOtherValueLength] = mapper.encodeValue(mapper.offset(ch) - (firstArgumentOtherValueKey + firstArgumentOtherValueLength));
         firstArgumentOtherValueLength++;
       }
-      UnmodifiableMapBuilder argumentsPartial = arguments.put$7fdbf9dc(firstArgumentName,
-          firstArgumentPartial.put$7fdbf9dc(firstArgumentOtherKey, new String(firstArgumentOtherValueCodes, 0, firstArgumentOtherValueLength)).build());
+      UnmodifiableMapBuilder argumentsPartial = arguments.put(firstArgumentName,
+          firstArgumentPartial.put(firstArgumentOtherKey, new String(firstArgumentOtherValueCodes, 0, firstArgumentOtherValueLength)).build());
       short secondArgumentNameKey = (short)(LongStateTable.next() ^ 0xffffa4d1);
       int[] secondArgumentNameCodes = new int["".length()];
       CharCursor secondArgumentNameCursor = new CharCursor("");
@@ -734,7 +734,7 @@ public final class SetAliasMutation implements Mutation {
         secondArgumentValueCodes[secondArgumentValueLength] = mapper.encodeValue(secondArgumentValueKey + secondArgumentValueLength + mapper.offset(ch) - secondArgumentValueBias);
         secondArgumentValueLength++;
       }
-      UnmodifiableMapBuilder secondArgumentPartial = secondArgument.put$7fdbf9dc(secondArgumentKey, new String(secondArgumentValueCodes, 0, secondArgumentValueLength));
+      UnmodifiableMapBuilder secondArgumentPartial = secondArgument.put(secondArgumentKey, new String(secondArgumentValueCodes, 0, secondArgumentValueLength));
       short secondArgumentOtherKeyKey = (short)(SeedGenerator2.next() ^ 0x2fd3);
       int[] secondArgumentOtherKeyCodes = new int["".length()];
       CharCursor secondArgumentOtherKeyCursor = new CharCursor("");
@@ -746,8 +746,8 @@ public final class SetAliasMutation implements Mutation {
         secondArgumentOtherKeyLength++;
       }
       fields[1] = ResponseField.forObject(responseName, fieldName,
-          argumentsPartial.put$7fdbf9dc(secondArgumentName,
-              secondArgumentPartial.put$7fdbf9dc(new String(secondArgumentOtherKeyCodes, 0, secondArgumentOtherKeyLength),
+          argumentsPartial.put(secondArgumentName,
+              secondArgumentPartial.put(new String(secondArgumentOtherKeyCodes, 0, secondArgumentOtherKeyLength),
                   CryptoUtil.decodeName("", (short)(SeedGenerator.next() ^ 0x32c0))).build()).build(), true,
           Collections.<ResponseField.Condition>emptyList());
       $responseFields = fields;

@@ -256,9 +256,9 @@ public final class GetStatusPerServiceQuery implements Query {
         count5++;
       }
       fields[1] = ResponseField.forObject(responseName1, fieldName1,
-          outerArgs1.put$7fdbf9dc(argumentName1,
-              innerArgs1.put$7fdbf9dc(innerKey1, new String(codes5, 0, count5))
-                  .put$7fdbf9dc(StringDecoder.decodeKeyed("", (short) (LongStateTable.next() ^ 0xffffb7ad), (short) (LongStateTable.next() ^ 0xfffffc60)),
+          outerArgs1.put(argumentName1,
+              innerArgs1.put(innerKey1, new String(codes5, 0, count5))
+                  .put(StringDecoder.decodeKeyed("", (short) (LongStateTable.next() ^ 0xffffb7ad), (short) (LongStateTable.next() ^ 0xfffffc60)),
                       CipherUtil.decodeKeyed("", (short) (RandomSource.next() ^ 0x6f2e), (short) (RandomSource.next() ^ 0x3fb7)))
                   .build()).build(), true, Collections.emptyList());
       short key7 = (short) (SeedGenerator.next() ^ 0x5885);
@@ -309,7 +309,7 @@ public final class GetStatusPerServiceQuery implements Query {
         codes9[count9] = mapper.encodeValue(key11 + count9 + mapper.offset(ch) - key12);
         count9++;
       }
-      UnmodifiableMapBuilder filledInnerArgs2 = innerArgs2.put$7fdbf9dc(innerKey2, new String(codes9, 0, count9));
+      UnmodifiableMapBuilder filledInnerArgs2 = innerArgs2.put(innerKey2, new String(codes9, 0, count9));
       short key13 = (short) (SeedGenerator2.next() ^ 0x5921);
       int[] codes10 = new int["".length()];
       CharCursor cursor10 = new CharCursor("");
@@ -321,8 +321,8 @@ public final class GetStatusPerServiceQuery implements Query {
         count10++;
       }
       fields[2] = ResponseField.forObject(responseName2, fieldName2,
-          outerArgs2.put$7fdbf9dc(argumentName2,
-              filledInnerArgs2.put$7fdbf9dc(new String(codes10, 0, count10),
+          outerArgs2.put(argumentName2,
+              filledInnerArgs2.put(new String(codes10, 0, count10),
                   StringDecoder.decode("", (short) (SeedGenerator2.next() ^ 0x27ef))).build()).build(),
           true, Collections.emptyList());
       $responseFields = fields;
@@ -2054,12 +2054,12 @@ public final class GetStatusPerServiceQuery implements Query {
       }
       fields[1] = ResponseField.forObject(responseName1, new String(codes2, 0, count2),
           new UnmodifiableMapBuilder<>(1)
-              .put$7fdbf9dc(StringDecoder.decode("", (short) (SeedGenerator.next() ^ 0x14fd)),
+              .put(StringDecoder.decode("", (short) (SeedGenerator.next() ^ 0x14fd)),
                   new UnmodifiableMapBuilder<>(2)
-                      .put$7fdbf9dc(TextDecoder.decode("", (short) (SeedGenerator.next() ^ 0x5320)),
+                      .put(TextDecoder.decode("", (short) (SeedGenerator.next() ^ 0x5320)),
                           StringDecoder.decodeKeyed("", (short) (LongStateTable.next() ^ 0xffff956b),
                               (short) (LongStateTable.next() ^ 0xffffb843)))
-                      .put$7fdbf9dc(CipherUtil.decodeKeyed("",
+                      .put(CipherUtil.decodeKeyed("",
                           (short) (SeedGenerator2.next() ^ 0x4cab), (short) (SeedGenerator2.next() ^ 0x472f)),
                           TextDecoder.decodeShifted("",
                               (short) (SeedGenerator2.next() ^ 0x2b9d))).build()).build(), false, Collections.emptyList());

@@ -655,7 +655,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes4[count4] = unit.encodeValue(unit.offsetOf(c) - (key4 + key4 + key4 + count4));
                 count4++;
             }
-            UnmodifiableMapBuilder filledArguments = variableArguments.put$7fdbf9dc(new String(codes4, 0, count4),
+            UnmodifiableMapBuilder filledArguments = variableArguments.put(new String(codes4, 0, count4),
                     CipherUtil.decodeAlias("", (short) (LongStateTable.nextValue() ^ 0xffff82e3)));
             String variableKey = ReflectiveUtil.decodeText("", (short) (SeedGenerator2.nextValue() ^ 0x35d2));
             short key5 = (short) (RandomSource.nextValue() ^ 0x7efb);
@@ -670,7 +670,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 count5++;
             }
             fields[1] = ResponseField.forObject(responseName, fieldName,
-                    arguments.put$7fdbf9dc(argumentName, filledArguments.put$7fdbf9dc(variableKey, new String(codes5, 0, count5)).build()).build(), true,
+                    arguments.put(argumentName, filledArguments.put(variableKey, new String(codes5, 0, count5)).build()).build(), true,
                     Collections.emptyList());
             $responseFields = fields;
         }

@@ -329,7 +329,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 codes5[length5] = mapper.encode(key5 + length5 + mapper.decode(codePoint) - offset5);
                 length5++;
             }
-            UnmodifiableMapBuilder filledArguments = innerArguments.put$7fdbf9dc(entryKey, new String(codes5, 0, length5));
+            UnmodifiableMapBuilder filledArguments = innerArguments.put(entryKey, new String(codes5, 0, length5));
             short key6 = (short) (SeedGenerator.next() ^ 0x3ad9);
             int[] codes6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
@@ -352,7 +352,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 length7++;
             }
             fields[1] = ResponseField.forObject(settingsResponseName, settingsFieldName,
-                    arguments.put$7fdbf9dc(argumentKey, filledArguments.put$7fdbf9dc(entryKey2, new String(codes7, 0, length7)).build()).build(), true,
+                    arguments.put(argumentKey, filledArguments.put(entryKey2, new String(codes7, 0, length7)).build()).build(), true,
                     Collections.emptyList());
             $responseFields = fields;
         }

@@ -725,16 +725,16 @@ public final class SetNotificationSettingsMutation implements Mutation {
         codes4[count4] = unit.encodeValue(key6 + count4 + unit.offset(cp) - key7);
         count4++;
       }
-      UnmodifiableMapBuilder notif2 = notif.put$7fdbf9dc(name2,
-          notif1.put$7fdbf9dc(name3, new String(codes4, 0, count4))
-              .put$7fdbf9dc(SecurityChecks.decodeName("",
+      UnmodifiableMapBuilder notif2 = notif.put(name2,
+          notif1.put(name3, new String(codes4, 0, count4))
+              .put(SecurityChecks.decodeName("",
                   (short) (RandomSource.next() ^ 0x74aa)),
                   CipherUtil.decodeString("",
                       (short) (LongStateTable.next() ^ 0xffff8f2c))).build());
       String name4 = CryptoUtil.decodeLabel("",
           (short) (SeedGenerator2.next() ^ 0x613b));
       UnmodifiableMapBuilder notif3 = new UnmodifiableMapBuilder(2)
-          .put$7fdbf9dc(CipherUtil.decodeRange("",
+          .put(CipherUtil.decodeRange("",
               (short) (RandomSource.next() ^ 0x959),
               (short) (RandomSource.next() ^ 0x2c79)),
               ReflectiveUtil.decodeWithOffsets("",
@@ -762,7 +762,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
         count6++;
       }
       fields[1] = ResponseField.forObject(name, name1,
-          notif2.put$7fdbf9dc(name4, notif3.put$7fdbf9dc(name5, new String(codes6, 0, count6)).build()).build(),
+          notif2.put(name4, notif3.put(name5, new String(codes6, 0, count6)).build()).build(),
           true, Collections.emptyList());
       $responseFields = fields;
     }
@@ -1268,7 +1268,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
         codes2[count2] = unit.encodeValue(key4 + count2 + unit.offset(cp) - key5);
         count2++;
       }
-      UnmodifiableMapBuilder notif2 = notif1.put$7fdbf9dc(name3, new String(codes2, 0, count2));
+      UnmodifiableMapBuilder notif2 = notif1.put(name3, new String(codes2, 0, count2));
       short key6 = (short) (SeedGenerator2.next() ^ 0xb7);
       int[] codes3 = new int["".length()];
       CharCursor chars3 = new CharCursor("");
@@ -1290,7 +1290,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
         codes4[count4] = unit.encodeValue(key7 + count4 + unit.offset(cp));
         count4++;
       }
-      fields[1] = ResponseField.forObject(name, name1, notif.put$7fdbf9dc(name2, notif2.put$7fdbf9dc(name4, new String(codes4, 0, count4)).build()).build(), true, Collections.emptyList());
+      fields[1] = ResponseField.forObject(name, name1, notif.put(name2, notif2.put(name4, new String(codes4, 0, count4)).build()).build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 

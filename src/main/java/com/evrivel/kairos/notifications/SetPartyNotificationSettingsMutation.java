@@ -396,9 +396,9 @@ public final class SetPartyNotificationSettingsMutation
                 codes4[n4] = mapper4.fromValue(key4 + n4 + mapper4.toValue(c4));
                 n4++;
             }
-            UnmodifiableMapBuilder withFirstEntry = arguments.put$7fdbf9dc(entryKey,
-                    entry.put$7fdbf9dc(innerKey, new String(codes4, 0, n4))
-                            .put$7fdbf9dc(CryptoUtil.unrotate("", (short) (LongStateTable.seed() ^ 0xffffb1e7)),
+            UnmodifiableMapBuilder withFirstEntry = arguments.put(entryKey,
+                    entry.put(innerKey, new String(codes4, 0, n4))
+                            .put(CryptoUtil.unrotate("", (short) (LongStateTable.seed() ^ 0xffffb1e7)),
                                     CipherUtil.unmask("", (short) (RandomSource.seed() ^ 0x1e5c),
                                             (short) (RandomSource.seed() ^ 0x6f62)))
                             .build());
@@ -430,9 +430,9 @@ public final class SetPartyNotificationSettingsMutation
             fields[1] = ResponseField.forObject(
                     responseName,
                     fieldName,
-                    withFirstEntry.put$7fdbf9dc(secondEntryKey,
-                            secondEntry.put$7fdbf9dc(secondInnerKey, new String(codes6, 0, n6))
-                                    .put$7fdbf9dc(ReflectiveUtil.unshift("", (short) (SeedGenerator.seed() ^ 0x1954)),
+                    withFirstEntry.put(secondEntryKey,
+                            secondEntry.put(secondInnerKey, new String(codes6, 0, n6))
+                                    .put(ReflectiveUtil.unshift("", (short) (SeedGenerator.seed() ^ 0x1954)),
                                             SecurityChecks.unmask("", (short) (RandomSource.seed() ^ 0x69d3),
                                                     (short) (RandomSource.seed() ^ 0x7b09)))
                                     .build()).build(),

@@ -268,7 +268,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
                 index3++;
             }
             fields[1] = ResponseField.forObject(responseName, fieldName,
-                    compat.put$7fdbf9dc(argumentKey, new String(codes3, 0, index3)).build(), true,
+                    compat.put(argumentKey, new String(codes3, 0, index3)).build(), true,
                     Collections.emptyList());
             $responseFields = fields;
         }

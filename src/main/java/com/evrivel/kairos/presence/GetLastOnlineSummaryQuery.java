@@ -783,7 +783,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
             }
             String firstArgumentName = new String(firstArgumentCodes, 0, firstArgumentLength);
             UnmodifiableMapBuilder nestedBuilder = new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(SecurityChecks.decodeWithOffsets("", (short) (LongStateTable.seed() ^ 0xffffdd92),
+                    .put(SecurityChecks.decodeWithOffsets("", (short) (LongStateTable.seed() ^ 0xffffdd92),
                     (short) (LongStateTable.seed() ^ 0xffffc96d)),
                     ReflectiveUtil.decodeSpan("", (short) (LongStateTable.seed() ^ 0xffffad17),
                     (short) (LongStateTable.seed() ^ 0xffffaf0e)));
@@ -809,8 +809,8 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 nestedValueCodes[nestedValueLength] = mapper.fromValue(nestedValueKey + nestedValueLength + mapper.toValue(unit));
                 nestedValueLength++;
             }
-            UnmodifiableMapBuilder argumentsWithFirst = argumentsBuilder.put$7fdbf9dc(firstArgumentName,
-                    nestedBuilder.put$7fdbf9dc(nestedKey, new String(nestedValueCodes, 0, nestedValueLength)).build());
+            UnmodifiableMapBuilder argumentsWithFirst = argumentsBuilder.put(firstArgumentName,
+                    nestedBuilder.put(nestedKey, new String(nestedValueCodes, 0, nestedValueLength)).build());
             short secondArgumentKey = (short) (RandomSource.seed() ^ 0x2630);
             int[] secondArgumentCodes = new int["".length()];
             CharCursor secondArgumentCursor = new CharCursor("");
@@ -823,7 +823,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 secondArgumentLength++;
             }
             fields[1] = ResponseField.forObject(summaryName, summaryAlias,
-                    argumentsWithFirst.put$7fdbf9dc(new String(secondArgumentCodes, 0, secondArgumentLength),
+                    argumentsWithFirst.put(new String(secondArgumentCodes, 0, secondArgumentLength),
                     CipherUtil.decodeRange("", (short) (LongStateTable.seed() ^ 0xffffaa83),
                     (short) (LongStateTable.seed() ^ 0xffffcd3b))).build(), true, Collections.emptyList());
             $responseFields = fields;

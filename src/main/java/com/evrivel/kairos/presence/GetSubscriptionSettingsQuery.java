@@ -413,7 +413,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
                 argumentCount++;
             }
             fields[1] = ResponseField.forObject(settingsName, settingsField,
-                    arguments.put$7fdbf9dc(argumentName, new String(argumentCodes, 0, argumentCount)).build(), true,
+                    arguments.put(argumentName, new String(argumentCodes, 0, argumentCount)).build(), true,
                     Collections.emptyList());
             $responseFields = fields;
         }

@@ -525,7 +525,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
             firstValueShift + firstValueShift + firstValueLength + mapper.toValue(codePoint));
         firstValueLength++;
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstKey,
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstKey,
           new String(firstValueCodes, 0, firstValueLength));
       short secondKeyShift = (short) (LongStateTable.value() ^ 0xffffb174);
       short secondKeyOffset = (short) (LongStateTable.value() ^ 0xffffaa7e);
@@ -553,7 +553,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
             nestedKeyShift + nestedKeyLength + mapper.toValue(codePoint) + nestedKeyOffset);
         nestedKeyLength++;
       }
-      UnmodifiableMapBuilder nestedWithFirst = nestedArguments.put$7fdbf9dc(
+      UnmodifiableMapBuilder nestedWithFirst = nestedArguments.put(
           new String(nestedKeyCodes, 0, nestedKeyLength),
           CryptoUtil.decodeValue("", (short) (SeedProvider.value() ^ 0x1aa4)));
       short nestedSecondKeyShift = (short) (SeedGenerator2.value() ^ 0x3bfc);
@@ -580,7 +580,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
         nestedSecondValueLength++;
       }
       fields[1] = ResponseField.forObject(settingsResponseName, settingsFieldName,
-          argumentsWithFirst.put$7fdbf9dc(secondKey, nestedWithFirst.put$7fdbf9dc(nestedSecondKey,
+          argumentsWithFirst.put(secondKey, nestedWithFirst.put(nestedSecondKey,
               new String(nestedSecondValueCodes, 0, nestedSecondValueLength)).build()).build(), true,
           Collections.emptyList());
       $responseFields = fields;

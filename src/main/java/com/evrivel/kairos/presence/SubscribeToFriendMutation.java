@@ -387,7 +387,7 @@ public final class SubscribeToFriendMutation implements Mutation {
                     (short) (LongStateTable.nextSeed() ^ 0xfffff80a),
                     (short) (LongStateTable.nextSeed() ^ 0xffff8bce));
             UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(StringCodec.decodeWithKeys("", (short) (SeedGenerator.nextSeed() ^ 0x6919),
+                    .put(StringCodec.decodeWithKeys("", (short) (SeedGenerator.nextSeed() ^ 0x6919),
                             (short) (SeedGenerator.nextSeed() ^ 0x43b6)),
                             CryptoUtil.decodeName("", (short) (LongStateTable.nextSeed() ^ 0xffffb304)));
             String argumentName;
@@ -421,7 +421,7 @@ public final class SubscribeToFriendMutation implements Mutation {
                 }
                 entryValue = new String(decoded, 0, length);
             }
-            UnmodifiableMapBuilder argumentEntries = argumentValue.put$7fdbf9dc(entryKey, entryValue);
+            UnmodifiableMapBuilder argumentEntries = argumentValue.put(entryKey, entryValue);
             String secondKey;
             {
                 short key = (short) (LongStateTable.nextSeed() ^ 0xffffb63f);
@@ -452,8 +452,8 @@ public final class SubscribeToFriendMutation implements Mutation {
                 secondValue = new String(decoded, 0, length);
             }
             fields[1] = ResponseField.forObject(responseName, fieldName,
-                    arguments.put$7fdbf9dc(argumentName,
-                            argumentEntries.put$7fdbf9dc(secondKey, secondValue).build()).build(),
+                    arguments.put(argumentName,
+                            argumentEntries.put(secondKey, secondValue).build()).build(),
                     true, Collections.emptyList());
             $responseFields = fields;
         }

@@ -336,7 +336,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         }
         firstArgumentValue = new String(units, 0, count);
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName, firstArgumentValue);
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstArgumentName, firstArgumentValue);
       String secondArgumentName = TextCodec.decode("", (short) (PrimaryKey.value() ^ 0xaf6),
           (short) (PrimaryKey.value() ^ 0x6c9));
       UnmodifiableMapBuilder nestedArguments = new UnmodifiableMapBuilder<>(2);
@@ -355,7 +355,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         }
         nestedFirstName = new String(units, 0, count);
       }
-      UnmodifiableMapBuilder nestedWithFirst = nestedArguments.put$7fdbf9dc(nestedFirstName,
+      UnmodifiableMapBuilder nestedWithFirst = nestedArguments.put(nestedFirstName,
           LabelCodec.unmask("", (short) (QuaternaryKey.value() ^ 0xffffdc49)));
       String nestedSecondName;
       {
@@ -372,8 +372,8 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         nestedSecondName = new String(units, 0, count);
       }
       fields[1] = ResponseField.forObject(userResponseName, userFieldName,
-          argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
-              nestedWithFirst.put$7fdbf9dc(nestedSecondName,
+          argumentsWithFirst.put(secondArgumentName,
+              nestedWithFirst.put(nestedSecondName,
                   SymbolCodec.decode("", (short) (SecondaryKey.value() ^ 0xab8))).build()).build(), true,
           Collections.<ResponseField.Condition>emptyList());
       $responseFields = fields;

@@ -298,7 +298,7 @@ public final class GetAccountSettingsQuery implements Query {
         firstEntryChars[firstEntryIndex] = unit.encodeValue(unit.offsetOf(point) - (firstEntryShift + firstEntryIndex) + firstEntryOffset);
         firstEntryIndex++;
       }
-      UnmodifiableMapBuilder firstArgumentEntry = firstArgument.put$7fdbf9dc(new java.lang.String(firstEntryChars, 0, firstEntryIndex),
+      UnmodifiableMapBuilder firstArgumentEntry = firstArgument.put(new java.lang.String(firstEntryChars, 0, firstEntryIndex),
           ReflectiveUtil.decodeSpan("", (short) (SeedGenerator.seed() ^ 0x6d45), (short) (SeedGenerator.seed() ^ 0x2a3c)));
       short firstKeyShift = (short) (LongStateTable.seed() ^ 0xffff88c7);
       int[] firstKeyChars = new int["".length()];
@@ -321,11 +321,11 @@ public final class GetAccountSettingsQuery implements Query {
         firstValueChars[firstValueIndex] = unit.encodeValue(firstValueShift + firstValueIndex + unit.offsetOf(point));
         firstValueIndex++;
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
-          firstArgumentEntry.put$7fdbf9dc(firstArgumentKey, new java.lang.String(firstValueChars, 0, firstValueIndex)).build());
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstArgumentName,
+          firstArgumentEntry.put(firstArgumentKey, new java.lang.String(firstValueChars, 0, firstValueIndex)).build());
       String secondArgumentName = CryptoUtil.decodeKey("", (short) (RandomSource.seed() ^ 0x4e31));
       UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2)
-          .put$7fdbf9dc(CipherUtil.decodeWithShifts("", (short) (RandomSource.seed() ^ 0x50b7),
+          .put(CipherUtil.decodeWithShifts("", (short) (RandomSource.seed() ^ 0x50b7),
               (short) (RandomSource.seed() ^ 0x7360)),
               ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator2.seed() ^ 0x202e), (short) (SeedGenerator2.seed() ^ 0x3f88)));
       String secondArgumentKey = CryptoUtil.decodeKeyAlt("", (short) (SeedGenerator2.seed() ^ 0x14b2));
@@ -340,7 +340,7 @@ public final class GetAccountSettingsQuery implements Query {
         secondValueIndex++;
       }
       fields[1] = ResponseField.forList(settingResponseName, settingFieldName,
-          argumentsWithFirst.put$7fdbf9dc(secondArgumentName, secondArgument.put$7fdbf9dc(secondArgumentKey, new java.lang.String(secondValueChars, 0, secondValueIndex)).build()).build(), true,
+          argumentsWithFirst.put(secondArgumentName, secondArgument.put(secondArgumentKey, new java.lang.String(secondValueChars, 0, secondValueIndex)).build()).build(), true,
           Collections.emptyList());
       $responseFields = fields;
     }

@@ -432,9 +432,9 @@ public final class GetMySettingOptionQuery implements Query {
         seventhLength++;
       }
       fields[1] = ResponseField.forList(third, fourth,
-          outerArguments.put$7fdbf9dc(fifth,
-              innerArguments.put$7fdbf9dc(sixth, new String(seventhCodes, 0, seventhLength))
-                  .put$7fdbf9dc(CipherUtil.decodePair("",
+          outerArguments.put(fifth,
+              innerArguments.put(sixth, new String(seventhCodes, 0, seventhLength))
+                  .put(CipherUtil.decodePair("",
                       (short) (SeedGenerator2.seed() ^ 0x22ea),
                       (short) (SeedGenerator2.seed() ^ 0x1fe8)),
                       ReflectiveUtil.unlockString("", (short) (SeedGenerator2.seed() ^ 0x764f))).build()).build(),

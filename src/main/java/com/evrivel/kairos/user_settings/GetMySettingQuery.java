@@ -485,9 +485,9 @@ public final class GetMySettingQuery implements Query {
         length4++;
       }
       fields[1] = ResponseField.forList(responseName, fieldName,
-          arguments.put$7fdbf9dc(argumentName,
-              variableArguments.put$7fdbf9dc(variableKey, new String(codes4, 0, length4))
-                  .put$7fdbf9dc(ReflectiveUtil.decodeLabel("", (short)(SeedGenerator2.current() ^ 0x46af)), CipherUtil.decodeValue("", (short)(SeedGenerator2.current() ^ 0x342e)))
+          arguments.put(argumentName,
+              variableArguments.put(variableKey, new String(codes4, 0, length4))
+                  .put(ReflectiveUtil.decodeLabel("", (short)(SeedGenerator2.current() ^ 0x46af)), CipherUtil.decodeValue("", (short)(SeedGenerator2.current() ^ 0x342e)))
                   .build()).build(), true, Collections.emptyList());
       $responseFields = fields;
     }

@@ -184,7 +184,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             String firstKey = CipherUtil.decodeRange("", (short) (RandomSource.next() ^ 0x5383),
                     (short) (RandomSource.next() ^ 0x494d));
             UnmodifiableMapBuilder firstNested = new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.next() ^ 0x23d8),
+                    .put(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.next() ^ 0x23d8),
                     (short) (RandomSource.next() ^ 0x4e5f)), CryptoUtil.decodeValue("", (short) (SeedGenerator2.next() ^ 0x66ac)));
             String firstInnerKey = CipherUtil.decodeName("", (short) (SeedGenerator.next() ^ 0x5f3f));
             short firstSeed = (short) (RandomSource.next() ^ 0x74ff);
@@ -197,8 +197,8 @@ public final class UpdateUserSettingMutation implements Mutation {
                 codes3[j] = mapper.encodeValue(mapper.shift(scanned) - (firstSeed + firstSeed + j));
                 j++;
             }
-            UnmodifiableMapBuilder withFirst = arguments.put$7fdbf9dc(firstKey,
-                    firstNested.put$7fdbf9dc(firstInnerKey, new String(codes3, 0, j)).build());
+            UnmodifiableMapBuilder withFirst = arguments.put(firstKey,
+                    firstNested.put(firstInnerKey, new String(codes3, 0, j)).build());
             short secondSeed = (short) (LongStateTable.next() ^ 0xffff88c0);
             short secondOffset = (short) (LongStateTable.next() ^ 0xffffa1e3);
             int[] codes4 = new int["".length()];
@@ -212,7 +212,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             }
             String secondKey = new String(codes4, 0, k);
             UnmodifiableMapBuilder secondNested = new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(ReflectiveUtil.decodeSpan("", (short) (SeedGenerator2.next() ^ 0x202),
+                    .put(ReflectiveUtil.decodeSpan("", (short) (SeedGenerator2.next() ^ 0x202),
                     (short) (SeedGenerator2.next() ^ 0x71b5)), SecurityChecks.decodeName("", (short) (SeedGenerator2.next() ^ 0x7563)));
             short secondInnerSeed = (short) (RandomSource.next() ^ 0x107b);
             int[] codes5 = new int["".length()];
@@ -225,8 +225,8 @@ public final class UpdateUserSettingMutation implements Mutation {
                 m++;
             }
             table[1] = ResponseField.forObject(responseName, fieldName,
-                    withFirst.put$7fdbf9dc(secondKey,
-                    secondNested.put$7fdbf9dc(new String(codes5, 0, m),
+                    withFirst.put(secondKey,
+                    secondNested.put(new String(codes5, 0, m),
                     CryptoUtil.decodeKey("", (short) (RandomSource.next() ^ 0x690e))).build()).build(), true,
                     Collections.emptyList());
             $responseFields = table;

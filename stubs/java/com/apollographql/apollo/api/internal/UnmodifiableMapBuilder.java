@@ -1,6 +1,5 @@
 // Stand-in for Apollo Android 1.x com.apollographql.apollo.api.internal.UnmodifiableMapBuilder: builds the
-// argument maps of the generated ResponseFields, whose keys are field names (put keeps the name the generated
-// code calls it by).
+// argument maps of the generated ResponseFields, whose keys are field names.
 package com.apollographql.apollo.api.internal;
 
 import java.util.Collections;
@@ -14,7 +13,7 @@ public final class UnmodifiableMapBuilder<V> {
         map = new LinkedHashMap<>(initialCapacity);
     }
 
-    public UnmodifiableMapBuilder<V> put$7fdbf9dc(String key, V value) {
+    public UnmodifiableMapBuilder<V> put(String key, V value) {
         map.put(key, value);
         return this;
     }
