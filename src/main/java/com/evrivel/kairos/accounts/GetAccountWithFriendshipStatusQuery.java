@@ -1,6 +1,6 @@
 package com.evrivel.kairos.accounts;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.Input;
@@ -66,8 +66,8 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			is[i] = unit.encodeValue(unit.offset(c) - (s + i));
 			i++;
 		}
-		ViewModelProvider.checkNotNull(input, new String(is, 0, i));
-		ViewModelProvider.checkNotNull(input2,
+		Utils.checkNotNull(input, new String(is, 0, i));
+		Utils.checkNotNull(input2,
 				ReflectiveUtil.decodeSingle("",
 						(short) (LongStateTable.nextSeed() ^ 0xffffdb24)));
 		short s1 = (short) (SeedGenerator.nextSeed() ^ 0x3901);
@@ -81,7 +81,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			is1[i1] = unit.encodeValue(unit.offset(c) - (s1 + i1) + s2);
 			i1++;
 		}
-		ViewModelProvider.checkNotNull(input3, new String(is1, 0, i1));
+		Utils.checkNotNull(input3, new String(is1, 0, i1));
 		this.variables = new Variables(input, input2, input3);
 	}
 
@@ -231,7 +231,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is[i] = unit.encodeValue(unit.offset(c) - (s1 + i) + s2);
 				i++;
 			}
-			this.__typename = ViewModelProvider.checkNotNull(str, new String(is, 0, i));
+			this.__typename = Utils.checkNotNull(str, new String(is, 0, i));
 			this.type = type;
 			this.externalDisplayName = externalDisplayName;
 		}
@@ -488,7 +488,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is[i] = unit.encodeValue(s1 + s1 + i + unit.offset(c));
 				i++;
 			}
-			this.__typename = ViewModelProvider.checkNotNull(str, new String(is, 0, i));
+			this.__typename = Utils.checkNotNull(str, new String(is, 0, i));
 			this.id = id;
 			this.displayName = displayName;
 			this.friendshipStatus = friendshipStatus;
@@ -503,7 +503,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is1[i1] = unit.encodeValue(unit.offset(c) - (s2 + i1) - s3);
 				i1++;
 			}
-			this.externalAuths = ViewModelProvider.checkNotNull(list, new String(is1, 0, i1));
+			this.externalAuths = Utils.checkNotNull(list, new String(is1, 0, i1));
 		}
 
 		private Object dispatchPrivate(int i, Object... objArr) {
@@ -898,7 +898,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 		}
 
 		public Account(String str, List<Account1> account) {
-			this.__typename = ViewModelProvider.checkNotNull(str,
+			this.__typename = Utils.checkNotNull(str,
 					CipherUtil.decodeRange("", (short) (RandomSource.nextSeed() ^ 0x1f62),
 							(short) (RandomSource.nextSeed() ^ 0x5fbb)));
 			this.account = account;

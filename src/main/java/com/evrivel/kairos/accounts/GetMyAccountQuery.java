@@ -1,6 +1,6 @@
 package com.evrivel.kairos.accounts;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -124,7 +124,7 @@ public final class GetMyAccountQuery implements Query {
     final MyAccount myAccount;
 
     public Account(String __typename, MyAccount myAccount) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.myAccount = myAccount;
     }
 
@@ -183,7 +183,7 @@ public final class GetMyAccountQuery implements Query {
 
     public MyAccount(String __typename, String id, String displayName, List<ExternalAuth> externalAuths,
         String email, String country) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.id = id;
       this.displayName = displayName;
       this.externalAuths = externalAuths;
@@ -272,7 +272,7 @@ public final class GetMyAccountQuery implements Query {
     final String externalDisplayName;
 
     public ExternalAuth(String __typename, String type, String externalDisplayName) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.type = type;
       this.externalDisplayName = externalDisplayName;
     }

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.conversations;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -125,7 +125,7 @@ public final class GetConversationsQuery implements Query {
     final Summary summary;
 
     public Channels(String __typename, Summary summary) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.summary = summary;
     }
 
@@ -171,7 +171,7 @@ public final class GetConversationsQuery implements Query {
     final List<Dm> dms;
 
     public Summary(String __typename, List<Dm> dms) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.dms = dms;
     }
 
@@ -235,7 +235,7 @@ public final class GetConversationsQuery implements Query {
     final Integer unreadCount;
 
     public Dm(String __typename, List<String> participants, MostRecentMessage mostRecentMessage, Integer unreadCount) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.participants = participants;
       this.mostRecentMessage = mostRecentMessage;
       this.unreadCount = unreadCount;
@@ -307,7 +307,7 @@ public final class GetConversationsQuery implements Query {
     final Message message;
 
     public MostRecentMessage(String __typename, Message message) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.message = message;
     }
 
@@ -365,7 +365,7 @@ public final class GetConversationsQuery implements Query {
     final List<Entity> entities;
 
     public Message(String __typename, String id, String accountId, String timestamp, String message, List<Entity> entities) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.id = id;
       this.accountId = accountId;
       this.timestamp = timestamp;
@@ -454,7 +454,7 @@ public final class GetConversationsQuery implements Query {
     final Metadata metadata;
 
     public Entity(String __typename, MediaType type, Metadata metadata) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.type = type;
       this.metadata = metadata;
     }
@@ -508,7 +508,7 @@ public final class GetConversationsQuery implements Query {
     final String id;
 
     public Metadata(String __typename, String id) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.id = id;
     }
 

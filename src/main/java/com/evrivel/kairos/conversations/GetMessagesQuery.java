@@ -1,6 +1,6 @@
 package com.evrivel.kairos.conversations;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.Input;
@@ -68,9 +68,9 @@ public final class GetMessagesQuery implements Query {
             length++;
         }
         this.variables = new GetMessagesQuery.Variables(
-                ViewModelProvider.checkNotNull(containerType, new String(codePoints, 0, length)),
-                ViewModelProvider.checkNotNull(containerId, ReflectiveUtil.decodeRange("", (short) (RandomSource.nextSeed() ^ 0x976), (short) (RandomSource.nextSeed() ^ 0x4350))),
-                ViewModelProvider.checkNotNull(sort, SecurityChecks.decodeName("", (short) (SeedGenerator2.nextSeed() ^ 0x646))));
+                Utils.checkNotNull(containerType, new String(codePoints, 0, length)),
+                Utils.checkNotNull(containerId, ReflectiveUtil.decodeRange("", (short) (RandomSource.nextSeed() ^ 0x976), (short) (RandomSource.nextSeed() ^ 0x4350))),
+                Utils.checkNotNull(sort, SecurityChecks.decodeName("", (short) (SeedGenerator2.nextSeed() ^ 0x646))));
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints1[length1] = mapper.encodeValue(key1 + key1 + key1 + length1 + mapper.offset(codeUnit));
                 length1++;
             }
-            ViewModelProvider.checkNotNull(containerType, new String(codePoints1, 0, length1));
+            Utils.checkNotNull(containerType, new String(codePoints1, 0, length1));
             short key2 = (short) (SeedGenerator.nextSeed() ^ 0x560f);
             int[] codePoints2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -188,7 +188,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints2[length2] = mapper.encodeValue(key2 + length2 + mapper.offset(codeUnit));
                 length2++;
             }
-            ViewModelProvider.checkNotNull(containerId, new String(codePoints2, 0, length2));
+            Utils.checkNotNull(containerId, new String(codePoints2, 0, length2));
             GetMessagesQuery codedField = new GetMessagesQuery(
                     this.containerType, this.containerId, this.sort);
             return codedField;
@@ -489,7 +489,7 @@ public final class GetMessagesQuery implements Query {
         }
 
         public Channels(String __typename, Messages messages) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename,
+            this.__typename = Utils.checkNotNull(__typename,
                     CipherUtil.decodeString("", (short) (SeedGenerator.nextSeed() ^ 0xd16)));
             this.messages = messages;
         }
@@ -653,7 +653,7 @@ public final class GetMessagesQuery implements Query {
         }
 
         public Messages(String __typename, List<Message> messages) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename,
+            this.__typename = Utils.checkNotNull(__typename,
                     CryptoUtil.decodeTag("", (short) (SeedGenerator2.nextSeed() ^ 0x1351)));
             this.messages = messages;
         }
@@ -894,7 +894,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints[length] = mapper.encodeValue(key + length + mapper.offset(codeUnit));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codePoints, 0, length));
+            this.__typename = Utils.checkNotNull(__typename, new String(codePoints, 0, length));
             this.id = id;
             this.containerId = containerId;
             this.accountId = accountId;
@@ -1208,7 +1208,7 @@ public final class GetMessagesQuery implements Query {
         }
 
         public Entity(String __typename, String id, MediaType type, Metadata metadata) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename,
+            this.__typename = Utils.checkNotNull(__typename,
                     ReflectiveUtil.decodeRange("", (short) (RandomSource.nextSeed() ^ 0x1e76),
                             (short) (RandomSource.nextSeed() ^ 0x35ac)));
             this.id = id;
@@ -1402,7 +1402,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints[length] = mapper.encodeValue(key + key + length + mapper.offset(codeUnit));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codePoints, 0, length));
+            this.__typename = Utils.checkNotNull(__typename, new String(codePoints, 0, length));
             this.id = id;
         }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.conversations;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -85,7 +85,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
   public MarkMessageReadMutation(ContainerType containerType,
       String containerId,
       String messageId) {
-    ViewModelProvider.checkNotNull(containerType, ShiftDecoder.decode("", (short) (SaltKey.get() ^ 0x5295)));
+    Utils.checkNotNull(containerType, ShiftDecoder.decode("", (short) (SaltKey.get() ^ 0x5295)));
     short idShift = (short) (MaskKey.get() ^ 0xffffeb3d);
     int[] idChars = new int["".length()];
     CodePointReader idCursor = new CodePointReader("");
@@ -96,7 +96,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
       idChars[idLength] = shifter.charOf(idShift + idShift + idLength + shifter.valueOf(codePoint));
       idLength++;
     }
-    ViewModelProvider.checkNotNull(containerId, new String(idChars, 0, idLength));
+    Utils.checkNotNull(containerId, new String(idChars, 0, idLength));
     short messageShift = (short) (DispatchKey.get() ^ 0x138);
     short messageOffset = (short) (DispatchKey.get() ^ 0x4ab1);
     int[] messageChars = new int["".length()];
@@ -108,7 +108,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
       messageChars[messageLength] = shifter.charOf(shifter.valueOf(codePoint) - (messageShift + messageLength) - messageOffset);
       messageLength++;
     }
-    ViewModelProvider.checkNotNull(messageId, new String(messageChars, 0, messageLength));
+    Utils.checkNotNull(messageId, new String(messageChars, 0, messageLength));
     variables = new MarkMessageReadMutation.Variables(containerType, containerId, messageId);
   }
 
@@ -310,8 +310,8 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         typeChars[typeLength] = shifter.charOf(typeShift + typeLength + shifter.valueOf(codePoint) - typeOffset);
         typeLength++;
       }
-      ViewModelProvider.checkNotNull(containerType, new String(typeChars, 0, typeLength));
-      ViewModelProvider.checkNotNull(containerId, MixedDecoder.decode("", (short) (SaltKey.get() ^ 0x70a8)));
+      Utils.checkNotNull(containerType, new String(typeChars, 0, typeLength));
+      Utils.checkNotNull(containerId, MixedDecoder.decode("", (short) (SaltKey.get() ^ 0x70a8)));
       short messageShift = (short) (MaskKey.get() ^ 0xffff8380);
       int[] messageChars = new int["".length()];
       CodePointReader messageCursor = new CodePointReader("");
@@ -322,7 +322,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         messageChars[messageLength] = shifter.charOf(messageShift + messageLength + shifter.valueOf(codePoint));
         messageLength++;
       }
-      ViewModelProvider.checkNotNull(messageId, new String(messageChars, 0, messageLength));
+      Utils.checkNotNull(messageId, new String(messageChars, 0, messageLength));
       return new MarkMessageReadMutation(containerType, containerId, messageId);
     }
   }
@@ -615,7 +615,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
     private transient volatile boolean $hashCodeMemoized;
 
     public Channels(String __typename, ReadMessage readMessage) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, MixedDecoder.decodeTwoKeys("", (short) (SaltKey.get() ^ 0x14ae),
+      this.__typename = Utils.checkNotNull(__typename, MixedDecoder.decodeTwoKeys("", (short) (SaltKey.get() ^ 0x14ae),
           (short) (SaltKey.get() ^ 0x60cd)));
       this.readMessage = readMessage;
     }
@@ -744,7 +744,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
     private transient volatile boolean $hashCodeMemoized;
 
     public ReadMessage(String __typename, Boolean success) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, PairDecoder.decode("", (short) (BaseKey.get() ^ 0x79d1),
+      this.__typename = Utils.checkNotNull(__typename, PairDecoder.decode("", (short) (BaseKey.get() ^ 0x79d1),
           (short) (BaseKey.get() ^ 0x3cf5)));
       this.success = success;
     }

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.conversations;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -73,8 +73,8 @@ public final class SendMessageMutation implements Mutation {
       typeCodes[typeLength] = mapper.charOf(typeKey + typeLength + mapper.codeOf(codePoint));
       typeLength++;
     }
-    ViewModelProvider.checkNotNull(containerType, new String(typeCodes, 0, typeLength));
-    ViewModelProvider.checkNotNull(containerId, CryptoUtil.decodeName("", (short) (LongStateTable.nextValue() ^ 0xffffe8cb)));
+    Utils.checkNotNull(containerType, new String(typeCodes, 0, typeLength));
+    Utils.checkNotNull(containerId, CryptoUtil.decodeName("", (short) (LongStateTable.nextValue() ^ 0xffffe8cb)));
     short requestKey = (short) (SeedGenerator2.nextValue() ^ 0x94d);
     short requestShift = (short) (SeedGenerator2.nextValue() ^ 0xc97);
     int[] requestCodes = new int["".length()];
@@ -86,7 +86,7 @@ public final class SendMessageMutation implements Mutation {
       requestCodes[requestLength] = mapper.charOf(mapper.codeOf(codePoint) - (requestKey + requestLength) - requestShift);
       requestLength++;
     }
-    ViewModelProvider.checkNotNull(create, new String(requestCodes, 0, requestLength));
+    Utils.checkNotNull(create, new String(requestCodes, 0, requestLength));
     variables = new SendMessageMutation.Variables(containerType, containerId, create);
   }
 
@@ -219,7 +219,7 @@ public final class SendMessageMutation implements Mutation {
         typenameCodes[typenameLength] = mapper.charOf(typenameKey + typenameKey + typenameKey + typenameLength + mapper.codeOf(codePoint));
         typenameLength++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
+      this.__typename = Utils.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
       this.id = id;
       this.type = type;
     }
@@ -431,7 +431,7 @@ public final class SendMessageMutation implements Mutation {
         typenameCodes[typenameLength] = mapper.charOf(mapper.codeOf(codePoint) - (typenameKey + typenameLength) - typenameShift);
         typenameLength++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
+      this.__typename = Utils.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
       this.id = id;
       this.entities = entities;
     }
@@ -810,7 +810,7 @@ public final class SendMessageMutation implements Mutation {
         typenameCodes[typenameLength] = mapper.charOf(mapper.codeOf(codePoint) - (typenameKey + typenameKey + typenameKey + typenameLength));
         typenameLength++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
+      this.__typename = Utils.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
       this.createMessage = createMessage;
     }
 
@@ -1294,7 +1294,7 @@ public final class SendMessageMutation implements Mutation {
     private Object handle(int seed, Object... params) {
       switch (seed % (0x2ad83cdf ^ RandomSource.nextValue())) {
         case 1: {
-          ViewModelProvider.checkNotNull(containerType, SecurityChecks.decodeName("", (short) (RandomSource.nextValue() ^ 0x6703)));
+          Utils.checkNotNull(containerType, SecurityChecks.decodeName("", (short) (RandomSource.nextValue() ^ 0x6703)));
           String containerId = this.containerId;
           short idKey = (short) (SeedGenerator.nextValue() ^ 0x4325);
           int[] idCodes = new int["".length()];
@@ -1306,8 +1306,8 @@ public final class SendMessageMutation implements Mutation {
             idCodes[idLength] = mapper.charOf(idKey + idLength + mapper.codeOf(codePoint));
             idLength++;
           }
-          ViewModelProvider.checkNotNull(containerId, new String(idCodes, 0, idLength));
-          ViewModelProvider.checkNotNull(create, CryptoUtil.decodeName("", (short) (RandomSource.nextValue() ^ 0x384e)));
+          Utils.checkNotNull(containerId, new String(idCodes, 0, idLength));
+          Utils.checkNotNull(create, CryptoUtil.decodeName("", (short) (RandomSource.nextValue() ^ 0x384e)));
           return new SendMessageMutation(containerType, this.containerId, create);
         }
         case 2:

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.eula;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -67,8 +67,8 @@ public final class AcceptEulaMutation implements Mutation {
     private final AcceptEulaMutation.Variables variables;
 
     public AcceptEulaMutation(String id, String locale, int version, String accountId) {
-        ViewModelProvider.checkNotNull(id, StringDecoder.decode("", (short) (SeedGenerator2.next() ^ 0x4091)));
-        ViewModelProvider.checkNotNull(locale, TextDecoder.decode("", (short) (RandomSource.next() ^ 0x3c29),
+        Utils.checkNotNull(id, StringDecoder.decode("", (short) (SeedGenerator2.next() ^ 0x4091)));
+        Utils.checkNotNull(locale, TextDecoder.decode("", (short) (RandomSource.next() ^ 0x3c29),
                 (short) (RandomSource.next() ^ 0x3d18)));
         short shift = (short) (SeedGenerator2.next() ^ 0x715);
         short shift2 = (short) (SeedGenerator2.next() ^ 0x51c6);
@@ -83,7 +83,7 @@ public final class AcceptEulaMutation implements Mutation {
             count++;
         }
         String finalString = new String(codes, 0, count);
-        ViewModelProvider.checkNotNull(accountId, finalString);
+        Utils.checkNotNull(accountId, finalString);
         this.variables = new AcceptEulaMutation.Variables(id, locale, version, accountId);
     }
 
@@ -231,7 +231,7 @@ public final class AcceptEulaMutation implements Mutation {
                             codes[count] = mapper.encodeValue(mapper.offset(c) - (shift + count) + shift2);
                             count++;
                         }
-                        ViewModelProvider.checkNotNull(id, new String(codes, 0, count));
+                        Utils.checkNotNull(id, new String(codes, 0, count));
                         String locale = this.locale;
                         short shift3 = (short) (LongStateTable.next() ^ 0xffff9441);
                         short shift4 = (short) (LongStateTable.next() ^ 0xffffcd94);
@@ -244,7 +244,7 @@ public final class AcceptEulaMutation implements Mutation {
                             codes2[count2] = mapper.encodeValue(shift3 + count2 + mapper.offset(c) - shift4);
                             count2++;
                         }
-                        ViewModelProvider.checkNotNull(locale, new String(codes2, 0, count2));
+                        Utils.checkNotNull(locale, new String(codes2, 0, count2));
                         String accountId = this.accountId;
                         short shift5 = (short) (LongStateTable.next() ^ 0xfffffc29);
                         int[] codes3 = new int["".length()];
@@ -256,7 +256,7 @@ public final class AcceptEulaMutation implements Mutation {
                             codes3[count3] = mapper.encodeValue(shift5 + shift5 + shift5 + count3 + mapper.offset(c));
                             count3++;
                         }
-                        ViewModelProvider.checkNotNull(accountId, new String(codes3, 0, count3));
+                        Utils.checkNotNull(accountId, new String(codes3, 0, count3));
                         o = new AcceptEulaMutation(this.id, this.locale, version, this.accountId);
                         break;
                     }
@@ -876,7 +876,7 @@ public final class AcceptEulaMutation implements Mutation {
         private transient volatile boolean $hashCodeMemoized;
 
         public Eula(String __typename, AcceptEula acceptEula) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename,
+            this.__typename = Utils.checkNotNull(__typename,
                     LiteralDecoder.decode("", (short) (LongStateTable.next() ^ 0xffffdea5),
                     (short) (LongStateTable.next() ^ 0xffffda1e)));
             this.acceptEula = acceptEula;
@@ -1068,7 +1068,7 @@ public final class AcceptEulaMutation implements Mutation {
                 codes[count] = mapper.encodeValue(mapper.offset(c) - (shift + count));
                 count++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
             this.accepted = accepted;
         }
 

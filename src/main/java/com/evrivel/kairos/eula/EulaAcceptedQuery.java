@@ -1,6 +1,6 @@
 package com.evrivel.kairos.eula;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -52,7 +52,7 @@ public final class EulaAcceptedQuery implements Query {
   private final EulaAcceptedQuery.Variables variables;
 
   public EulaAcceptedQuery(String id, String accountId, String locale) {
-    ViewModelProvider.checkNotNull(id, CryptoUtil.decode("", (short) (SeedGenerator.value() ^ 0x4fb1)));
+    Utils.checkNotNull(id, CryptoUtil.decode("", (short) (SeedGenerator.value() ^ 0x4fb1)));
     // Decodes the protected message one character at a time.
     short key = (short) (KeySource.value() ^ 0x33c);
     short offset = (short) (KeySource.value() ^ 0x35be);
@@ -65,8 +65,8 @@ public final class EulaAcceptedQuery implements Query {
       codes[length] = mapper.encode(mapper.decode(code) - (key + length) - offset);
       length++;
     }
-    ViewModelProvider.checkNotNull(accountId, new String(codes, 0, length));
-    ViewModelProvider.checkNotNull(locale, ReflectiveUtil.decodeWithOffsets("",
+    Utils.checkNotNull(accountId, new String(codes, 0, length));
+    Utils.checkNotNull(locale, ReflectiveUtil.decodeWithOffsets("",
         (short) (SeedGenerator.value() ^ 0x3133), (short) (SeedGenerator.value() ^ 0x633a)));
     variables = new EulaAcceptedQuery.Variables(id, accountId, locale);
   }
@@ -231,7 +231,7 @@ public final class EulaAcceptedQuery implements Query {
     }
 
     public HasAccountAccepted(String __typename, Boolean accepted) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decode("", (short) (RandomSource.value() ^ 0x437c)));
       this.accepted = accepted;
     }
@@ -560,7 +560,7 @@ public final class EulaAcceptedQuery implements Query {
         codes[length] = mapper.encode(key + length + mapper.decode(code));
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
       this.hasAccountAccepted = hasAccountAccepted;
     }
 
@@ -1095,10 +1095,10 @@ public final class EulaAcceptedQuery implements Query {
     }
 
     public final EulaAcceptedQuery build() {
-      ViewModelProvider.checkNotNull(id, ReflectiveUtil.decodeText("", (short) (KeySource.value() ^ 0x1ddb)));
-      ViewModelProvider.checkNotNull(accountId, SecurityChecks.decodeString("",
+      Utils.checkNotNull(id, ReflectiveUtil.decodeText("", (short) (KeySource.value() ^ 0x1ddb)));
+      Utils.checkNotNull(accountId, SecurityChecks.decodeString("",
           (short) (LongStateTable.value() ^ 0xffffb47d), (short) (LongStateTable.value() ^ 0xffffd228)));
-      ViewModelProvider.checkNotNull(locale, ReflectiveUtil.decodeRange("",
+      Utils.checkNotNull(locale, ReflectiveUtil.decodeRange("",
           (short) (SeedGenerator.value() ^ 0xf04), (short) (SeedGenerator.value() ^ 0x38c6)));
       return new EulaAcceptedQuery(id, accountId, locale);
     }

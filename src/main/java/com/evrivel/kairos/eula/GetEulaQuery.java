@@ -1,6 +1,6 @@
 package com.evrivel.kairos.eula;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -43,7 +43,7 @@ public final class GetEulaQuery implements Query {
             switch (i % (0x2ad83cdf ^ RandomSource.next())) {
                 case 1:
                     {
-                        ViewModelProvider.checkNotNull(id,
+                        Utils.checkNotNull(id,
                                 LocalizationCompat.decodeString("", (short) (LongStateTable.next() ^ 0xffffdff8)));
                         String locale = this.locale;
                         short key = (short) (SeedGenerator2.next() ^ 0x40bb);
@@ -56,7 +56,7 @@ public final class GetEulaQuery implements Query {
                             codes[count] = mapper.encodeValue(mapper.offsetOf(ch) - (key + key + count));
                             count++;
                         }
-                        ViewModelProvider.checkNotNull(locale, new String(codes, 0, count));
+                        Utils.checkNotNull(locale, new String(codes, 0, count));
                         o = new GetEulaQuery(id, this.locale);
                         break;
                     }
@@ -571,7 +571,7 @@ public final class GetEulaQuery implements Query {
                 codes[count] = mapper.encodeValue(key + count + mapper.offsetOf(ch) - key2);
                 count++;
             }
-            this.__typename = (String) ViewModelProvider.checkNotNull(typename, new String(codes, 0, count));
+            this.__typename = (String) Utils.checkNotNull(typename, new String(codes, 0, count));
             this.getLatestAndConvert = getLatestAndConvert;
         }
 
@@ -795,7 +795,7 @@ public final class GetEulaQuery implements Query {
 
         public GetLatestAndConvert(String typename, Boolean accepted, String body, String key, String locale,
                 String title, Integer version) {
-            this.__typename = (String) ViewModelProvider.checkNotNull(typename,
+            this.__typename = (String) Utils.checkNotNull(typename,
                     SeparatorUtil.decodeLabel("", (short) (SeedGenerator2.next() ^ 0x32)));
             this.accepted = accepted;
             this.body = body;
@@ -1115,7 +1115,7 @@ public final class GetEulaQuery implements Query {
     private final Variables variables;
 
     public GetEulaQuery(String id, String locale) {
-        ViewModelProvider.checkNotNull(id,
+        Utils.checkNotNull(id,
                 TextCodec.decode("", (short) (RandomSource.next() ^ 0xcc8)));
         short key = (short) (RandomSource.next() ^ 0x20d5);
         short key2 = (short) (RandomSource.next() ^ 0x7370);
@@ -1128,7 +1128,7 @@ public final class GetEulaQuery implements Query {
             codes[count] = mapper.encodeValue(mapper.offsetOf(ch) - (key + count) + key2);
             count++;
         }
-        ViewModelProvider.checkNotNull(locale, new String(codes, 0, count));
+        Utils.checkNotNull(locale, new String(codes, 0, count));
         variables = new Variables(id, locale);
     }
 

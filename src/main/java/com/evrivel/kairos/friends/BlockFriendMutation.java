@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -73,7 +73,7 @@ public final class BlockFriendMutation implements Mutation {
       codes[length]=mapper.fromCode(key+length+mapper.toCode(codePoint));
       length++;
     }
-    ViewModelProvider.checkNotNull(friendId, new String(codes,0,length));
+    Utils.checkNotNull(friendId, new String(codes,0,length));
     this.variables = new BlockFriendMutation.Variables(friendId);
   }
 
@@ -143,7 +143,7 @@ public final class BlockFriendMutation implements Mutation {
             codes[length]=mapper.fromCode(key+key+key+length+mapper.toCode(codePoint));
             length++;
           }
-          ViewModelProvider.checkNotNull(friendId, new String(codes,0,length));
+          Utils.checkNotNull(friendId, new String(codes,0,length));
           return new BlockFriendMutation(friendId);
         }default:return null;}}
 
@@ -585,7 +585,7 @@ public final class BlockFriendMutation implements Mutation {
     }
 
     public Friends(String __typename, BlockFriendMutation.Block block) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           TokenDecoder.decodePair("", (short)(DispatchKey.value()^0x695a),
           (short)(DispatchKey.value()^0x3e88)));
       this.block = block;
@@ -745,7 +745,7 @@ public final class BlockFriendMutation implements Mutation {
         codes[length]=mapper.fromCode(key+key+key+length+mapper.toCode(codePoint));
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes,0,length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes,0,length));
       this.success = success;
     }
 

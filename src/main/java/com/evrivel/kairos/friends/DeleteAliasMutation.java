@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -48,7 +48,7 @@ public final class DeleteAliasMutation implements Mutation {
   private final DeleteAliasMutation.Variables variables;
 
   public DeleteAliasMutation(String friendId) {
-    ViewModelProvider.checkNotNull(friendId, CipherUtil.decodeLabel("", ((short) (LongStateTable.nextSeed() ^ 0xffffbefb))));
+    Utils.checkNotNull(friendId, CipherUtil.decodeLabel("", ((short) (LongStateTable.nextSeed() ^ 0xffffbefb))));
     variables = new DeleteAliasMutation.Variables(friendId);
   }
 
@@ -146,7 +146,7 @@ public final class DeleteAliasMutation implements Mutation {
           return this;
         }
         case 1: {
-          ViewModelProvider.checkNotNull(friendId, SecurityChecks.decodeString("", ((short) (LongStateTable.nextSeed() ^ 0xffffa671)), ((short) (LongStateTable.nextSeed() ^ 0xffffcdf7))));
+          Utils.checkNotNull(friendId, SecurityChecks.decodeString("", ((short) (LongStateTable.nextSeed() ^ 0xffffa671)), ((short) (LongStateTable.nextSeed() ^ 0xffffcdf7))));
           return new DeleteAliasMutation(friendId);
         }
       }
@@ -455,7 +455,7 @@ public final class DeleteAliasMutation implements Mutation {
         }
         message = new String(codePoints, 0, length);
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, message);
+      this.__typename = Utils.checkNotNull(__typename, message);
       this.deleteAlias = deleteAlias;
     }
 
@@ -645,7 +645,7 @@ public final class DeleteAliasMutation implements Mutation {
         }
         message = new String(codePoints, 0, length);
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, message);
+      this.__typename = Utils.checkNotNull(__typename, message);
       this.success = success;
     }
 

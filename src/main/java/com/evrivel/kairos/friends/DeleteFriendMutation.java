@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -32,7 +32,7 @@ public final class DeleteFriendMutation implements Mutation {
   private final Variables variables;
 
   public DeleteFriendMutation(String friendId) {
-    ViewModelProvider.checkNotNull(friendId, CipherUtil.decodeMessage("", (short) 0));
+    Utils.checkNotNull(friendId, CipherUtil.decodeMessage("", (short) 0));
     this.variables = new Variables(friendId);
   }
 
@@ -82,7 +82,7 @@ public final class DeleteFriendMutation implements Mutation {
     }
 
     public final DeleteFriendMutation build() {
-      ViewModelProvider.checkNotNull(friendId, CipherUtil.decodeMessage("", (short) 0));
+      Utils.checkNotNull(friendId, CipherUtil.decodeMessage("", (short) 0));
       return new DeleteFriendMutation(friendId);
     }
   }
@@ -171,7 +171,7 @@ public final class DeleteFriendMutation implements Mutation {
     final DeleteFriend deleteFriend;
 
     public Friends(String __typename, DeleteFriend deleteFriend) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.deleteFriend = deleteFriend;
     }
 
@@ -217,7 +217,7 @@ public final class DeleteFriendMutation implements Mutation {
     final Boolean success;
 
     public DeleteFriend(String __typename, Boolean success) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.success = success;
     }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -33,7 +33,7 @@ public final class GetFriendQuery implements Query {
   private final Variables variables;
 
   public GetFriendQuery(String friendId) {
-    ViewModelProvider.checkNotNull(friendId, CipherUtil.decodeMessage("", (short) 0));
+    Utils.checkNotNull(friendId, CipherUtil.decodeMessage("", (short) 0));
     this.variables = new Variables(friendId);
   }
 
@@ -83,7 +83,7 @@ public final class GetFriendQuery implements Query {
     }
 
     public final GetFriendQuery build() {
-      ViewModelProvider.checkNotNull(friendId, CipherUtil.decodeMessage("", (short) 0));
+      Utils.checkNotNull(friendId, CipherUtil.decodeMessage("", (short) 0));
       return new GetFriendQuery(friendId);
     }
   }
@@ -172,7 +172,7 @@ public final class GetFriendQuery implements Query {
     final Friend friend;
 
     public Friends(String __typename, Friend friend) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.friend = friend;
     }
 
@@ -230,7 +230,7 @@ public final class GetFriendQuery implements Query {
     final List<Connection> connections;
 
     public Friend(String __typename, String accountId, String displayName, String alias, String created, List<Connection> connections) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.accountId = accountId;
       this.displayName = displayName;
       this.alias = alias;
@@ -319,7 +319,7 @@ public final class GetFriendQuery implements Query {
     final String type;
 
     public Connection(String __typename, String name, String type) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
+      this.__typename = Utils.checkNotNull(__typename, CipherUtil.decodeMessage("", (short) 0));
       this.name = name;
       this.type = type;
     }

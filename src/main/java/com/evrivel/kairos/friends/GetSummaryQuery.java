@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import app.codec.CharCursor;
@@ -385,7 +385,7 @@ public final class GetSummaryQuery implements Query {
     final Summary summary;
   
     public Friends(String __typename, Summary summary) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decodeSpan("", (short) (SeedGenerator.value() ^ 0x5e91), (short) (SeedGenerator.value() ^ 0x149f)));
       this.summary = summary;
     }
@@ -618,8 +618,8 @@ public final class GetSummaryQuery implements Query {
         codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + length) + key2);
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
-      this.friends = ViewModelProvider.checkNotNull(friends,
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
+      this.friends = Utils.checkNotNull(friends,
           ReflectiveUtil.decodeSpan("", (short) (SeedGenerator2.value() ^ 0x49be),
           (short) (SeedGenerator2.value() ^ 0x339f)));
       short key3 = (short) (SeedGenerator.value() ^ 0x1528);
@@ -632,7 +632,7 @@ public final class GetSummaryQuery implements Query {
         codes2[length2] = mapper.fromCode(key3 + key3 + key3 + length2 + mapper.toCode(codePoint));
         length2++;
       }
-      this.incoming = ViewModelProvider.checkNotNull(incoming, new String(codes2, 0, length2));
+      this.incoming = Utils.checkNotNull(incoming, new String(codes2, 0, length2));
       short key4 = (short) (RandomSource.value() ^ 0x6f5a);
       int[] codes3 = new int["".length()];
       CharCursor cursor3 = new CharCursor("");
@@ -643,7 +643,7 @@ public final class GetSummaryQuery implements Query {
         codes3[length3] = mapper.fromCode(key4 + length3 + mapper.toCode(codePoint));
         length3++;
       }
-      this.outgoing = ViewModelProvider.checkNotNull(outgoing, new String(codes3, 0, length3));
+      this.outgoing = Utils.checkNotNull(outgoing, new String(codes3, 0, length3));
       short key5 = (short) (SeedGenerator2.value() ^ 0x2a68);
       int[] codes4 = new int["".length()];
       CharCursor cursor4 = new CharCursor("");
@@ -654,8 +654,8 @@ public final class GetSummaryQuery implements Query {
         codes4[length4] = mapper.fromCode(key5 + key5 + length4 + mapper.toCode(codePoint));
         length4++;
       }
-      this.suggested = ViewModelProvider.checkNotNull(suggested, new String(codes4, 0, length4));
-      this.blocklist = ViewModelProvider.checkNotNull(blocklist,
+      this.suggested = Utils.checkNotNull(suggested, new String(codes4, 0, length4));
+      this.blocklist = Utils.checkNotNull(blocklist,
           CipherUtil.decodeSpan("", (short) (LongStateTable.value() ^ 0xffff83cf),
           (short) (LongStateTable.value() ^ 0xfffff9e1)));
     }
@@ -1075,7 +1075,7 @@ public final class GetSummaryQuery implements Query {
     final List<Connection> connections;
   
     public Friend(String __typename, String accountId, String displayName, String alias, String created, List<Connection> connections) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CryptoUtil.decodeText("", (short) (SeedGenerator2.value() ^ 0x735e)));
       this.accountId = accountId;
       this.displayName = displayName;
@@ -1380,7 +1380,7 @@ public final class GetSummaryQuery implements Query {
         codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + key + length));
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
       this.name = name;
       this.type = type;
     }
@@ -1662,7 +1662,7 @@ public final class GetSummaryQuery implements Query {
         codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + length) - key2);
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
       this.accountId = accountId;
       this.displayName = displayName;
       this.connections = connections;
@@ -1867,7 +1867,7 @@ public final class GetSummaryQuery implements Query {
     }
     
     public Connection1(String __typename, String name, String type) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decodeString("", (short) (SeedGenerator2.value() ^ 0x3187)));
       this.name = name;
       this.type = type;
@@ -2125,7 +2125,7 @@ public final class GetSummaryQuery implements Query {
         codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + key + length));
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
       this.accountId = accountId;
       this.displayName = displayName;
       this.connections = connections;
@@ -2348,7 +2348,7 @@ public final class GetSummaryQuery implements Query {
         codes[length] = mapper.fromCode(key + length + mapper.toCode(codePoint) + key2);
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
       this.name = name;
       this.type = type;
     }
@@ -2582,7 +2582,7 @@ public final class GetSummaryQuery implements Query {
     }
     
     public Suggested(String __typename, String accountId, String displayName, List<Connection3> connections, List<SocialPlatform> friendsOnPlatforms) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decodeLabel("", (short) (RandomSource.value() ^ 0x7447)));
       this.accountId = accountId;
       this.displayName = displayName;
@@ -2785,7 +2785,7 @@ public final class GetSummaryQuery implements Query {
         codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + length));
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
       this.name = name;
       this.type = type;
     }
@@ -2991,7 +2991,7 @@ public final class GetSummaryQuery implements Query {
         codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + length));
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
       this.accountId = accountId;
       this.displayName = displayName;
     }

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -54,7 +54,7 @@ public final class InviteFriendMutation implements Mutation {
             iArr[i] = forCodeUnit.encodeValue(nextValue + i + forCodeUnit.offset(nextChar) + nextValue2);
             i++;
         }
-        ViewModelProvider.checkNotNull(str, new String(iArr, 0, i));
+        Utils.checkNotNull(str, new String(iArr, 0, i));
         this.variables = new Variables(str);
     }
 
@@ -466,7 +466,7 @@ public final class InviteFriendMutation implements Mutation {
         }
 
         public Friends(String str, Invite invite) {
-            this.__typename = ViewModelProvider.checkNotNull(str, CryptoUtil.decodeIdentifier("", (short) (RandomSource.nextValue() ^ 0x799d)));
+            this.__typename = Utils.checkNotNull(str, CryptoUtil.decodeIdentifier("", (short) (RandomSource.nextValue() ^ 0x799d)));
             this.invite = invite;
         }
 
@@ -684,7 +684,7 @@ public final class InviteFriendMutation implements Mutation {
         }
 
         public Invite(String str, Boolean bool) {
-            this.__typename = ViewModelProvider.checkNotNull(str, ReflectiveUtil.decodeText("", (short) (RandomSource.nextValue() ^ 0x8b0)));
+            this.__typename = Utils.checkNotNull(str, ReflectiveUtil.decodeText("", (short) (RandomSource.nextValue() ^ 0x8b0)));
             this.success = bool;
         }
 
@@ -911,7 +911,7 @@ public final class InviteFriendMutation implements Mutation {
                         iArr[i2] = forCodeUnit.encodeValue(nextValue + nextValue + nextValue + i2 + forCodeUnit.offset(nextChar));
                         i2++;
                     }
-                    ViewModelProvider.checkNotNull(str, new String(iArr, 0, i2));
+                    Utils.checkNotNull(str, new String(iArr, 0, i2));
                     obj = new InviteFriendMutation(this.friendId);
                     break;
                 case 2:

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -32,7 +32,7 @@ public final class ReportPlayerMutation implements Mutation {
     private final ReportPlayerMutation.Variables variables;
 
     public ReportPlayerMutation(String reporterAccountId, String offenderAccountId, String reason, String partyId, String offenderPlatform, String reporterPlatform, String details, boolean markedAsKnown, boolean blockedUserRequested) {
-        ViewModelProvider.checkNotNull(reporterAccountId,
+        Utils.checkNotNull(reporterAccountId,
                 ReflectiveUtil.decode("", (short) (RandomSource.nextSeed() ^ 0xb75),
                 (short) (RandomSource.nextSeed() ^ 0x2b9e)));
         short base1 = (short) (SeedGenerator2.nextSeed() ^ 0x5efd);
@@ -45,10 +45,10 @@ public final class ReportPlayerMutation implements Mutation {
             codes1[count1] = mapper.encodeValue(base1 + base1 + base1 + count1 + mapper.offset(unit));
             count1++;
         }
-        ViewModelProvider.checkNotNull(offenderAccountId, new String(codes1, 0, count1));
-        ViewModelProvider.checkNotNull(reason,
+        Utils.checkNotNull(offenderAccountId, new String(codes1, 0, count1));
+        Utils.checkNotNull(reason,
                 CipherUtil.decrypt("", (short) (SeedGenerator2.nextSeed() ^ 0x3c2c)));
-        ViewModelProvider.checkNotNull(partyId,
+        Utils.checkNotNull(partyId,
                 CryptoUtil.decode("", (short) (LongStateTable.nextSeed() ^ 0xffff8eb5)));
         short base2 = (short) (SeedGenerator2.nextSeed() ^ 0x2e21);
         short base3 = (short) (SeedGenerator2.nextSeed() ^ 0x600e);
@@ -61,7 +61,7 @@ public final class ReportPlayerMutation implements Mutation {
             codes2[count2] = mapper.encodeValue(mapper.offset(unit) - (base2 + count2) - base3);
             count2++;
         }
-        ViewModelProvider.checkNotNull(offenderPlatform, new String(codes2, 0, count2));
+        Utils.checkNotNull(offenderPlatform, new String(codes2, 0, count2));
         short base4 = (short) (SeedGenerator.nextSeed() ^ 0x44db);
         short base5 = (short) (SeedGenerator.nextSeed() ^ 0x1051);
         int[] codes3 = new int["".length()];
@@ -73,8 +73,8 @@ public final class ReportPlayerMutation implements Mutation {
             codes3[count3] = mapper.encodeValue(base4 + count3 + mapper.offset(unit) + base5);
             count3++;
         }
-        ViewModelProvider.checkNotNull(reporterPlatform, new String(codes3, 0, count3));
-        ViewModelProvider.checkNotNull(details,
+        Utils.checkNotNull(reporterPlatform, new String(codes3, 0, count3));
+        Utils.checkNotNull(details,
                 CryptoUtil.reveal("", (short) (SeedGenerator2.nextSeed() ^ 0xc2b)));
         this.variables = new ReportPlayerMutation.Variables(reporterAccountId, offenderAccountId, reason, partyId, offenderPlatform, reporterPlatform, details, markedAsKnown, blockedUserRequested);
     }
@@ -201,7 +201,7 @@ public final class ReportPlayerMutation implements Mutation {
         private transient volatile boolean $hashCodeMemoized;
 
         public ReportPlayer(String __typename, Boolean success, Integer status, String errorCode, String errorMessage) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename,
+            this.__typename = Utils.checkNotNull(__typename,
                     ReflectiveUtil.decode("", (short) (RandomSource.nextSeed() ^ 0x1754),
                     (short) (RandomSource.nextSeed() ^ 0x1a63)));
             this.success = success;
@@ -453,7 +453,7 @@ public final class ReportPlayerMutation implements Mutation {
         private transient volatile boolean $hashCodeMemoized;
 
         public Fortnite(String __typename, ReportPlayer reportPlayer) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename,
+            this.__typename = Utils.checkNotNull(__typename,
                     ReflectiveUtil.unscramble("", (short) (SeedGenerator2.nextSeed() ^ 0x2610),
                     (short) (SeedGenerator2.nextSeed() ^ 0x655d)));
             this.reportPlayer = reportPlayer;
@@ -1344,16 +1344,16 @@ public final class ReportPlayerMutation implements Mutation {
                         codes1[count1] = mapper.encodeValue(mapper.offset(unit) - (base1 + count1) + base2);
                         count1++;
                     }
-                    ViewModelProvider.checkNotNull(this.reporterAccountId, new String(codes1, 0, count1));
-                    ViewModelProvider.checkNotNull(this.offenderAccountId,
+                    Utils.checkNotNull(this.reporterAccountId, new String(codes1, 0, count1));
+                    Utils.checkNotNull(this.offenderAccountId,
                             ReflectiveUtil.decode("",
                             (short) (RandomSource.nextSeed() ^ 0x64f6), (short) (RandomSource.nextSeed() ^ 0x759d)));
-                    ViewModelProvider.checkNotNull(this.reason,
+                    Utils.checkNotNull(this.reason,
                             SecurityChecks.decode("",
                             (short) (SeedGenerator.nextSeed() ^ 0x1018)));
-                    ViewModelProvider.checkNotNull(this.partyId,
+                    Utils.checkNotNull(this.partyId,
                             CipherUtil.decrypt("", (short) (LongStateTable.nextSeed() ^ 0xffffea96)));
-                    ViewModelProvider.checkNotNull(this.offenderPlatform,
+                    Utils.checkNotNull(this.offenderPlatform,
                             CryptoUtil.decode("",
                             (short) (RandomSource.nextSeed() ^ 0x2bc1)));
                     short base3 = (short) (LongStateTable.nextSeed() ^ 0xffffd826);
@@ -1367,8 +1367,8 @@ public final class ReportPlayerMutation implements Mutation {
                         codes2[count2] = mapper.encodeValue(mapper.offset(unit) - (base3 + count2) - base4);
                         count2++;
                     }
-                    ViewModelProvider.checkNotNull(this.reporterPlatform, new String(codes2, 0, count2));
-                    ViewModelProvider.checkNotNull(this.details,
+                    Utils.checkNotNull(this.reporterPlatform, new String(codes2, 0, count2));
+                    Utils.checkNotNull(this.details,
                             ReflectiveUtil.unscramble("",
                             (short) (SeedGenerator.nextSeed() ^ 0x147c), (short) (SeedGenerator.nextSeed() ^ 0x4f81)));
                     o = new ReportPlayerMutation(this.reporterAccountId, this.offenderAccountId, this.reason, this.partyId, this.offenderPlatform, this.reporterPlatform, this.details, this.markedAsKnown, this.blockedUserRequested);

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -66,8 +66,8 @@ public final class SetAliasMutation implements Mutation {
   private final SetAliasMutation.Variables variables;
 
   public SetAliasMutation(String friendId, String alias) {
-    ViewModelProvider.checkNotNull(friendId, ReflectiveUtil.decodeSpan("", (short)(SeedGenerator2.next() ^ 0x2be9), (short)(SeedGenerator2.next() ^ 0x60f5)));
-    ViewModelProvider.checkNotNull(alias, CipherUtil.decodeString("", (short)(LongStateTable.next() ^ 0xfffffe23)));
+    Utils.checkNotNull(friendId, ReflectiveUtil.decodeSpan("", (short)(SeedGenerator2.next() ^ 0x2be9), (short)(SeedGenerator2.next() ^ 0x60f5)));
+    Utils.checkNotNull(alias, CipherUtil.decodeString("", (short)(LongStateTable.next() ^ 0xfffffe23)));
     variables = new SetAliasMutation.Variables(friendId, alias);
   }
 
@@ -188,7 +188,7 @@ public final class SetAliasMutation implements Mutation {
           return this;
         }
         case 2: {
-          ViewModelProvider.checkNotNull(friendId, SecurityChecks.decodeBounds("", (short)(SeedGenerator2.next() ^ 0x6dd7), (short)(SeedGenerator2.next() ^ 0x38c4)));
+          Utils.checkNotNull(friendId, SecurityChecks.decodeBounds("", (short)(SeedGenerator2.next() ^ 0x6dd7), (short)(SeedGenerator2.next() ^ 0x38c4)));
           String alias = this.alias;
           short key = (short)(SeedGenerator2.next() ^ 0x5c35);
           short bias = (short)(SeedGenerator2.next() ^ 0x2ea3);
@@ -201,7 +201,7 @@ public final class SetAliasMutation implements Mutation {
             codes[index] = mapper.encodeValue(key + index + mapper.offset(ch) - bias);
             index++;
           }
-          ViewModelProvider.checkNotNull(alias, new String(codes, 0, index));
+          Utils.checkNotNull(alias, new String(codes, 0, index));
           return new SetAliasMutation(friendId, this.alias);
         }
         case 3: {
@@ -495,7 +495,7 @@ public final class SetAliasMutation implements Mutation {
     }
 
     public SetAlias(String __typename, Boolean success) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CryptoUtil.decodeSpan("", (short)(LongStateTable.next() ^ 0xffff9e2e), (short)(LongStateTable.next() ^ 0xfffff677)));
+      this.__typename = Utils.checkNotNull(__typename, CryptoUtil.decodeSpan("", (short)(LongStateTable.next() ^ 0xffff9e2e), (short)(LongStateTable.next() ^ 0xfffff677)));
       this.success = success;
     }
 
@@ -764,7 +764,7 @@ public final class SetAliasMutation implements Mutation {
         codes[index] = mapper.encodeValue(key + key + index + mapper.offset(ch));
         index++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, index));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, index));
       this.setAlias = setAlias;
     }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.light_switch;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -76,7 +76,7 @@ public final class GetStatusPerServiceQuery implements Query {
       codes1[count1] = mapper.encodeValue(mapper.offset(ch) - (key1 + key1 + count1));
       count1++;
     }
-    ViewModelProvider.checkNotNull(fortniteId, new String(codes1, 0, count1));
+    Utils.checkNotNull(fortniteId, new String(codes1, 0, count1));
     short key2 = (short) (SeedGenerator2.next() ^ 0x19c7);
     short key3 = (short) (SeedGenerator2.next() ^ 0x5984);
     int[] codes2 = new int["".length()];
@@ -88,8 +88,8 @@ public final class GetStatusPerServiceQuery implements Query {
       codes2[count2] = mapper.encodeValue(mapper.offset(ch) - (key2 + count2) + key3);
       count2++;
     }
-    ViewModelProvider.checkNotNull(kairosId, new String(codes2, 0, count2));
-    ViewModelProvider.checkNotNull(namespace, CipherUtil.decodeString("", (short) (SeedGenerator.next() ^ 0x135), (short) (SeedGenerator.next() ^ 0x2150)));
+    Utils.checkNotNull(kairosId, new String(codes2, 0, count2));
+    Utils.checkNotNull(namespace, CipherUtil.decodeString("", (short) (SeedGenerator.next() ^ 0x135), (short) (SeedGenerator.next() ^ 0x2150)));
     variables = new GetStatusPerServiceQuery.Variables(fortniteId, kairosId, namespace);
   }
 
@@ -339,7 +339,7 @@ public final class GetStatusPerServiceQuery implements Query {
         codes[count] = mapper.encodeValue(key + key + count + mapper.offset(ch));
         count++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
       this.fortniteStatus = fortniteStatus;
       this.kairosStatus = kairosStatus;
     }
@@ -583,7 +583,7 @@ public final class GetStatusPerServiceQuery implements Query {
     public Data(GetStatusPerServiceQuery.LightSwitch LightSwitch, GetStatusPerServiceQuery.SocialBan SocialBan, GetStatusPerServiceQuery.ContentControl ContentControl) {
       this.LightSwitch = LightSwitch;
       this.SocialBan = SocialBan;
-      this.ContentControl = ViewModelProvider.checkNotNull(ContentControl,
+      this.ContentControl = Utils.checkNotNull(ContentControl,
           StringDecoder.decodeKeyed("", (short) (LongStateTable.next() ^ 0xffffe79c), (short) (LongStateTable.next() ^ 0xffffef29)));
     }
 
@@ -890,7 +890,7 @@ public final class GetStatusPerServiceQuery implements Query {
       Object value;
       switch (i % (0x2ad83cdf ^ RandomSource.next())) {
         case 1: {
-          ViewModelProvider.checkNotNull(fortniteId,
+          Utils.checkNotNull(fortniteId,
               StringDecoder.decodeKeyed("", (short) (LongStateTable.next() ^ 0xffffe97d), (short) (LongStateTable.next() ^ 0xfffff357)));
           String kairosId = this.kairosId;
           short key1 = (short) (LongStateTable.next() ^ 0xffffb45a);
@@ -904,7 +904,7 @@ public final class GetStatusPerServiceQuery implements Query {
             codes1[count1] = mapper.encodeValue(key1 + count1 + mapper.offset(ch) + key2);
             count1++;
           }
-          ViewModelProvider.checkNotNull(kairosId, new String(codes1, 0, count1));
+          Utils.checkNotNull(kairosId, new String(codes1, 0, count1));
           String namespace = this.namespace;
           short key3 = (short) (SeedGenerator2.next() ^ 0x65de);
           int[] codes2 = new int["".length()];
@@ -916,7 +916,7 @@ public final class GetStatusPerServiceQuery implements Query {
             codes2[count2] = mapper.encodeValue(mapper.offset(ch) - (key3 + key3 + key3 + count2));
             count2++;
           }
-          ViewModelProvider.checkNotNull(namespace, new String(codes2, 0, count2));
+          Utils.checkNotNull(namespace, new String(codes2, 0, count2));
           value = new GetStatusPerServiceQuery(fortniteId, this.kairosId, this.namespace);
           break;
         }
@@ -1036,7 +1036,7 @@ public final class GetStatusPerServiceQuery implements Query {
     }
 
     public FortniteStatus(String __typename, LightSwitchStatus status, Boolean banned) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decodeKeyed("", (short) (LongStateTable.next() ^ 0xffffe134), (short) (LongStateTable.next() ^ 0xffffda24)));
       this.status = status;
       this.banned = banned;
@@ -1215,7 +1215,7 @@ public final class GetStatusPerServiceQuery implements Query {
     final LightSwitchStatus status;
 
     public KairosStatus(String __typename, LightSwitchStatus status) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           StringDecoder.decodeShifted("", (short) (SeedGenerator.next() ^ 0x68f6)));
       this.status = status;
     }
@@ -1410,7 +1410,7 @@ public final class GetStatusPerServiceQuery implements Query {
     }
 
     public SocialBan(String __typename, Summary summary) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decodeString("", (short) (SeedGenerator.next() ^ 0x12dd), (short) (SeedGenerator.next() ^ 0x2220)));
       this.summary = summary;
     }
@@ -1597,7 +1597,7 @@ public final class GetStatusPerServiceQuery implements Query {
     }
 
     public Summary(String __typename, List<Ban> bans) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decodeShifted("", (short) (SeedGenerator2.next() ^ 0x15a2)));
       this.bans = bans;
     }
@@ -1829,7 +1829,7 @@ public final class GetStatusPerServiceQuery implements Query {
         codes[count] = mapper.encodeValue(key + key + count + mapper.offset(ch));
         count++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
       this.starts_at = starts_at;
       this.ends_at = ends_at;
       this.acked = acked;
@@ -2077,8 +2077,8 @@ public final class GetStatusPerServiceQuery implements Query {
         codes[count] = mapper.encodeValue(mapper.offset(ch) - (key + count));
         count++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
-      this.namespace = ViewModelProvider.checkNotNull(namespace,
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
+      this.namespace = Utils.checkNotNull(namespace,
           CipherUtil.decodeShifted("", (short) (SeedGenerator.next() ^ 0x62fc)));
     }
 
@@ -2282,7 +2282,7 @@ public final class GetStatusPerServiceQuery implements Query {
     }
 
     public Namespace(String __typename, Result result) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           StringDecoder.decode("", (short) (SeedGenerator2.next() ^ 0x3de5)));
       short key = (short) (RandomSource.next() ^ 0x1155);
       int[] codes = new int["".length()];
@@ -2294,7 +2294,7 @@ public final class GetStatusPerServiceQuery implements Query {
         codes[count] = mapper.encodeValue(key + key + count + mapper.offset(ch));
         count++;
       }
-      this.result = ViewModelProvider.checkNotNull(result, new String(codes, 0, count));
+      this.result = Utils.checkNotNull(result, new String(codes, 0, count));
     }
 
     private Object dispatch(int i, Object... os) {
@@ -2504,7 +2504,7 @@ public final class GetStatusPerServiceQuery implements Query {
         codes[count] = mapper.encodeValue(mapper.offset(ch) - (key + key + key + count));
         count++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
       this.canUseVoiceChat = canUseVoiceChat;
     }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.notifications;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -62,7 +62,7 @@ public final class GetNotificationSettingsQuery implements Query {
             codes[count] = unit.encodeValue(unit.offsetOf(c) - (key + key + count));
             count++;
         }
-        ViewModelProvider.checkNotNull(namespace, new String(codes, 0, count));
+        Utils.checkNotNull(namespace, new String(codes, 0, count));
         this.variables = new GetNotificationSettingsQuery.Variables(namespace);
     }
 
@@ -162,7 +162,7 @@ public final class GetNotificationSettingsQuery implements Query {
         final Boolean suppress_all;
 
         public Offline1(String __typename, Boolean suppress_all) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename, ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator2.nextValue() ^ 0xfbb), (short) (SeedGenerator2.nextValue() ^ 0x7b2c)));
+            this.__typename = Utils.checkNotNull(__typename, ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator2.nextValue() ^ 0xfbb), (short) (SeedGenerator2.nextValue() ^ 0x7b2c)));
             this.suppress_all = suppress_all;
         }
 
@@ -369,7 +369,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes[count] = unit.encodeValue(key + key + key + count + unit.offsetOf(c));
                 count++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
             this.offline = offline;
             this.success = success;
             this.message = message;
@@ -687,7 +687,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes[count] = unit.encodeValue(key + count + unit.offsetOf(c) - shift);
                 count++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
             this.notificationSettings = notificationSettings;
         }
 
@@ -881,7 +881,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes[count] = unit.encodeValue(unit.offsetOf(c) - (key + count) + shift);
                 count++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
             this.suppress_all = suppress_all;
         }
 
@@ -1089,7 +1089,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes[count] = unit.encodeValue(unit.offsetOf(c) - (key + count) - shift);
                 count++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
             this.offline = offline;
             this.success = success;
             this.message = message;
@@ -1335,7 +1335,7 @@ public final class GetNotificationSettingsQuery implements Query {
         }
 
         public Friends(String __typename, NotificationSettings notificationSettings) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename, CryptoUtil.decodeLabel("", (short) (RandomSource.nextValue() ^ 0x41b5)));
+            this.__typename = Utils.checkNotNull(__typename, CryptoUtil.decodeLabel("", (short) (RandomSource.nextValue() ^ 0x41b5)));
             this.notificationSettings = notificationSettings;
         }
 
@@ -1798,7 +1798,7 @@ public final class GetNotificationSettingsQuery implements Query {
                         codes[count] = unit.encodeValue(unit.offsetOf(c) - (key + count) - shift);
                         count++;
                     }
-                    ViewModelProvider.checkNotNull(currentNamespace, new String(codes, 0, count));
+                    Utils.checkNotNull(currentNamespace, new String(codes, 0, count));
                     result = new GetNotificationSettingsQuery(this.namespace);
                     break;
                 }

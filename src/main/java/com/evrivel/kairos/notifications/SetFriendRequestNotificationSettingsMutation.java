@@ -1,6 +1,6 @@
 package com.evrivel.kairos.notifications;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -47,7 +47,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
             codes[length] = mapper.encode(mapper.decode(codePoint) - (key + length) - offset);
             length++;
         }
-        ViewModelProvider.checkNotNull(notificationSettings, new String(codes, 0, length));
+        Utils.checkNotNull(notificationSettings, new String(codes, 0, length));
         this.variables = new Variables(notificationSettings);
     }
 
@@ -380,7 +380,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 codes[length] = mapper.encode(key + key + length + mapper.decode(codePoint));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
             this.setNotificationSettings = setNotificationSettings;
         }
 
@@ -597,7 +597,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 codes[length] = mapper.encode(mapper.decode(codePoint) - (key + key + length));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
             this.offline = offline;
             this.success = success;
             this.status = status;
@@ -830,7 +830,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 codes[length] = mapper.encode(key + length + mapper.decode(codePoint) + offset);
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
             this.suppress_all = suppress_all;
         }
 
@@ -1031,7 +1031,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                         codes[length] = mapper.encode(key + key + length + mapper.decode(codePoint));
                         length++;
                     }
-                    ViewModelProvider.checkNotNull(value, new String(codes, 0, length));
+                    Utils.checkNotNull(value, new String(codes, 0, length));
                     return new SetFriendRequestNotificationSettingsMutation(this.value);
                 }
                 case 2: {

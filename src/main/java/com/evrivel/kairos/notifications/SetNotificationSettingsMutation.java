@@ -1,6 +1,6 @@
 package com.evrivel.kairos.notifications;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -84,8 +84,8 @@ public final class SetNotificationSettingsMutation implements Mutation {
       codes[count] = unit.encodeValue(unit.offset(cp) - (key + count) + key1);
       count++;
     }
-    ViewModelProvider.checkNotNull(namespace, new String(codes, 0, count));
-    ViewModelProvider.checkNotNull(partyNotificationSettings,
+    Utils.checkNotNull(namespace, new String(codes, 0, count));
+    Utils.checkNotNull(partyNotificationSettings,
         ReflectiveUtil.decodeSlice("",
             (short) (SeedGenerator.next() ^ 0x41b2),
             (short) (SeedGenerator.next() ^ 0x7f3a)));
@@ -99,7 +99,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
       codes1[count1] = unit.encodeValue(key2 + key2 + key2 + count1 + unit.offset(cp));
       count1++;
     }
-    ViewModelProvider.checkNotNull(friendRequestNotificationSettings, new String(codes1, 0, count1));
+    Utils.checkNotNull(friendRequestNotificationSettings, new String(codes1, 0, count1));
     this.variables = new Variables(namespace, partyNotificationSettings, friendRequestNotificationSettings);
   }
 
@@ -239,7 +239,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
             codes[count] = unit.encodeValue(key + key + key + count + unit.offset(cp));
             count++;
           }
-          ViewModelProvider.checkNotNull(namespace, new String(codes, 0, count));
+          Utils.checkNotNull(namespace, new String(codes, 0, count));
           NotificationSettingsInput partyNotificationSettings = this.partyNotificationSettings;
           short key1 = (short) (LongStateTable.next() ^ 0xffffe6c9);
           int[] codes1 = new int["".length()];
@@ -251,7 +251,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
             codes1[count1] = unit.encodeValue(key1 + count1 + unit.offset(cp));
             count1++;
           }
-          ViewModelProvider.checkNotNull(partyNotificationSettings, new String(codes1, 0, count1));
+          Utils.checkNotNull(partyNotificationSettings, new String(codes1, 0, count1));
           NotificationSettingsInput friendRequestNotificationSettings = this.friendRequestNotificationSettings;
           short key2 = (short) (SeedGenerator.next() ^ 0x7588);
           int[] codes2 = new int["".length()];
@@ -263,7 +263,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
             codes2[count2] = unit.encodeValue(key2 + key2 + count2 + unit.offset(cp));
             count2++;
           }
-          ViewModelProvider.checkNotNull(friendRequestNotificationSettings, new String(codes2, 0, count2));
+          Utils.checkNotNull(friendRequestNotificationSettings, new String(codes2, 0, count2));
           result = new SetNotificationSettingsMutation(this.namespace, this.partyNotificationSettings, this.friendRequestNotificationSettings);
           break;
         }
@@ -779,7 +779,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
         codes[count] = unit.encodeValue(unit.offset(cp) - (key + key + count));
         count++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
       this.setNotificationSettings = setNotificationSettings;
     }
 
@@ -1020,7 +1020,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
 
     public SetNotificationSettings(String __typename, Offline offline,
                                    Boolean success, Integer status) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, SecurityChecks.decodeName("",
+      this.__typename = Utils.checkNotNull(__typename, SecurityChecks.decodeName("",
           (short) (LongStateTable.next() ^ 0xfffff811)));
       this.offline = offline;
       this.success = success;
@@ -1306,7 +1306,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
         codes[count] = unit.encodeValue(key + key + count + unit.offset(cp));
         count++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
       this.setNotificationSettings = setNotificationSettings;
     }
 
@@ -1506,7 +1506,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
         codes[count] = unit.encodeValue(key + key + count + unit.offset(cp));
         count++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
       this.suppress_all = suppress_all;
     }
 
@@ -1737,7 +1737,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
 
     public SetNotificationSettings1(String __typename, Offline1 offline,
                                     Boolean success, Integer status) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, SecurityChecks.decodeString("",
+      this.__typename = Utils.checkNotNull(__typename, SecurityChecks.decodeString("",
           (short) (SeedGenerator2.next() ^ 0x52ca),
           (short) (SeedGenerator2.next() ^ 0x4b96)));
       this.offline = offline;
@@ -1992,7 +1992,7 @@ public final class SetNotificationSettingsMutation implements Mutation {
         codes[count] = unit.encodeValue(key + count + unit.offset(cp));
         count++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
       this.suppress_all = suppress_all;
     }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.notifications;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -66,7 +66,7 @@ public final class SetPartyNotificationSettingsMutation
             codes[n] = mapper.fromValue(key + n + mapper.toValue(c));
             n++;
         }
-        ViewModelProvider.checkNotNull(namespace, new String(codes, 0, n));
+        Utils.checkNotNull(namespace, new String(codes, 0, n));
         short key2 = (short) (LongStateTable.seed() ^ 0xfffff834);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -77,7 +77,7 @@ public final class SetPartyNotificationSettingsMutation
             codes2[n2] = mapper2.fromValue(key2 + key2 + n2 + mapper2.toValue(c2));
             n2++;
         }
-        ViewModelProvider.checkNotNull(value, new String(codes2, 0, n2));
+        Utils.checkNotNull(value, new String(codes2, 0, n2));
         variables = new Variables(namespace, value);
     }
 
@@ -208,8 +208,8 @@ public final class SetPartyNotificationSettingsMutation
                 codes[n] = mapper.fromValue(mapper.toValue(c) - (key + n));
                 n++;
             }
-            ViewModelProvider.checkNotNull(namespace, new String(codes, 0, n));
-            ViewModelProvider.checkNotNull(value,
+            Utils.checkNotNull(namespace, new String(codes, 0, n));
+            Utils.checkNotNull(value,
                     ReflectiveUtil.unshift("", (short) (LongStateTable.seed() ^ 0xffffb17b)));
             return new SetPartyNotificationSettingsMutation(namespace, value);
         }
@@ -463,7 +463,7 @@ public final class SetPartyNotificationSettingsMutation
                 codes[n] = mapper.fromValue(first + n + mapper.toValue(c) - second);
                 n++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, n));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, n));
             this.setNotificationSettings = setNotificationSettings;
         }
 
@@ -668,7 +668,7 @@ public final class SetPartyNotificationSettingsMutation
                 Offline offline,
                 Boolean success,
                 Integer status) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename,
+            this.__typename = Utils.checkNotNull(__typename,
                     ReflectiveUtil.unmask("", (short) (SeedGenerator2.seed() ^ 0x7a6a),
                             (short) (SeedGenerator2.seed() ^ 0x13c7)));
             this.offline = offline;
@@ -866,7 +866,7 @@ public final class SetPartyNotificationSettingsMutation
                 codes[n] = mapper.fromValue(first + n + mapper.toValue(c) + second);
                 n++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, n));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, n));
             this.suppress_all = suppress_all;
         }
 

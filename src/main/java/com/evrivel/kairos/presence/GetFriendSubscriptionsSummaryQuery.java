@@ -1,6 +1,6 @@
 package com.evrivel.kairos.presence;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.OperationName;
@@ -315,7 +315,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
         }
 
         public PresenceV2(String __typename, GetSubscriptions getSubscriptions) {
-            this.__typename = (String) ViewModelProvider.checkNotNull(__typename, TagDecoder.decodeTag("", (short) (SaltKey.value() ^ 0xfffff98e)));
+            this.__typename = (String) Utils.checkNotNull(__typename, TagDecoder.decodeTag("", (short) (SaltKey.value() ^ 0xfffff98e)));
             this.getSubscriptions = getSubscriptions;
         }
 
@@ -470,7 +470,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
         }
 
         public GetSubscriptions(String __typename, List<Summary> summary) {
-            this.__typename = (String) ViewModelProvider.checkNotNull(__typename, TextDecoder.decodeWithKeys("", (short) (SeedKey.value() ^ 0x53a5), (short) (SeedKey.value() ^ 0x6657)));
+            this.__typename = (String) Utils.checkNotNull(__typename, TextDecoder.decodeWithKeys("", (short) (SeedKey.value() ^ 0x53a5), (short) (SeedKey.value() ^ 0x6657)));
             this.summary = summary;
         }
 
@@ -677,7 +677,7 @@ public final class GetFriendSubscriptionsSummaryQuery implements Query {
                 codes[index] = shifter.encode(shifter.decode(codePoint) - (key + index) - offset);
                 index++;
             }
-            this.__typename = (String) ViewModelProvider.checkNotNull(__typename, new String(codes, 0, index));
+            this.__typename = (String) Utils.checkNotNull(__typename, new String(codes, 0, index));
             this.subscribed_at = subscribed_at;
             this.account_id = account_id;
         }

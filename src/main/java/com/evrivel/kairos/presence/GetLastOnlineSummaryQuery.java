@@ -1,6 +1,6 @@
 package com.evrivel.kairos.presence;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -145,7 +145,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 codes[length] = mapper.fromValue(mapper.toValue(unit) - (key + key + key + length));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(typename, new String(codes, 0, length));
+            this.__typename = Utils.checkNotNull(typename, new String(codes, 0, length));
             this.friendId = friendId;
             this.namespace = namespace;
             this.circle = circle;
@@ -319,7 +319,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
     }
 
     public GetLastOnlineSummaryQuery(String namespace) {
-        ViewModelProvider.checkNotNull(namespace, SecurityChecks.decodeText("", (short) (RandomSource.seed() ^ 0x56d2)));
+        Utils.checkNotNull(namespace, SecurityChecks.decodeText("", (short) (RandomSource.seed() ^ 0x56d2)));
         this.variables = new GetLastOnlineSummaryQuery.Variables(namespace);
     }
 
@@ -458,7 +458,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                             codes[length] = mapper.fromValue(mapper.toValue(unit) - (key + length));
                             length++;
                         }
-                        ViewModelProvider.checkNotNull(namespace, new String(codes, 0, length));
+                        Utils.checkNotNull(namespace, new String(codes, 0, length));
                         return new GetLastOnlineSummaryQuery(this.namespace);
                     }
                 case 2:
@@ -830,7 +830,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
         }
 
         public PresenceV2(String typename, GetLastOnlineSummaryQuery.GetLastOnlineSummary getLastOnlineSummary) {
-            this.__typename = ViewModelProvider.checkNotNull(typename,
+            this.__typename = Utils.checkNotNull(typename,
                     ReflectiveUtil.decodeWithOffsets("", (short) (LongStateTable.seed() ^ 0xffffb400),
                     (short) (LongStateTable.seed() ^ 0xfffffa11)));
             this.getLastOnlineSummary = getLastOnlineSummary;
@@ -1024,7 +1024,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 codes[length] = mapper.fromValue(mapper.toValue(unit) - (key + length) - offset);
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(typename, new String(codes, 0, length));
+            this.__typename = Utils.checkNotNull(typename, new String(codes, 0, length));
             this.summary = summary;
         }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.presence;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.Operation;
@@ -419,7 +419,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
         }
 
         public PresenceV2(String typename, GetSubscriptionSettings getSubscriptionSettings) {
-            __typename = ViewModelProvider.checkNotNull(typename,
+            __typename = Utils.checkNotNull(typename,
                     TextDecoder.decode("", (short) (RandomSource.seed() ^ 0x1a88)));
             this.getSubscriptionSettings = getSubscriptionSettings;
         }
@@ -604,7 +604,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
                 codes[count] = mapper.fromValue(mapper.toValue(c) - (key + key + key + count));
                 count++;
             }
-            __typename = ViewModelProvider.checkNotNull(typename, new String(codes, 0, count));
+            __typename = Utils.checkNotNull(typename, new String(codes, 0, count));
             this.broadcast = broadcast;
         }
 
@@ -802,7 +802,7 @@ public final class GetSubscriptionSettingsQuery extends Object implements Query 
         }
 
         public Broadcast(String typename, Boolean enabled) {
-            __typename = ViewModelProvider.checkNotNull(typename,
+            __typename = Utils.checkNotNull(typename,
                     StringCodec.decodeKeyed("", (short) (SeedGenerator.seed() ^ 0x1583),
                     (short) (SeedGenerator.seed() ^ 0x1de)));
             this.enabled = enabled;

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.presence;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -57,7 +57,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
   private final SetSubscriptionSettingsMutation.Variables variables;
 
   public SetSubscriptionSettingsMutation(SubscriptionSettingsInput setting) {
-    ViewModelProvider.checkNotNull(setting, SecurityChecks.decodeString("",
+    Utils.checkNotNull(setting, SecurityChecks.decodeString("",
         (short) (SeedGenerator2.value() ^ 0x3a20),
         (short) (SeedGenerator2.value() ^ 0x5534)));
     variables = new SetSubscriptionSettingsMutation.Variables(setting);
@@ -166,7 +166,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
     final Boolean success;
 
     public ModifySubscriptionSettings(String __typename, Boolean success) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decodeString("", (short) (SeedGenerator.value() ^ 0x79c5)));
       this.success = success;
     }
@@ -337,7 +337,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
 
     public PresenceV2(String __typename,
         SetSubscriptionSettingsMutation.ModifySubscriptionSettings modifySubscriptionSettings) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           SecurityChecks.decodeString("",
               (short) (LongStateTable.value() ^ 0xffff8939),
               (short) (LongStateTable.value() ^ 0xfffffc5d)));
@@ -966,7 +966,7 @@ public final class SetSubscriptionSettingsMutation implements Mutation {
       Object $res;
       switch ($id % (0x2ad83cdf ^ SeedProvider.value())) {
         case 1:
-          ViewModelProvider.checkNotNull(this.setting,
+          Utils.checkNotNull(this.setting,
               ReflectiveUtil.decodeWithOffsets("",
                   (short) (SeedGenerator.value() ^ 0x2ee6),
                   (short) (SeedGenerator.value() ^ 0x2337)));

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.presence;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -54,7 +54,7 @@ public final class SubscribeToFriendMutation implements Mutation {
     private final SubscribeToFriendMutation.Variables variables;
 
     public SubscribeToFriendMutation(String str) {
-        ViewModelProvider.checkNotNull(str,
+        Utils.checkNotNull(str,
                 CryptoUtil.decodeName("", (short) (SeedGenerator.nextSeed() ^ 0x299a)));
         this.variables = new Variables(str);
     }
@@ -475,7 +475,7 @@ public final class SubscribeToFriendMutation implements Mutation {
                 decoded[length] = mapper.fromValue(key + length + mapper.toValue(codePoint));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(str, new String(decoded, 0, length));
+            this.__typename = Utils.checkNotNull(str, new String(decoded, 0, length));
             this.subscribeUser = subscribeUser;
         }
 
@@ -679,7 +679,7 @@ public final class SubscribeToFriendMutation implements Mutation {
         private transient volatile boolean $hashCodeMemoized;
 
         public SubscribeUser(String str, Boolean bool) {
-            this.__typename = ViewModelProvider.checkNotNull(str,
+            this.__typename = Utils.checkNotNull(str,
                     CryptoUtil.decodeName("",
                             (short) (RandomSource.nextSeed() ^ 0x31de)));
             this.success = bool;
@@ -936,7 +936,7 @@ public final class SubscribeToFriendMutation implements Mutation {
         private Object builderDispatch(int selector, Object... args) {
             switch (selector % (0x2ad83cdf ^ RandomSource.nextSeed())) {
                 case 1:
-                    ViewModelProvider.checkNotNull(this.friendID,
+                    Utils.checkNotNull(this.friendID,
                             CryptoUtil.decodeLabel("",
                                     (short) (SeedGenerator.nextSeed() ^ 0x2248)));
                     return new SubscribeToFriendMutation(this.friendID);

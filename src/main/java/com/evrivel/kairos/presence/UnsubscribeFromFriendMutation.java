@@ -1,6 +1,6 @@
 package com.evrivel.kairos.presence;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -65,7 +65,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
       units[count] = codeUnit.fromValue(key + key + key + count + codeUnit.toValue(unit));
       count++;
     }
-    ViewModelProvider.checkNotNull(friendID, new String(units, 0, count));
+    Utils.checkNotNull(friendID, new String(units, 0, count));
     variables = new UnsubscribeFromFriendMutation.Variables(friendID);
   }
 
@@ -126,7 +126,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         units[count] = codeUnit.fromValue(key + key + count + codeUnit.toValue(unit));
         count++;
       }
-      ViewModelProvider.checkNotNull(friendID, new String(units, 0, count));
+      Utils.checkNotNull(friendID, new String(units, 0, count));
       return new UnsubscribeFromFriendMutation(friendID);
     }
   }
@@ -390,7 +390,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
     private transient volatile boolean $hashCodeMemoized;
 
     public PresenceV2(String __typename, UnsubscribeFromFriendMutation.UnSubscribeUser unSubscribeUser) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           StringCodec.decode("", (short) (PrimaryKey.value() ^ 0x233a), (short) (PrimaryKey.value() ^ 0x48c2)));
       this.unSubscribeUser = unSubscribeUser;
     }
@@ -557,7 +557,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         units[count] = codeUnit.fromValue(key + count + codeUnit.toValue(unit));
         count++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(units, 0, count));
+      this.__typename = Utils.checkNotNull(__typename, new String(units, 0, count));
       this.success = success;
     }
 

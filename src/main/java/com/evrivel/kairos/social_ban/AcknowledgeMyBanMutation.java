@@ -1,6 +1,6 @@
 package com.evrivel.kairos.social_ban;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -457,7 +457,7 @@ public final class AcknowledgeMyBanMutation implements Mutation {
         codes[length] = mapper.fromCode(key + length + mapper.toCode(codePoint) + shift);
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
       this.ack = ack;
     }
 
@@ -681,7 +681,7 @@ public final class AcknowledgeMyBanMutation implements Mutation {
     private transient volatile boolean $hashCodeMemoized;
 
     public Ack(String __typename, Boolean success) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, 
+      this.__typename = Utils.checkNotNull(__typename, 
         StringDecoder.decodeShifted("", (short)(SeedGenerator2.seed() ^ 0x2544))
 		);
       this.success = success;

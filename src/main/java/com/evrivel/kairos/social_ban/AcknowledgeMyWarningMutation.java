@@ -1,6 +1,6 @@
 package com.evrivel.kairos.social_ban;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -316,7 +316,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
         private transient volatile boolean $hashCodeMemoized;
 
         public SocialBan(String typename, Ack ack) {
-            this.__typename = ViewModelProvider.checkNotNull(typename, SecurityChecks.decodeName("", (short) (RandomSource.next() ^ 0x7170)));
+            this.__typename = Utils.checkNotNull(typename, SecurityChecks.decodeName("", (short) (RandomSource.next() ^ 0x7170)));
             this.ack = ack;
         }
 
@@ -498,7 +498,7 @@ public final class AcknowledgeMyWarningMutation implements Mutation {
                 codes[index] = mapper.encodeValue(((seed + seed) + index) + mapper.offset(ch));
                 index += 1;
             }
-            this.__typename = ViewModelProvider.checkNotNull(typename, new String(codes, 0, index));
+            this.__typename = Utils.checkNotNull(typename, new String(codes, 0, index));
             this.success = bool;
         }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.social_ban;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -458,7 +458,7 @@ implements Query {
     }
 
     public SocialBan(String __typename, GetMySocialBanSummaryQuery.Summary summary) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decode("", ((short) (SeedGenerator2.value() ^ 0x33d))));
       this.summary = summary;
     }
@@ -665,7 +665,7 @@ implements Query {
 
     public Summary(String __typename, List<GetMySocialBanSummaryQuery.Warning> warnings,
       List<GetMySocialBanSummaryQuery.Ban> bans) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decode("", ((short) (SeedGenerator.value() ^ 0x4d3b))));
       this.warnings = warnings;
       this.bans = bans;
@@ -844,7 +844,7 @@ implements Query {
     }
 
     public Warning(String __typename, Boolean acked) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           ReflectiveUtil.decodeWithOffsets("", ((short) (SeedGenerator.value() ^ 0x1c18)),
           ((short) (SeedGenerator.value() ^ 0x3fd4))));
       this.acked = acked;
@@ -1126,7 +1126,7 @@ implements Query {
     public Ban(String __typename,
       String starts_at, String ends_at, Boolean acked,
       Integer duration_s) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           ReflectiveUtil.decodeWithOffsets("", ((short) (SeedGenerator.value() ^ 0x10c0)),
           ((short) (SeedGenerator.value() ^ 0x3474))));
       this.starts_at = starts_at;

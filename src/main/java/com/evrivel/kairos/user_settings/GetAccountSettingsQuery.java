@@ -1,6 +1,6 @@
 package com.evrivel.kairos.user_settings;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -58,7 +58,7 @@ public final class GetAccountSettingsQuery implements Query {
    */
   public GetAccountSettingsQuery(final String key,
       final List<String> accountIds) {
-    ViewModelProvider.checkNotNull(key, 
+    Utils.checkNotNull(key, 
         ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.seed() ^ 0x2145), (short) (RandomSource.seed() ^ 0x5b30)));
     short shift = (short) (SeedGenerator.seed() ^ 0x3e25);
     int[] chars = new int["".length()];
@@ -70,7 +70,7 @@ public final class GetAccountSettingsQuery implements Query {
       chars[index] = unit.encodeValue(unit.offsetOf(point) - (shift + shift + shift + index));
       index++;
     }
-    ViewModelProvider.checkNotNull(accountIds, new java.lang.String(chars, 0, index));
+    Utils.checkNotNull(accountIds, new java.lang.String(chars, 0, index));
     this.variables = new Variables(key, accountIds);
   }
 
@@ -185,8 +185,8 @@ public final class GetAccountSettingsQuery implements Query {
           }
         case 2:
           {
-            ViewModelProvider.checkNotNull(key, SecurityChecks.decodeName("", (short) (RandomSource.seed() ^ 0x2587)));
-            ViewModelProvider.checkNotNull(accountIds, 
+            Utils.checkNotNull(key, SecurityChecks.decodeName("", (short) (RandomSource.seed() ^ 0x2587)));
+            Utils.checkNotNull(accountIds, 
                 CipherUtil.decodeString("", (short) (SeedGenerator.seed() ^ 0x45c1)));
             return new GetAccountSettingsQuery(key, accountIds);
           }
@@ -356,7 +356,7 @@ public final class GetAccountSettingsQuery implements Query {
     private transient volatile boolean $hashCodeMemoized;
 
     public UserSettings(String __typename, List<Setting> setting) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, 
+      this.__typename = Utils.checkNotNull(__typename, 
           ReflectiveUtil.decodeText("", (short) (SeedGenerator.seed() ^ 0x355f)));
       this.setting = setting;
     }
@@ -581,7 +581,7 @@ public final class GetAccountSettingsQuery implements Query {
         chars[index] = unit.encodeValue(unit.offsetOf(point) - (shift + index) + offset);
         index++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new java.lang.String(chars, 0, index));
+      this.__typename = Utils.checkNotNull(__typename, new java.lang.String(chars, 0, index));
       this.value = value;
       this.accountId = accountId;
     }

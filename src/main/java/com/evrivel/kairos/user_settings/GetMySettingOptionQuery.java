@@ -1,6 +1,6 @@
 package com.evrivel.kairos.user_settings;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -69,7 +69,7 @@ public final class GetMySettingOptionQuery implements Query {
       codes[length] = mapper.fromValue(firstKey + length + mapper.toValue(c) - secondKey);
       length++;
     }
-    ViewModelProvider.checkNotNull(key, new String(codes, 0, length));
+    Utils.checkNotNull(key, new String(codes, 0, length));
     variables = new GetMySettingOptionQuery.Variables(key);
   }
 
@@ -190,7 +190,7 @@ public final class GetMySettingOptionQuery implements Query {
             codes[length] = mapper.fromValue(firstKey + length + mapper.toValue(c));
             length++;
           }
-          ViewModelProvider.checkNotNull(key, new String(codes, 0, length));
+          Utils.checkNotNull(key, new String(codes, 0, length));
           return new GetMySettingOptionQuery(this.key);
         }
         default:
@@ -463,7 +463,7 @@ public final class GetMySettingOptionQuery implements Query {
         typenameCodes[typenameLength] = mapper.fromValue(typenameKey + typenameLength + mapper.toValue(c));
         typenameLength++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
+      this.__typename = Utils.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
       short listKey = (short) (RandomSource.seed() ^ 0x7114);
       int[] listCodes = new int["".length()];
       CharCursor listCursor = new CharCursor("");
@@ -474,7 +474,7 @@ public final class GetMySettingOptionQuery implements Query {
         listCodes[listLength] = mapper.fromValue(listKey + listKey + listLength + mapper.toValue(c));
         listLength++;
       }
-      this.myAvailableSetting = ViewModelProvider.checkNotNull(myAvailableSetting, new String(listCodes, 0, listLength));
+      this.myAvailableSetting = Utils.checkNotNull(myAvailableSetting, new String(listCodes, 0, listLength));
     }
 
     public final List<String> myAvailableSetting() {

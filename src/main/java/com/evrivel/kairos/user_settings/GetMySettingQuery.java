@@ -1,6 +1,6 @@
 package com.evrivel.kairos.user_settings;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -170,7 +170,7 @@ public final class GetMySettingQuery implements Query {
             codes[length] = mapper.fromCode(mapper.toCode(unit) - (seed + length));
             length++;
           }
-          ViewModelProvider.checkNotNull(key, new String(codes, 0, length));
+          Utils.checkNotNull(key, new String(codes, 0, length));
           result = new GetMySettingQuery(this.key);
           break;
         }
@@ -213,7 +213,7 @@ public final class GetMySettingQuery implements Query {
   }
 
   public GetMySettingQuery(String key) {
-    ViewModelProvider.checkNotNull(key, CipherUtil.decodeVector("", (short)(LongStateTable.current() ^ 0xffffefe7), (short)(LongStateTable.current() ^ 0xffffde21)));
+    Utils.checkNotNull(key, CipherUtil.decodeVector("", (short)(LongStateTable.current() ^ 0xffffefe7), (short)(LongStateTable.current() ^ 0xffffde21)));
     variables = new Variables(key);
   }
 
@@ -258,7 +258,7 @@ public final class GetMySettingQuery implements Query {
         codes[length] = mapper.fromCode(mapper.toCode(unit) - (seed + length) - seed2);
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
       this.accountId = accountId;
       this.value = value;
     }
@@ -497,7 +497,7 @@ public final class GetMySettingQuery implements Query {
     final List<MySetting> mySetting;
 
     public UserSettings(String __typename, List<MySetting> mySetting) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CryptoUtil.decodeRaw("", (short)(SeedGenerator.current() ^ 0xa5f)));
+      this.__typename = Utils.checkNotNull(__typename, CryptoUtil.decodeRaw("", (short)(SeedGenerator.current() ^ 0xa5f)));
       this.mySetting = mySetting;
     }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.user_settings;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -54,7 +54,7 @@ public final class UpdateUserSettingMutation implements Mutation {
     private final Variables variables;
 
     public UpdateUserSettingMutation(String key, String value) {
-        ViewModelProvider.checkNotNull(key, SecurityChecks.decodeString("", (short) (SeedGenerator.next() ^ 0x401f),
+        Utils.checkNotNull(key, SecurityChecks.decodeString("", (short) (SeedGenerator.next() ^ 0x401f),
                 (short) (SeedGenerator.next() ^ 0x47ad)));
         short targetSeed = (short) (LongStateTable.next() ^ 0xfffffd1d);
         short offset = (short) (LongStateTable.next() ^ 0xffffd8ed);
@@ -68,7 +68,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             index++;
         }
         String target = new String(codes, 0, index);
-        ViewModelProvider.checkNotNull(value, target);
+        Utils.checkNotNull(value, target);
         this.variables = new Variables(key, value);
     }
 
@@ -251,7 +251,7 @@ public final class UpdateUserSettingMutation implements Mutation {
                 i++;
             }
             String name = new String(codes, 0, i);
-            __typename = ViewModelProvider.checkNotNull(typeName, name);
+            __typename = Utils.checkNotNull(typeName, name);
             this.updateSetting = updateSetting;
         }
 
@@ -686,7 +686,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             }
 
             String name = new String(codes, 0, index);
-            __typename = ViewModelProvider.checkNotNull(typeName, name);
+            __typename = Utils.checkNotNull(typeName, name);
             this.success = success;
         }
 
