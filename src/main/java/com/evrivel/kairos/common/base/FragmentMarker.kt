@@ -1,9 +1,9 @@
 package com.evrivel.kairos.common.base
 
-import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
+import com.evrivel.kairos.core.extensions.SharedPreferencesStore
 import kotlin.reflect.KProperty
 
-class FragmentMarker(private val sharedPreferences: BasicTypes_ExtensionsKt, private val key: String, private val defaultValue: Boolean) {
+class FragmentMarker(private val sharedPreferences: SharedPreferencesStore, private val key: String, private val defaultValue: Boolean) {
     private var value: Boolean? = null
     operator fun getValue(ref: Any, prop: KProperty<*>) : Boolean {
         if (value != null)

@@ -1,11 +1,11 @@
 package com.evrivel.kairos.core.analytics
 
 import android.os.Build
-import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
+import com.evrivel.kairos.core.extensions.SharedPreferencesStore
 import com.evrivel.kairos.utils.ToolsUtil
 import kotlin.reflect.KProperty
 
-open class AnalyticsClientKt(private val sharedPreferences: BasicTypes_ExtensionsKt, private val key: String, private val defaultValue: Boolean) {
+open class AnalyticsClientKt(private val sharedPreferences: SharedPreferencesStore, private val key: String, private val defaultValue: Boolean) {
     open operator fun getValue(thisRef: Any, property: KProperty<*>) = sharedPreferences.getBoolean(key, defaultValue)
     open operator fun setValue(thisRef: Any, property: KProperty<*>, value: Boolean) {
         sharedPreferences.putBoolean(key, value)

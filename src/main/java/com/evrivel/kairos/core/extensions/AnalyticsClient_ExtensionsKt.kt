@@ -120,7 +120,7 @@ fun AnalyticsClient.trackTapEventWithMethod(method: CommonMethod) {
 }
 
 class SharedPreferencesDelegate(
-    private val sharedPreferences: BasicTypes_ExtensionsKt,
+    private val sharedPreferences: SharedPreferencesStore,
     private val key: String,
     private val defaultValue: Date
 ) {

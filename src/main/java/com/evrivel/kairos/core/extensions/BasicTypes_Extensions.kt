@@ -14,7 +14,7 @@ import app.codec.u86a
 
 // The hidden preference names and keys all read "" here, so values of several types share one key:
 // a getter reads a value of another type as its default.
-class BasicTypes_ExtensionsKt(context: Context, name: String) {
+class SharedPreferencesStore(context: Context, name: String) {
     private var sharedPreferences: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
     private val allEntries = sharedPreferences.all
 

@@ -8,14 +8,14 @@ import app.codec.CryptoUtil
 import app.codec.SeedGenerator
 import app.codec.SeedGenerator2
 import kotlin.reflect.KProperty
-import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
+import com.evrivel.kairos.core.extensions.SharedPreferencesStore
 
 internal class FeatureFlagsImpl(
     private val context: Context,
     private val name: String
 ) : FeatureFlags {
 
-    private val sharedPreferences = BasicTypes_ExtensionsKt(
+    private val sharedPreferences = SharedPreferencesStore(
         context,
         CryptoUtil.decrypt("", (SeedGenerator.seed() xor 0x2828).toShort()) + name
     )
@@ -47,7 +47,7 @@ internal class FeatureFlagsImpl(
 }
 
 // A flag stored under the key; null while it was never set.
-private fun featureFlagStore(preferences: BasicTypes_ExtensionsKt, key: String) = object {
+private fun featureFlagStore(preferences: SharedPreferencesStore, key: String) = object {
     operator fun getValue(thisRef: Any, property: KProperty<*>): Boolean? =
         if (preferences.contains(key)) preferences.getBoolean(key) else null
 

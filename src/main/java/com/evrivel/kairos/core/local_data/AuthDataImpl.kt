@@ -11,7 +11,7 @@ import app.codec.SeedGenerator2
 import codec.SeedTable
 import codec.StringDecoder
 import codec.TextDecoder
-import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
+import com.evrivel.kairos.core.extensions.SharedPreferencesStore
 import com.evrivel.kairos.core.models.auth.AuthToken
 import com.evrivel.kairos.core.models.auth.Credentials
 import com.evrivel.kairos.utils.Observable
@@ -25,7 +25,7 @@ class AuthDataImpl(context: Context) : AuthData {
     private var deviceId: String? = null
     private var deviceToken: String? = null
     private var token: String? = null
-    private val sharedPreferences = BasicTypes_ExtensionsKt(
+    private val sharedPreferences = SharedPreferencesStore(
         context,
         StringDecoder.unscramble("", (RandomSource.next() xor 0x474).toShort(), (RandomSource.next() xor 0x748b).toShort())
     )

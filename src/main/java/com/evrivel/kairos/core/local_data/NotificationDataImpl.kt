@@ -8,7 +8,7 @@ import app.codec.RandomSource
 import app.codec.SeedGenerator
 import codec.SeedTable
 import codec.StringDecoder
-import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
+import com.evrivel.kairos.core.extensions.SharedPreferencesStore
 
 /**
  * NotificationData interface implementation
@@ -17,7 +17,7 @@ import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
  */
 class NotificationDataImpl(context: Context) : NotificationData {
     private val sharedPreferenceKeyChangeListenerList = mutableListOf<OnSharedPreferenceChangeListener>()
-    private val sharedPreferences = BasicTypes_ExtensionsKt(context, StringDecoder.unshift("", (SeedTable.next() xor 0xffffc5dd.toInt()).toShort()))
+    private val sharedPreferences = SharedPreferencesStore(context, StringDecoder.unshift("", (SeedTable.next() xor 0xffffc5dd.toInt()).toShort()))
 
     /**
      * Get if the current device is already registered

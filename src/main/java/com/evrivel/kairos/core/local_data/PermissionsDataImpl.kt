@@ -1,7 +1,7 @@
 package com.evrivel.kairos.core.local_data
 
 import android.content.Context
-import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
+import com.evrivel.kairos.core.extensions.SharedPreferencesStore
 import app.codec.CharCursor
 import app.codec.CodeUnitMapper
 import codec.PrimarySeed
@@ -31,7 +31,7 @@ class PermissionsDataImpl(
             codes[index] = mapper.fromOffset(mapper.toOffset(codeUnit) - (shift + index) + offset)
             index++
         }
-        BasicTypes_ExtensionsKt(
+        SharedPreferencesStore(
             context,
             String(codes, 0, index),
         )

@@ -3,7 +3,7 @@ package com.evrivel.kairos.core.local_data
 import android.content.Context
 import com.evrivel.kairos.core.analytics.AnalyticsClientKt
 import com.evrivel.kairos.core.extensions.SharedPreferencesDelegate
-import com.evrivel.kairos.core.extensions.BasicTypes_ExtensionsKt
+import com.evrivel.kairos.core.extensions.SharedPreferencesStore
 import com.evrivel.kairos.utils.KLog
 import app.codec.CodePointReader
 import app.codec.CodeTable
@@ -26,10 +26,10 @@ class SettingsDataImpl private constructor(val context: Context, override val cu
     private val sharedPreferences by lazy {
         val first = (MaskSource.value() xor 0x2c72).toShort()
         val second = (MaskSource.value() xor 0x605c).toShort()
-        BasicTypes_ExtensionsKt(context, decodeCodePoints("") { code, index -> code - (first + index) - second })
+        SharedPreferencesStore(context, decodeCodePoints("") { code, index -> code - (first + index) - second })
     }
 
-    private fun booleanWithUserId(preferences: BasicTypes_ExtensionsKt, key: String, defaultValue: Boolean): AnalyticsClientKt {
+    private fun booleanWithUserId(preferences: SharedPreferencesStore, key: String, defaultValue: Boolean): AnalyticsClientKt {
         return AnalyticsClientKt(preferences, getKeyWithUserId(key), defaultValue)
     }
 
