@@ -13,14 +13,12 @@ import com.evrivel.kairos.core.models.view.SocialDisabledReason
 import com.evrivel.kairos.core.tasks.graphql.AcknowledgeSocialBanTask
 import com.evrivel.kairos.extensions.PartyNavigationDeclineReason_ExtensionsKt
 import com.evrivel.kairos.utils.KLog
-import com.getkeepsafe.relinker.ReLinker
-import com.getkeepsafe.relinker.elf.Elf
 import dev.ezfn.fortnite126113498980.R
 import app.codec.CharCursor
 import app.codec.CodeUnitMapper
 import app.codec.SeedGenerator2
 
-class SocialBanFragment : BaseFragment(), ViewPagerFragmentDelegate, FragmentMarker.TopLevelFragment, Elf {
+class SocialBanFragment : BaseFragment(), ViewPagerFragmentDelegate, FragmentMarker.TopLevelFragment, SocialDisabledWarningScreen {
     companion object
 
     private lateinit var topBar: PartyHubTopBar
@@ -37,7 +35,7 @@ class SocialBanFragment : BaseFragment(), ViewPagerFragmentDelegate, FragmentMar
         }
 
         socialDisabledWarningView = view.findViewById<SocialDisabledWarningView>(R.id.social_ban_fragment_bottom_container).apply {
-            listener = ReLinker(this@SocialBanFragment, baseActivity.rootNavigationController, baseActivity.fortniteIGPI)
+            listener = SocialDisabledWarningLinkListener(this@SocialBanFragment, baseActivity.rootNavigationController, baseActivity.fortniteIGPI)
             socialDisabledReason = controllers.socialBanController.socialDisabledReason.value
         }
     }

@@ -27,13 +27,13 @@ import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.utils.IconStyle
 import com.evrivel.kairos.utils.StringStyle
-import com.getkeepsafe.relinker.ReLinker
-import com.getkeepsafe.relinker.elf.Elf
+import com.evrivel.kairos.partyup.SocialDisabledWarningLinkListener
+import com.evrivel.kairos.partyup.SocialDisabledWarningScreen
 import decoding.KeySource
 import decoding.StringDecoder
 import dev.ezfn.fortnite126113498980.R
 
-class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
+class ProfileSettingsFragment : BaseDrawerCardFragment(), SocialDisabledWarningScreen {
 
     companion object {}
 
@@ -71,7 +71,7 @@ class ProfileSettingsFragment : BaseDrawerCardFragment(), Elf {
         }
 
         socialDisabledWarningView = view.findViewById<SocialDisabledWarningView>(R.id.profile_settings_social_ban_view).apply {
-            listener = ReLinker(this@ProfileSettingsFragment, baseActivity.rootNavigationController, baseActivity.fortniteIGPI)
+            listener = SocialDisabledWarningLinkListener(this@ProfileSettingsFragment, baseActivity.rootNavigationController, baseActivity.fortniteIGPI)
         }
 
         friendsGroupLinearLayout = view.findViewById(R.id.profile_settings_friends_group_linear_layout)

@@ -1,13 +1,12 @@
-package com.getkeepsafe.relinker
+package com.evrivel.kairos.partyup
 
 import com.evrivel.kairos.RootNavigationController
 import com.evrivel.kairos.common.base.BaseFragment
-import com.evrivel.kairos.partyup.SocialDisabledWarningView
 
 /**
- * Project code under the name its callers use: opens the link of the social-disabled warning's message.
+ * Opens the link of the social-disabled warning's message.
  */
-class ReLinker(
+class SocialDisabledWarningLinkListener(
     private val fragment: BaseFragment,
     private val rootNavigationController: RootNavigationController,
     override val fortniteIGPI: Boolean
