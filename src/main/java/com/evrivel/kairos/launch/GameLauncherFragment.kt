@@ -10,7 +10,7 @@ import com.evrivel.kairos.core.bridge.fortnite.EmbeddedEngineCoordinatorDelegate
 import com.evrivel.kairos.core.controllers.GameAvailabilityController
 import com.evrivel.kairos.core.controllers.GameAvailabilityControllerDelegate
 import com.evrivel.kairos.core.models.view.InAppNotificationType
-import com.evrivel.kairos.extensions.PartyNavigationDeclineReason_ExtensionsKt
+import com.evrivel.kairos.extensions.PartyHubTopBarNavigationListener
 import com.evrivel.kairos.partyup.AlertSheetFragment
 import com.evrivel.kairos.partyup.PartyHubTopBar
 import com.evrivel.kairos.partyup.fortnite.GameFeatureLauncherDataSource
@@ -74,7 +74,7 @@ class GameLauncherFragment : BaseFragment(), FragmentMarker.TopLevelFragment, Ga
         }
 
         topBar = view.findViewById<PartyHubTopBar>(R.id.game_launcher_fragment_top_bar).apply {
-            listener = PartyNavigationDeclineReason_ExtensionsKt(baseActivity.rootNavigationController)
+            listener = PartyHubTopBarNavigationListener(baseActivity.rootNavigationController)
             this@GameLauncherFragment.accessibilityHighlightView = accessibilityView
         }
     }

@@ -24,7 +24,7 @@ import com.evrivel.kairos.partyup.convo.LivePartyView
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.createMainThreadHandler
-import com.evrivel.kairos.extensions.PartyNavigationDeclineReason_ExtensionsKt
+import com.evrivel.kairos.extensions.PartyHubTopBarNavigationListener
 import com.evrivel.kairos.setDebouncedClickListener
 import dev.ezfn.fortnite126113498980.R
 
@@ -142,7 +142,7 @@ class PartyUpFragment : BaseFragment(), LivePartyControllerDelegate, PartyAction
         }
 
         partyHubTopBar = view.findViewById<PartyHubTopBar>(R.id.party_up_fragment_top_bar).apply {
-            listener = PartyNavigationDeclineReason_ExtensionsKt(baseActivity.rootNavigationController)
+            listener = PartyHubTopBarNavigationListener(baseActivity.rootNavigationController)
         }
 
         newFriendRequestBanner = view.findViewById(R.id.new_friend_request_banner)

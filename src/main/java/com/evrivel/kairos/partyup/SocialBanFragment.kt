@@ -11,7 +11,7 @@ import com.evrivel.kairos.common.base.BaseFragment
 import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.core.models.view.SocialDisabledReason
 import com.evrivel.kairos.core.tasks.graphql.AcknowledgeSocialBanTask
-import com.evrivel.kairos.extensions.PartyNavigationDeclineReason_ExtensionsKt
+import com.evrivel.kairos.extensions.PartyHubTopBarNavigationListener
 import com.evrivel.kairos.utils.KLog
 import dev.ezfn.fortnite126113498980.R
 import app.codec.CharCursor
@@ -31,7 +31,7 @@ class SocialBanFragment : BaseFragment(), ViewPagerFragmentDelegate, FragmentMar
         super.onViewCreated(view, savedInstanceState)
 
         topBar = view.findViewById<PartyHubTopBar>(R.id.social_ban_fragment_top_bar).apply {
-            listener = PartyNavigationDeclineReason_ExtensionsKt(baseActivity.rootNavigationController)
+            listener = PartyHubTopBarNavigationListener(baseActivity.rootNavigationController)
         }
 
         socialDisabledWarningView = view.findViewById<SocialDisabledWarningView>(R.id.social_ban_fragment_bottom_container).apply {

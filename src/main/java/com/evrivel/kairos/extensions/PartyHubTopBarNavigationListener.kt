@@ -7,7 +7,7 @@ import com.evrivel.kairos.proto.CommonMethod
 /**
  * Opens the settings and the profile drawer from the party hub's top bar.
  */
-class PartyNavigationDeclineReason_ExtensionsKt(
+class PartyHubTopBarNavigationListener(
     private val rootNavigationController: RootNavigationController
 ) : PartyHubTopBar.Listener {
 
