@@ -1,6 +1,6 @@
 package com.evrivel.kairos.accounts;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.Input;
@@ -66,8 +66,8 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			is[i] = unit.encodeValue(unit.offset(c) - (s + i));
 			i++;
 		}
-		ViewModelProvider.checkNotNull(input, new String(is, 0, i));
-		ViewModelProvider.checkNotNull(input2,
+		Utils.checkNotNull(input, new String(is, 0, i));
+		Utils.checkNotNull(input2,
 				ReflectiveUtil.decodeSingle("",
 						(short) (LongStateTable.nextSeed() ^ 0xffffdb24)));
 		short s1 = (short) (SeedGenerator.nextSeed() ^ 0x3901);
@@ -81,7 +81,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			is1[i1] = unit.encodeValue(unit.offset(c) - (s1 + i1) + s2);
 			i1++;
 		}
-		ViewModelProvider.checkNotNull(input3, new String(is1, 0, i1));
+		Utils.checkNotNull(input3, new String(is1, 0, i1));
 		this.variables = new Variables(input, input2, input3);
 	}
 
@@ -231,7 +231,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is[i] = unit.encodeValue(unit.offset(c) - (s1 + i) + s2);
 				i++;
 			}
-			this.__typename = ViewModelProvider.checkNotNull(str, new String(is, 0, i));
+			this.__typename = Utils.checkNotNull(str, new String(is, 0, i));
 			this.type = type;
 			this.externalDisplayName = externalDisplayName;
 		}
@@ -488,7 +488,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is[i] = unit.encodeValue(s1 + s1 + i + unit.offset(c));
 				i++;
 			}
-			this.__typename = ViewModelProvider.checkNotNull(str, new String(is, 0, i));
+			this.__typename = Utils.checkNotNull(str, new String(is, 0, i));
 			this.id = id;
 			this.displayName = displayName;
 			this.friendshipStatus = friendshipStatus;
@@ -503,7 +503,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is1[i1] = unit.encodeValue(unit.offset(c) - (s2 + i1) - s3);
 				i1++;
 			}
-			this.externalAuths = ViewModelProvider.checkNotNull(list, new String(is1, 0, i1));
+			this.externalAuths = Utils.checkNotNull(list, new String(is1, 0, i1));
 		}
 
 		private Object dispatchPrivate(int i, Object... objArr) {
@@ -808,7 +808,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is5[i5] = unit.encodeValue(s12 + s12 + s12 + i5 + unit.offset(c));
 				i5++;
 			}
-			UnmodifiableMapBuilder compat2 = compat1.put$7fdbf9dc(s11, new String(is5, 0, i5));
+			UnmodifiableMapBuilder compat2 = compat1.put(s11, new String(is5, 0, i5));
 			String s13 = CipherUtil.decodeOffset("",
 					(short) (LongStateTable.nextSeed() ^ 0xfffff60c));
 			short s14 = (short) (SeedGenerator2.nextSeed() ^ 0x3c73);
@@ -821,8 +821,8 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is6[i6] = unit.encodeValue(s14 + s14 + i6 + unit.offset(c));
 				i6++;
 			}
-			UnmodifiableMapBuilder compat3 = compat.put$7fdbf9dc(s10,
-					compat2.put$7fdbf9dc(s13, new String(is6, 0, i6)).build());
+			UnmodifiableMapBuilder compat3 = compat.put(s10,
+					compat2.put(s13, new String(is6, 0, i6)).build());
 			short s15 = (short) (RandomSource.nextSeed() ^ 0x4925);
 			short s16 = (short) (RandomSource.nextSeed() ^ 0x2dff);
 			int[] is7 = new int["".length()];
@@ -836,7 +836,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			}
 			String s17 = new String(is7, 0, i7);
 			UnmodifiableMapBuilder compat4 = new UnmodifiableMapBuilder<>(2)
-					.put$7fdbf9dc(ReflectiveUtil.decodeWithKeys("", (short) (SeedGenerator.nextSeed() ^ 0x2285),
+					.put(ReflectiveUtil.decodeWithKeys("", (short) (SeedGenerator.nextSeed() ^ 0x2285),
 							(short) (SeedGenerator.nextSeed() ^ 0x7d6c)),
 							CryptoUtil.decodeSuffix("", (short) (LongStateTable.nextSeed() ^ 0xfffff9d0)));
 			short s18 = (short) (SeedGenerator2.nextSeed() ^ 0x5c40);
@@ -860,8 +860,8 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				is9[i9] = unit.encodeValue(unit.offset(c) - (s20 + s20 + i9));
 				i9++;
 			}
-			UnmodifiableMapBuilder compat5 = compat3.put$7fdbf9dc(s17,
-					compat4.put$7fdbf9dc(s19, new String(is9, 0, i9)).build());
+			UnmodifiableMapBuilder compat5 = compat3.put(s17,
+					compat4.put(s19, new String(is9, 0, i9)).build());
 			short s21 = (short) (LongStateTable.nextSeed() ^ 0xffffda69);
 			short s22 = (short) (LongStateTable.nextSeed() ^ 0xfffff5b6);
 			int[] is10 = new int["".length()];
@@ -875,7 +875,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 			}
 			String s23 = new String(is10, 0, i10);
 			UnmodifiableMapBuilder compat6 = new UnmodifiableMapBuilder<>(2)
-					.put$7fdbf9dc(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextSeed() ^ 0x6e1c),
+					.put(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextSeed() ^ 0x6e1c),
 							(short) (RandomSource.nextSeed() ^ 0x3e5d)),
 							SecurityChecks.decodeName("", (short) (SeedGenerator.nextSeed() ^ 0x159)));
 			short s24 = (short) (RandomSource.nextSeed() ^ 0x147c);
@@ -889,8 +889,8 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 				i11++;
 			}
 			fields[1] = ResponseField.forList(s5, s7,
-					compat5.put$7fdbf9dc(s23,
-							compat6.put$7fdbf9dc(new String(is11, 0, i11),
+					compat5.put(s23,
+							compat6.put(new String(is11, 0, i11),
 									CryptoUtil.decodeTag("", (short) (LongStateTable.nextSeed() ^ 0xffffad09))).build())
 							.build(),
 					true, Collections.emptyList());
@@ -898,7 +898,7 @@ public final class GetAccountWithFriendshipStatusQuery implements Query {
 		}
 
 		public Account(String str, List<Account1> account) {
-			this.__typename = ViewModelProvider.checkNotNull(str,
+			this.__typename = Utils.checkNotNull(str,
 					CipherUtil.decodeRange("", (short) (RandomSource.nextSeed() ^ 0x1f62),
 							(short) (RandomSource.nextSeed() ^ 0x5fbb)));
 			this.account = account;

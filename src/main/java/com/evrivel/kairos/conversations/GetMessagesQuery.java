@@ -1,6 +1,6 @@
 package com.evrivel.kairos.conversations;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.Input;
@@ -68,9 +68,9 @@ public final class GetMessagesQuery implements Query {
             length++;
         }
         this.variables = new GetMessagesQuery.Variables(
-                ViewModelProvider.checkNotNull(containerType, new String(codePoints, 0, length)),
-                ViewModelProvider.checkNotNull(containerId, ReflectiveUtil.decodeRange("", (short) (RandomSource.nextSeed() ^ 0x976), (short) (RandomSource.nextSeed() ^ 0x4350))),
-                ViewModelProvider.checkNotNull(sort, SecurityChecks.decodeName("", (short) (SeedGenerator2.nextSeed() ^ 0x646))));
+                Utils.checkNotNull(containerType, new String(codePoints, 0, length)),
+                Utils.checkNotNull(containerId, ReflectiveUtil.decodeRange("", (short) (RandomSource.nextSeed() ^ 0x976), (short) (RandomSource.nextSeed() ^ 0x4350))),
+                Utils.checkNotNull(sort, SecurityChecks.decodeName("", (short) (SeedGenerator2.nextSeed() ^ 0x646))));
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints1[length1] = mapper.encodeValue(key1 + key1 + key1 + length1 + mapper.offset(codeUnit));
                 length1++;
             }
-            ViewModelProvider.checkNotNull(containerType, new String(codePoints1, 0, length1));
+            Utils.checkNotNull(containerType, new String(codePoints1, 0, length1));
             short key2 = (short) (SeedGenerator.nextSeed() ^ 0x560f);
             int[] codePoints2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");
@@ -188,7 +188,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints2[length2] = mapper.encodeValue(key2 + length2 + mapper.offset(codeUnit));
                 length2++;
             }
-            ViewModelProvider.checkNotNull(containerId, new String(codePoints2, 0, length2));
+            Utils.checkNotNull(containerId, new String(codePoints2, 0, length2));
             GetMessagesQuery codedField = new GetMessagesQuery(
                     this.containerType, this.containerId, this.sort);
             return codedField;
@@ -400,7 +400,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints2[length2] = mapper.encodeValue(mapper.offset(codeUnit) - (key2 + length2) + shift2);
                 length2++;
             }
-            UnmodifiableMapBuilder firstValuePartial = firstValueBuilder.put$7fdbf9dc(firstValueKey1, new String(codePoints2, 0, length2));
+            UnmodifiableMapBuilder firstValuePartial = firstValueBuilder.put(firstValueKey1, new String(codePoints2, 0, length2));
             short key3 = (short) (RandomSource.nextSeed() ^ 0x240c);
             short shift3 = (short) (RandomSource.nextSeed() ^ 0x3b79);
             int[] codePoints3 = new int["".length()];
@@ -423,8 +423,8 @@ public final class GetMessagesQuery implements Query {
                 codePoints4[length4] = mapper.encodeValue(key4 + key4 + key4 + length4 + mapper.offset(codeUnit));
                 length4++;
             }
-            UnmodifiableMapBuilder argumentsWithFirst = argumentsBuilder.put$7fdbf9dc(firstArgumentName,
-                    firstValuePartial.put$7fdbf9dc(firstValueKey2, new String(codePoints4, 0, length4)).build());
+            UnmodifiableMapBuilder argumentsWithFirst = argumentsBuilder.put(firstArgumentName,
+                    firstValuePartial.put(firstValueKey2, new String(codePoints4, 0, length4)).build());
             short key5 = (short) (RandomSource.nextSeed() ^ 0x49d3);
             int[] codePoints5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
@@ -449,9 +449,9 @@ public final class GetMessagesQuery implements Query {
                 codePoints6[length6] = mapper.encodeValue(mapper.offset(codeUnit) - (key6 + length6) - shift6);
                 length6++;
             }
-            UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
-                    secondValueBuilder.put$7fdbf9dc(secondValueKey1, new String(codePoints6, 0, length6))
-                            .put$7fdbf9dc(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextSeed() ^ 0x49bd),
+            UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put(secondArgumentName,
+                    secondValueBuilder.put(secondValueKey1, new String(codePoints6, 0, length6))
+                            .put(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextSeed() ^ 0x49bd),
                                     (short) (RandomSource.nextSeed() ^ 0x364f)),
                                     CryptoUtil.decodeTag("", (short) (SeedGenerator.nextSeed() ^ 0x340d))).build());
             String thirdArgumentName = CipherUtil.decodeKey("", (short) (RandomSource.nextSeed() ^ 0x7ba9));
@@ -466,7 +466,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints7[length7] = mapper.encodeValue(mapper.offset(codeUnit) - (key7 + key7 + length7));
                 length7++;
             }
-            UnmodifiableMapBuilder thirdValuePartial = thirdValueBuilder.put$7fdbf9dc(new String(codePoints7, 0, length7),
+            UnmodifiableMapBuilder thirdValuePartial = thirdValueBuilder.put(new String(codePoints7, 0, length7),
                     SecurityChecks.decodeString("", (short) (LongStateTable.nextSeed() ^ 0xffff9635),
                             (short) (LongStateTable.nextSeed() ^ 0xffffa839)));
             short key8 = (short) (SeedGenerator2.nextSeed() ^ 0x8d4);
@@ -481,15 +481,15 @@ public final class GetMessagesQuery implements Query {
                 length8++;
             }
             fields[1] = ResponseField.forObject(responseName, fieldName,
-                    argumentsWithSecond.put$7fdbf9dc(thirdArgumentName,
-                            thirdValuePartial.put$7fdbf9dc(new String(codePoints8, 0, length8),
+                    argumentsWithSecond.put(thirdArgumentName,
+                            thirdValuePartial.put(new String(codePoints8, 0, length8),
                                     SecurityChecks.decodeName("", (short) (SeedGenerator2.nextSeed() ^ 0x6eb9))).build()).build(),
                     true, Collections.emptyList());
             $responseFields = fields;
         }
 
         public Channels(String __typename, Messages messages) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename,
+            this.__typename = Utils.checkNotNull(__typename,
                     CipherUtil.decodeString("", (short) (SeedGenerator.nextSeed() ^ 0xd16)));
             this.messages = messages;
         }
@@ -653,7 +653,7 @@ public final class GetMessagesQuery implements Query {
         }
 
         public Messages(String __typename, List<Message> messages) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename,
+            this.__typename = Utils.checkNotNull(__typename,
                     CryptoUtil.decodeTag("", (short) (SeedGenerator2.nextSeed() ^ 0x1351)));
             this.messages = messages;
         }
@@ -894,7 +894,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints[length] = mapper.encodeValue(key + length + mapper.offset(codeUnit));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codePoints, 0, length));
+            this.__typename = Utils.checkNotNull(__typename, new String(codePoints, 0, length));
             this.id = id;
             this.containerId = containerId;
             this.accountId = accountId;
@@ -1208,7 +1208,7 @@ public final class GetMessagesQuery implements Query {
         }
 
         public Entity(String __typename, String id, MediaType type, Metadata metadata) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename,
+            this.__typename = Utils.checkNotNull(__typename,
                     ReflectiveUtil.decodeRange("", (short) (RandomSource.nextSeed() ^ 0x1e76),
                             (short) (RandomSource.nextSeed() ^ 0x35ac)));
             this.id = id;
@@ -1402,7 +1402,7 @@ public final class GetMessagesQuery implements Query {
                 codePoints[length] = mapper.encodeValue(key + key + length + mapper.offset(codeUnit));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codePoints, 0, length));
+            this.__typename = Utils.checkNotNull(__typename, new String(codePoints, 0, length));
             this.id = id;
         }
 

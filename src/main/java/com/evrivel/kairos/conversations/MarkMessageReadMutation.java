@@ -1,6 +1,6 @@
 package com.evrivel.kairos.conversations;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -85,7 +85,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
   public MarkMessageReadMutation(ContainerType containerType,
       String containerId,
       String messageId) {
-    ViewModelProvider.checkNotNull(containerType, ShiftDecoder.decode("", (short) (SaltKey.get() ^ 0x5295)));
+    Utils.checkNotNull(containerType, ShiftDecoder.decode("", (short) (SaltKey.get() ^ 0x5295)));
     short idShift = (short) (MaskKey.get() ^ 0xffffeb3d);
     int[] idChars = new int["".length()];
     CodePointReader idCursor = new CodePointReader("");
@@ -96,7 +96,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
       idChars[idLength] = shifter.charOf(idShift + idShift + idLength + shifter.valueOf(codePoint));
       idLength++;
     }
-    ViewModelProvider.checkNotNull(containerId, new String(idChars, 0, idLength));
+    Utils.checkNotNull(containerId, new String(idChars, 0, idLength));
     short messageShift = (short) (DispatchKey.get() ^ 0x138);
     short messageOffset = (short) (DispatchKey.get() ^ 0x4ab1);
     int[] messageChars = new int["".length()];
@@ -108,7 +108,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
       messageChars[messageLength] = shifter.charOf(shifter.valueOf(codePoint) - (messageShift + messageLength) - messageOffset);
       messageLength++;
     }
-    ViewModelProvider.checkNotNull(messageId, new String(messageChars, 0, messageLength));
+    Utils.checkNotNull(messageId, new String(messageChars, 0, messageLength));
     variables = new MarkMessageReadMutation.Variables(containerType, containerId, messageId);
   }
 
@@ -310,8 +310,8 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         typeChars[typeLength] = shifter.charOf(typeShift + typeLength + shifter.valueOf(codePoint) - typeOffset);
         typeLength++;
       }
-      ViewModelProvider.checkNotNull(containerType, new String(typeChars, 0, typeLength));
-      ViewModelProvider.checkNotNull(containerId, MixedDecoder.decode("", (short) (SaltKey.get() ^ 0x70a8)));
+      Utils.checkNotNull(containerType, new String(typeChars, 0, typeLength));
+      Utils.checkNotNull(containerId, MixedDecoder.decode("", (short) (SaltKey.get() ^ 0x70a8)));
       short messageShift = (short) (MaskKey.get() ^ 0xffff8380);
       int[] messageChars = new int["".length()];
       CodePointReader messageCursor = new CodePointReader("");
@@ -322,7 +322,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         messageChars[messageLength] = shifter.charOf(messageShift + messageLength + shifter.valueOf(codePoint));
         messageLength++;
       }
-      ViewModelProvider.checkNotNull(messageId, new String(messageChars, 0, messageLength));
+      Utils.checkNotNull(messageId, new String(messageChars, 0, messageLength));
       return new MarkMessageReadMutation(containerType, containerId, messageId);
     }
   }
@@ -518,7 +518,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         firstKeyChars[firstKeyLength] = shifter.charOf(firstKeyShift + firstKeyLength + shifter.valueOf(codePoint) + firstKeyOffset);
         firstKeyLength++;
       }
-      UnmodifiableMapBuilder firstArgumentEntries = firstArgument.put$7fdbf9dc(new String(firstKeyChars, 0, firstKeyLength),
+      UnmodifiableMapBuilder firstArgumentEntries = firstArgument.put(new String(firstKeyChars, 0, firstKeyLength),
           OffsetDecoder.decode("", (short) (DispatchKey.get() ^ 0x2385)));
       String firstValueKey = ShiftDecoder.decodeIndexed("", (short) (DispatchKey.get() ^ 0x4cf5));
       short firstValueShift = (short) (MaskKey.get() ^ 0xffffe078);
@@ -531,8 +531,8 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         firstValueChars[firstValueLength] = shifter.charOf(shifter.valueOf(codePoint) - (firstValueShift + firstValueShift + firstValueLength));
         firstValueLength++;
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
-          firstArgumentEntries.put$7fdbf9dc(firstValueKey, new String(firstValueChars, 0, firstValueLength)).build());
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstArgumentName,
+          firstArgumentEntries.put(firstValueKey, new String(firstValueChars, 0, firstValueLength)).build());
       String secondArgumentName = MixedDecoder.decodeTwoKeys("", (short) (SaltKey.get() ^ 0x63a4),
           (short) (SaltKey.get() ^ 0x5bd5));
       UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2);
@@ -547,7 +547,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         secondKeyChars[secondKeyLength] = shifter.charOf(secondKeyShift + secondKeyShift + secondKeyShift + secondKeyLength + shifter.valueOf(codePoint));
         secondKeyLength++;
       }
-      UnmodifiableMapBuilder secondArgumentEntries = secondArgument.put$7fdbf9dc(secondKey, new String(secondKeyChars, 0, secondKeyLength));
+      UnmodifiableMapBuilder secondArgumentEntries = secondArgument.put(secondKey, new String(secondKeyChars, 0, secondKeyLength));
       short secondValueKeyShift = (short) (DispatchKey.get() ^ 0x294);
       int[] secondValueKeyChars = new int["".length()];
       CodePointReader secondValueKeyCursor = new CodePointReader("");
@@ -569,12 +569,12 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         secondValueChars[secondValueLength] = shifter.charOf(secondValueShift + secondValueShift + secondValueLength + shifter.valueOf(codePoint));
         secondValueLength++;
       }
-      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
-          secondArgumentEntries.put$7fdbf9dc(secondValueKey, new String(secondValueChars, 0, secondValueLength)).build());
+      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put(secondArgumentName,
+          secondArgumentEntries.put(secondValueKey, new String(secondValueChars, 0, secondValueLength)).build());
       String thirdArgumentName = ShiftDecoder.decodeTwoKeys("", (short) (BaseKey.get() ^ 0xbac),
           (short) (BaseKey.get() ^ 0x3972));
       UnmodifiableMapBuilder thirdArgument = new UnmodifiableMapBuilder<>(2)
-          .put$7fdbf9dc(PairDecoder.decode("", (short) (BaseKey.get() ^ 0x5c77),
+          .put(PairDecoder.decode("", (short) (BaseKey.get() ^ 0x5c77),
           (short) (BaseKey.get() ^ 0x52ff)),
           OffsetDecoder.decode("", (short) (BaseKey.get() ^ 0x4083)));
       short thirdValueKeyShift = (short) (DispatchKey.get() ^ 0x106b);
@@ -599,7 +599,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
         thirdValueLength++;
       }
       fields[1] = ResponseField.forObject(readMessageAlias, readMessageName,
-          argumentsWithSecond.put$7fdbf9dc(thirdArgumentName, thirdArgument.put$7fdbf9dc(thirdValueKey, new String(thirdValueChars, 0, thirdValueLength)).build()).build(), true,
+          argumentsWithSecond.put(thirdArgumentName, thirdArgument.put(thirdValueKey, new String(thirdValueChars, 0, thirdValueLength)).build()).build(), true,
           Collections.<ResponseField.Condition>emptyList());
       $responseFields = fields;
     }
@@ -615,7 +615,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
     private transient volatile boolean $hashCodeMemoized;
 
     public Channels(String __typename, ReadMessage readMessage) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, MixedDecoder.decodeTwoKeys("", (short) (SaltKey.get() ^ 0x14ae),
+      this.__typename = Utils.checkNotNull(__typename, MixedDecoder.decodeTwoKeys("", (short) (SaltKey.get() ^ 0x14ae),
           (short) (SaltKey.get() ^ 0x60cd)));
       this.readMessage = readMessage;
     }
@@ -744,7 +744,7 @@ public final class MarkMessageReadMutation implements Mutation<MarkMessageReadMu
     private transient volatile boolean $hashCodeMemoized;
 
     public ReadMessage(String __typename, Boolean success) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, PairDecoder.decode("", (short) (BaseKey.get() ^ 0x79d1),
+      this.__typename = Utils.checkNotNull(__typename, PairDecoder.decode("", (short) (BaseKey.get() ^ 0x79d1),
           (short) (BaseKey.get() ^ 0x3cf5)));
       this.success = success;
     }

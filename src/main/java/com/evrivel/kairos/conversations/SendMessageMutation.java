@@ -1,6 +1,6 @@
 package com.evrivel.kairos.conversations;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -73,8 +73,8 @@ public final class SendMessageMutation implements Mutation {
       typeCodes[typeLength] = mapper.charOf(typeKey + typeLength + mapper.codeOf(codePoint));
       typeLength++;
     }
-    ViewModelProvider.checkNotNull(containerType, new String(typeCodes, 0, typeLength));
-    ViewModelProvider.checkNotNull(containerId, CryptoUtil.decodeName("", (short) (LongStateTable.nextValue() ^ 0xffffe8cb)));
+    Utils.checkNotNull(containerType, new String(typeCodes, 0, typeLength));
+    Utils.checkNotNull(containerId, CryptoUtil.decodeName("", (short) (LongStateTable.nextValue() ^ 0xffffe8cb)));
     short requestKey = (short) (SeedGenerator2.nextValue() ^ 0x94d);
     short requestShift = (short) (SeedGenerator2.nextValue() ^ 0xc97);
     int[] requestCodes = new int["".length()];
@@ -86,7 +86,7 @@ public final class SendMessageMutation implements Mutation {
       requestCodes[requestLength] = mapper.charOf(mapper.codeOf(codePoint) - (requestKey + requestLength) - requestShift);
       requestLength++;
     }
-    ViewModelProvider.checkNotNull(create, new String(requestCodes, 0, requestLength));
+    Utils.checkNotNull(create, new String(requestCodes, 0, requestLength));
     variables = new SendMessageMutation.Variables(containerType, containerId, create);
   }
 
@@ -219,7 +219,7 @@ public final class SendMessageMutation implements Mutation {
         typenameCodes[typenameLength] = mapper.charOf(typenameKey + typenameKey + typenameKey + typenameLength + mapper.codeOf(codePoint));
         typenameLength++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
+      this.__typename = Utils.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
       this.id = id;
       this.type = type;
     }
@@ -431,7 +431,7 @@ public final class SendMessageMutation implements Mutation {
         typenameCodes[typenameLength] = mapper.charOf(mapper.codeOf(codePoint) - (typenameKey + typenameLength) - typenameShift);
         typenameLength++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
+      this.__typename = Utils.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
       this.id = id;
       this.entities = entities;
     }
@@ -691,7 +691,7 @@ public final class SendMessageMutation implements Mutation {
         firstValueCodes[firstValueLength] = mapper.charOf(firstValueKey + firstValueKey + firstValueLength + mapper.codeOf(codePoint));
         firstValueLength++;
       }
-      UnmodifiableMapBuilder firstArgumentWithEntry = firstArgument.put$7fdbf9dc(firstEntryKey, new String(firstValueCodes, 0, firstValueLength));
+      UnmodifiableMapBuilder firstArgumentWithEntry = firstArgument.put(firstEntryKey, new String(firstValueCodes, 0, firstValueLength));
       String secondEntryKey = CipherUtil.decodeTag("", (short) (LongStateTable.nextValue() ^ 0xffff8d35),
           (short) (LongStateTable.nextValue() ^ 0xffffa4b6));
       short secondValueKey = (short) (SeedGenerator2.nextValue() ^ 0x13aa);
@@ -705,8 +705,8 @@ public final class SendMessageMutation implements Mutation {
         secondValueCodes[secondValueLength] = mapper.charOf(secondValueKey + secondValueLength + mapper.codeOf(codePoint) + secondValueShift);
         secondValueLength++;
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
-          firstArgumentWithEntry.put$7fdbf9dc(secondEntryKey, new String(secondValueCodes, 0, secondValueLength)).build());
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstArgumentName,
+          firstArgumentWithEntry.put(secondEntryKey, new String(secondValueCodes, 0, secondValueLength)).build());
       short secondNameKey = (short) (SeedGenerator2.nextValue() ^ 0x77ab);
       int[] secondNameCodes = new int["".length()];
       CharCursor secondNameCursor = new CharCursor("");
@@ -730,7 +730,7 @@ public final class SendMessageMutation implements Mutation {
         thirdValueCodes[thirdValueLength] = mapper.charOf(mapper.codeOf(codePoint) - (thirdValueKey + thirdValueKey + thirdValueLength));
         thirdValueLength++;
       }
-      UnmodifiableMapBuilder secondArgumentWithEntry = secondArgument.put$7fdbf9dc(thirdEntryKey, new String(thirdValueCodes, 0, thirdValueLength));
+      UnmodifiableMapBuilder secondArgumentWithEntry = secondArgument.put(thirdEntryKey, new String(thirdValueCodes, 0, thirdValueLength));
       short fourthKeyKey = (short) (SeedGenerator.nextValue() ^ 0x1e19);
       short fourthKeyShift = (short) (SeedGenerator.nextValue() ^ 0x21d5);
       int[] fourthKeyCodes = new int["".length()];
@@ -754,8 +754,8 @@ public final class SendMessageMutation implements Mutation {
         fourthValueCodes[fourthValueLength] = mapper.charOf(fourthValueKey + fourthValueLength + mapper.codeOf(codePoint) - fourthValueShift);
         fourthValueLength++;
       }
-      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
-          secondArgumentWithEntry.put$7fdbf9dc(fourthEntryKey, new String(fourthValueCodes, 0, fourthValueLength)).build());
+      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put(secondArgumentName,
+          secondArgumentWithEntry.put(fourthEntryKey, new String(fourthValueCodes, 0, fourthValueLength)).build());
       String thirdArgumentName = SecurityChecks.decodeName("", (short) (RandomSource.nextValue() ^ 0x714e));
       UnmodifiableMapBuilder thirdArgument = new UnmodifiableMapBuilder<>(2);
       short fifthKeyKey = (short) (SeedGenerator.nextValue() ^ 0x31ae);
@@ -768,7 +768,7 @@ public final class SendMessageMutation implements Mutation {
         fifthKeyCodes[fifthKeyLength] = mapper.charOf(fifthKeyKey + fifthKeyLength + mapper.codeOf(codePoint));
         fifthKeyLength++;
       }
-      UnmodifiableMapBuilder thirdArgumentWithEntry = thirdArgument.put$7fdbf9dc(new String(fifthKeyCodes, 0, fifthKeyLength),
+      UnmodifiableMapBuilder thirdArgumentWithEntry = thirdArgument.put(new String(fifthKeyCodes, 0, fifthKeyLength),
           CryptoUtil.decodeName("", (short) (RandomSource.nextValue() ^ 0x44dd)));
       String sixthEntryKey = CipherUtil.decodeTag("", (short) (RandomSource.nextValue() ^ 0x3680),
           (short) (RandomSource.nextValue() ^ 0x7898));
@@ -784,7 +784,7 @@ public final class SendMessageMutation implements Mutation {
         sixthValueLength++;
       }
       fields[1] = ResponseField.forObject(messageResponseName, messageFieldName,
-          argumentsWithSecond.put$7fdbf9dc(thirdArgumentName, thirdArgumentWithEntry.put$7fdbf9dc(sixthEntryKey, new String(sixthValueCodes, 0, sixthValueLength)).build()).build(),
+          argumentsWithSecond.put(thirdArgumentName, thirdArgumentWithEntry.put(sixthEntryKey, new String(sixthValueCodes, 0, sixthValueLength)).build()).build(),
           true, Collections.emptyList());
       RESPONSE_FIELDS = fields;
     }
@@ -810,7 +810,7 @@ public final class SendMessageMutation implements Mutation {
         typenameCodes[typenameLength] = mapper.charOf(mapper.codeOf(codePoint) - (typenameKey + typenameKey + typenameKey + typenameLength));
         typenameLength++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
+      this.__typename = Utils.checkNotNull(__typename, new String(typenameCodes, 0, typenameLength));
       this.createMessage = createMessage;
     }
 
@@ -1294,7 +1294,7 @@ public final class SendMessageMutation implements Mutation {
     private Object handle(int seed, Object... params) {
       switch (seed % (0x2ad83cdf ^ RandomSource.nextValue())) {
         case 1: {
-          ViewModelProvider.checkNotNull(containerType, SecurityChecks.decodeName("", (short) (RandomSource.nextValue() ^ 0x6703)));
+          Utils.checkNotNull(containerType, SecurityChecks.decodeName("", (short) (RandomSource.nextValue() ^ 0x6703)));
           String containerId = this.containerId;
           short idKey = (short) (SeedGenerator.nextValue() ^ 0x4325);
           int[] idCodes = new int["".length()];
@@ -1306,8 +1306,8 @@ public final class SendMessageMutation implements Mutation {
             idCodes[idLength] = mapper.charOf(idKey + idLength + mapper.codeOf(codePoint));
             idLength++;
           }
-          ViewModelProvider.checkNotNull(containerId, new String(idCodes, 0, idLength));
-          ViewModelProvider.checkNotNull(create, CryptoUtil.decodeName("", (short) (RandomSource.nextValue() ^ 0x384e)));
+          Utils.checkNotNull(containerId, new String(idCodes, 0, idLength));
+          Utils.checkNotNull(create, CryptoUtil.decodeName("", (short) (RandomSource.nextValue() ^ 0x384e)));
           return new SendMessageMutation(containerType, this.containerId, create);
         }
         case 2:

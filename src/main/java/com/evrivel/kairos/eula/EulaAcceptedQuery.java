@@ -1,6 +1,6 @@
 package com.evrivel.kairos.eula;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -52,7 +52,7 @@ public final class EulaAcceptedQuery implements Query {
   private final EulaAcceptedQuery.Variables variables;
 
   public EulaAcceptedQuery(String id, String accountId, String locale) {
-    ViewModelProvider.checkNotNull(id, CryptoUtil.decode("", (short) (SeedGenerator.value() ^ 0x4fb1)));
+    Utils.checkNotNull(id, CryptoUtil.decode("", (short) (SeedGenerator.value() ^ 0x4fb1)));
     // Decodes the protected message one character at a time.
     short key = (short) (KeySource.value() ^ 0x33c);
     short offset = (short) (KeySource.value() ^ 0x35be);
@@ -65,8 +65,8 @@ public final class EulaAcceptedQuery implements Query {
       codes[length] = mapper.encode(mapper.decode(code) - (key + length) - offset);
       length++;
     }
-    ViewModelProvider.checkNotNull(accountId, new String(codes, 0, length));
-    ViewModelProvider.checkNotNull(locale, ReflectiveUtil.decodeWithOffsets("",
+    Utils.checkNotNull(accountId, new String(codes, 0, length));
+    Utils.checkNotNull(locale, ReflectiveUtil.decodeWithOffsets("",
         (short) (SeedGenerator.value() ^ 0x3133), (short) (SeedGenerator.value() ^ 0x633a)));
     variables = new EulaAcceptedQuery.Variables(id, accountId, locale);
   }
@@ -231,7 +231,7 @@ public final class EulaAcceptedQuery implements Query {
     }
 
     public HasAccountAccepted(String __typename, Boolean accepted) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           CipherUtil.decode("", (short) (RandomSource.value() ^ 0x437c)));
       this.accepted = accepted;
     }
@@ -466,9 +466,9 @@ public final class EulaAcceptedQuery implements Query {
         }
         firstArgumentValue = new String(codes, 0, length);
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
-          firstArgument.put$7fdbf9dc(firstArgumentKey, firstArgumentValue)
-              .put$7fdbf9dc(ReflectiveUtil.decodeRange("", (short) (RandomSource.value() ^ 0x4f20),
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstArgumentName,
+          firstArgument.put(firstArgumentKey, firstArgumentValue)
+              .put(ReflectiveUtil.decodeRange("", (short) (RandomSource.value() ^ 0x4f20),
                   (short) (RandomSource.value() ^ 0x76c8)),
                   SecurityChecks.decodeName("", (short) (SeedGenerator.value() ^ 0x3569)))
               .build());
@@ -487,7 +487,7 @@ public final class EulaAcceptedQuery implements Query {
         secondArgumentName = new String(codes, 0, length);
       }
       UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2)
-          .put$7fdbf9dc(CryptoUtil.decode("", (short) (RandomSource.value() ^ 0x2953)),
+          .put(CryptoUtil.decode("", (short) (RandomSource.value() ^ 0x2953)),
               CipherUtil.decodeWithKey("", (short) (RandomSource.value() ^ 0x46b0),
                   (short) (RandomSource.value() ^ 0x665b)));
       String secondArgumentKey = ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator.value() ^ 0x2f2c),
@@ -506,8 +506,8 @@ public final class EulaAcceptedQuery implements Query {
         }
         secondArgumentValue = new String(codes, 0, length);
       }
-      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
-          secondArgument.put$7fdbf9dc(secondArgumentKey, secondArgumentValue).build());
+      UnmodifiableMapBuilder argumentsWithSecond = argumentsWithFirst.put(secondArgumentName,
+          secondArgument.put(secondArgumentKey, secondArgumentValue).build());
       String thirdArgumentName = CipherUtil.decodeText("", (short) (KeySource.value() ^ 0x441e));
       UnmodifiableMapBuilder thirdArgument = new UnmodifiableMapBuilder<>(2);
       String thirdArgumentFirstKey;
@@ -524,7 +524,7 @@ public final class EulaAcceptedQuery implements Query {
         }
         thirdArgumentFirstKey = new String(codes, 0, length);
       }
-      UnmodifiableMapBuilder thirdArgumentWithFirst = thirdArgument.put$7fdbf9dc(thirdArgumentFirstKey,
+      UnmodifiableMapBuilder thirdArgumentWithFirst = thirdArgument.put(thirdArgumentFirstKey,
           SecurityChecks.decodeString("", (short) (KeySource.value() ^ 0x5ca2), (short) (KeySource.value() ^ 0x4681)));
       String thirdArgumentSecondKey = ReflectiveUtil.decodeRange("", (short) (KeySource.value() ^ 0x2f92),
           (short) (KeySource.value() ^ 0x6a19));
@@ -543,8 +543,8 @@ public final class EulaAcceptedQuery implements Query {
         thirdArgumentSecondValue = new String(codes, 0, length);
       }
       fields[1] = ResponseField.forObject(secondResponseName, secondFieldName,
-          argumentsWithSecond.put$7fdbf9dc(thirdArgumentName,
-              thirdArgumentWithFirst.put$7fdbf9dc(thirdArgumentSecondKey, thirdArgumentSecondValue).build()).build(),
+          argumentsWithSecond.put(thirdArgumentName,
+              thirdArgumentWithFirst.put(thirdArgumentSecondKey, thirdArgumentSecondValue).build()).build(),
           true, Collections.emptyList());
       $responseFields = fields;
     }
@@ -560,7 +560,7 @@ public final class EulaAcceptedQuery implements Query {
         codes[length] = mapper.encode(key + length + mapper.decode(code));
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
       this.hasAccountAccepted = hasAccountAccepted;
     }
 
@@ -1095,10 +1095,10 @@ public final class EulaAcceptedQuery implements Query {
     }
 
     public final EulaAcceptedQuery build() {
-      ViewModelProvider.checkNotNull(id, ReflectiveUtil.decodeText("", (short) (KeySource.value() ^ 0x1ddb)));
-      ViewModelProvider.checkNotNull(accountId, SecurityChecks.decodeString("",
+      Utils.checkNotNull(id, ReflectiveUtil.decodeText("", (short) (KeySource.value() ^ 0x1ddb)));
+      Utils.checkNotNull(accountId, SecurityChecks.decodeString("",
           (short) (LongStateTable.value() ^ 0xffffb47d), (short) (LongStateTable.value() ^ 0xffffd228)));
-      ViewModelProvider.checkNotNull(locale, ReflectiveUtil.decodeRange("",
+      Utils.checkNotNull(locale, ReflectiveUtil.decodeRange("",
           (short) (SeedGenerator.value() ^ 0xf04), (short) (SeedGenerator.value() ^ 0x38c6)));
       return new EulaAcceptedQuery(id, accountId, locale);
     }

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.eula;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -43,7 +43,7 @@ public final class GetEulaQuery implements Query {
             switch (i % (0x2ad83cdf ^ RandomSource.next())) {
                 case 1:
                     {
-                        ViewModelProvider.checkNotNull(id,
+                        Utils.checkNotNull(id,
                                 LocalizationCompat.decodeString("", (short) (LongStateTable.next() ^ 0xffffdff8)));
                         String locale = this.locale;
                         short key = (short) (SeedGenerator2.next() ^ 0x40bb);
@@ -56,7 +56,7 @@ public final class GetEulaQuery implements Query {
                             codes[count] = mapper.encodeValue(mapper.offsetOf(ch) - (key + key + count));
                             count++;
                         }
-                        ViewModelProvider.checkNotNull(locale, new String(codes, 0, count));
+                        Utils.checkNotNull(locale, new String(codes, 0, count));
                         o = new GetEulaQuery(id, this.locale);
                         break;
                     }
@@ -424,7 +424,7 @@ public final class GetEulaQuery implements Query {
                 codes5[count5] = mapper.encodeValue(key7 + key7 + key7 + count5 + mapper.offsetOf(ch));
                 count5++;
             }
-            UnmodifiableMapBuilder firstValueMapWithEntry = firstValueMap.put$7fdbf9dc(new String(codes5, 0, count5),
+            UnmodifiableMapBuilder firstValueMapWithEntry = firstValueMap.put(new String(codes5, 0, count5),
                     LocalizationCompat.decodeValue("", (short) (LongStateTable.next() ^ 0xffff8e9f)));
             short key8 = (short) (LongStateTable.next() ^ 0xffff946e);
             int[] codes6 = new int["".length()];
@@ -448,8 +448,8 @@ public final class GetEulaQuery implements Query {
                 codes7[count7] = mapper.encodeValue(mapper.offsetOf(ch) - (key9 + count7) - key10);
                 count7++;
             }
-            UnmodifiableMapBuilder argumentMapWithFirst = argumentMap.put$7fdbf9dc(firstArgKey,
-                    firstValueMapWithEntry.put$7fdbf9dc(firstInnerKey, new String(codes7, 0, count7)).build());
+            UnmodifiableMapBuilder argumentMapWithFirst = argumentMap.put(firstArgKey,
+                    firstValueMapWithEntry.put(firstInnerKey, new String(codes7, 0, count7)).build());
             short key11 = (short) (RandomSource.next() ^ 0x6753);
             short key12 = (short) (RandomSource.next() ^ 0x71af);
             int[] codes8 = new int["".length()];
@@ -484,7 +484,7 @@ public final class GetEulaQuery implements Query {
                 codes10[count10] = mapper.encodeValue(mapper.offsetOf(ch) - (key14 + count10));
                 count10++;
             }
-            UnmodifiableMapBuilder secondValueMapWithEntry = secondValueMap.put$7fdbf9dc(secondInnerKey,
+            UnmodifiableMapBuilder secondValueMapWithEntry = secondValueMap.put(secondInnerKey,
                     new String(codes10, 0, count10));
             short key15 = (short) (LongStateTable.next() ^ 0xffffde85);
             int[] codes11 = new int["".length()];
@@ -497,8 +497,8 @@ public final class GetEulaQuery implements Query {
                 count11++;
             }
             fields[1] = ResponseField.forObject(objectName, objectAlias,
-                    argumentMapWithFirst.put$7fdbf9dc(secondArgKey,
-                    secondValueMapWithEntry.put$7fdbf9dc(new String(codes11, 0, count11),
+                    argumentMapWithFirst.put(secondArgKey,
+                    secondValueMapWithEntry.put(new String(codes11, 0, count11),
                     SeparatorUtil.decodeName("", (short) (SeedGenerator2.next() ^ 0x1931),
                             (short) (SeedGenerator2.next() ^ 0x420f))).build())
                     .build(), true, Collections.emptyList());
@@ -571,7 +571,7 @@ public final class GetEulaQuery implements Query {
                 codes[count] = mapper.encodeValue(key + count + mapper.offsetOf(ch) - key2);
                 count++;
             }
-            this.__typename = (String) ViewModelProvider.checkNotNull(typename, new String(codes, 0, count));
+            this.__typename = (String) Utils.checkNotNull(typename, new String(codes, 0, count));
             this.getLatestAndConvert = getLatestAndConvert;
         }
 
@@ -795,7 +795,7 @@ public final class GetEulaQuery implements Query {
 
         public GetLatestAndConvert(String typename, Boolean accepted, String body, String key, String locale,
                 String title, Integer version) {
-            this.__typename = (String) ViewModelProvider.checkNotNull(typename,
+            this.__typename = (String) Utils.checkNotNull(typename,
                     SeparatorUtil.decodeLabel("", (short) (SeedGenerator2.next() ^ 0x32)));
             this.accepted = accepted;
             this.body = body;
@@ -1115,7 +1115,7 @@ public final class GetEulaQuery implements Query {
     private final Variables variables;
 
     public GetEulaQuery(String id, String locale) {
-        ViewModelProvider.checkNotNull(id,
+        Utils.checkNotNull(id,
                 TextCodec.decode("", (short) (RandomSource.next() ^ 0xcc8)));
         short key = (short) (RandomSource.next() ^ 0x20d5);
         short key2 = (short) (RandomSource.next() ^ 0x7370);
@@ -1128,7 +1128,7 @@ public final class GetEulaQuery implements Query {
             codes[count] = mapper.encodeValue(mapper.offsetOf(ch) - (key + count) + key2);
             count++;
         }
-        ViewModelProvider.checkNotNull(locale, new String(codes, 0, count));
+        Utils.checkNotNull(locale, new String(codes, 0, count));
         variables = new Variables(id, locale);
     }
 

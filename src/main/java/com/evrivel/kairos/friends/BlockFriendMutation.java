@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -73,7 +73,7 @@ public final class BlockFriendMutation implements Mutation {
       codes[length]=mapper.fromCode(key+length+mapper.toCode(codePoint));
       length++;
     }
-    ViewModelProvider.checkNotNull(friendId, new String(codes,0,length));
+    Utils.checkNotNull(friendId, new String(codes,0,length));
     this.variables = new BlockFriendMutation.Variables(friendId);
   }
 
@@ -143,7 +143,7 @@ public final class BlockFriendMutation implements Mutation {
             codes[length]=mapper.fromCode(key+key+key+length+mapper.toCode(codePoint));
             length++;
           }
-          ViewModelProvider.checkNotNull(friendId, new String(codes,0,length));
+          Utils.checkNotNull(friendId, new String(codes,0,length));
           return new BlockFriendMutation(friendId);
         }default:return null;}}
 
@@ -449,14 +449,14 @@ public final class BlockFriendMutation implements Mutation {
       ){
         switch (__dispatcherMethodIndex%(0x2ad83cdf^DispatchKey.value())){case 1:
         { ResponseReader reader=(ResponseReader)__argsAndTypes[0];
-          return friendsFieldMapper.map_2(reader
+          return friendsFieldMapper.mapFriends(reader
           ); }case 3189:
         { ResponseReader reader=(ResponseReader)__argsAndTypes[0];
           Friends friends=reader.readObject(BlockFriendMutation.Data.$responseFields[0],
               this);
           return  new BlockFriendMutation.Data(friends
           ); }case 3943:
-        { return  read_2((ResponseReader)__argsAndTypes[0]); }default:
+        { return  readFriends((ResponseReader)__argsAndTypes[0]); }default:
           return null;}}
 
       @Override
@@ -464,7 +464,7 @@ public final class BlockFriendMutation implements Mutation {
         return (Object)dispatchDataMapper(56469, responseReader);
       }
 
-      public BlockFriendMutation.Friends read_2(ResponseReader responseReader2
+      public BlockFriendMutation.Friends readFriends(ResponseReader responseReader2
       ){
         return (Friends)dispatchDataMapper(213121, responseReader2);
       }
@@ -565,7 +565,7 @@ public final class BlockFriendMutation implements Mutation {
         codes6[length6]=mapper.fromCode(mapper.toCode(codePoint)-(key8+length6));
         length6++;
       }
-      UnmodifiableMapBuilder innerBuilder2=innerBuilder.put$7fdbf9dc(text5, new String(codes6,0,length6));
+      UnmodifiableMapBuilder innerBuilder2=innerBuilder.put(text5, new String(codes6,0,length6));
       String text6=TokenDecoder.decodeSingle("", (short)(TextKey.value()^0x1b80));
       short key9=(short)(StringKey.value()^0xf9a);
       short key10=(short)(StringKey.value()^0x8d3);
@@ -579,13 +579,13 @@ public final class BlockFriendMutation implements Mutation {
         length7++;
       }
       fields[1]=ResponseField.forObject(text2, text3,
-          mapBuilder.put$7fdbf9dc(text4, innerBuilder2.put$7fdbf9dc(text6, new String(codes7,0,length7)).build()).build(), true,
+          mapBuilder.put(text4, innerBuilder2.put(text6, new String(codes7,0,length7)).build()).build(), true,
           Collections.emptyList());
       $responseFields=fields;
     }
 
     public Friends(String __typename, BlockFriendMutation.Block block) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           TokenDecoder.decodePair("", (short)(DispatchKey.value()^0x695a),
           (short)(DispatchKey.value()^0x3e88)));
       this.block = block;
@@ -656,14 +656,14 @@ public final class BlockFriendMutation implements Mutation {
       ){
         switch (__dispatcherMethodIndex%(0x2ad83cdf^DispatchKey.value())){
           case 2:
-          { return  Block.Mapper.map_2((ResponseReader)__argsAndTypes[0]); }case 1:
+          { return  Block.Mapper.mapBlock((ResponseReader)__argsAndTypes[0]); }case 1:
           { ResponseReader reader=(ResponseReader)__argsAndTypes[0];
             return new Friends(reader.readString(Friends.$responseFields[0]),reader.readObject(Friends.$responseFields[1],this)); }case 3189:
-          { return  map_2((ResponseReader)__argsAndTypes[0]); }case 3943:
-          { return  read_2((ResponseReader)__argsAndTypes[0]); }default:
+          { return  mapFriends((ResponseReader)__argsAndTypes[0]); }case 3943:
+          { return  readBlock((ResponseReader)__argsAndTypes[0]); }default:
           return null;}}
 
-      public final Friends map_2(ResponseReader responseReader){
+      public final Friends mapFriends(ResponseReader responseReader){
         return (Friends)dispatchFriendsMapper(5329, responseReader
         );
       }
@@ -673,7 +673,7 @@ public final class BlockFriendMutation implements Mutation {
         );
       }
 
-      public Block read_2(ResponseReader responseReader2
+      public Block readBlock(ResponseReader responseReader2
       ){
         return (Block)dispatchFriendsMapper(394274, responseReader2
         );
@@ -745,7 +745,7 @@ public final class BlockFriendMutation implements Mutation {
         codes[length]=mapper.fromCode(key+key+key+length+mapper.toCode(codePoint));
         length++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes,0,length));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes,0,length));
       this.success = success;
     }
 
@@ -825,7 +825,7 @@ public final class BlockFriendMutation implements Mutation {
       ){
         switch (__dispatcherMethodIndex%(0x2ad83cdf^DispatchKey.value())){case 3189:
         { ResponseReader reader=(ResponseReader)__argsAndTypes[0];
-          return map_2(reader
+          return mapBlock(reader
           ); }default:
           return null;}}
 
@@ -834,7 +834,7 @@ public final class BlockFriendMutation implements Mutation {
         return (Object)dispatchBlockMapper(338853, responseReader);
       }
 
-      public static  Block map_2(ResponseReader responseReader){
+      public static  Block mapBlock(ResponseReader responseReader){
         return (Block)dispatchMapStatic(458210, responseReader
         );
       }

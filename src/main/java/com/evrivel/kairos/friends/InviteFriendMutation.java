@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -54,7 +54,7 @@ public final class InviteFriendMutation implements Mutation {
             iArr[i] = forCodeUnit.encodeValue(nextValue + i + forCodeUnit.offset(nextChar) + nextValue2);
             i++;
         }
-        ViewModelProvider.checkNotNull(str, new String(iArr, 0, i));
+        Utils.checkNotNull(str, new String(iArr, 0, i));
         this.variables = new Variables(str);
     }
 
@@ -466,7 +466,7 @@ public final class InviteFriendMutation implements Mutation {
         }
 
         public Friends(String str, Invite invite) {
-            this.__typename = ViewModelProvider.checkNotNull(str, CryptoUtil.decodeIdentifier("", (short) (RandomSource.nextValue() ^ 0x799d)));
+            this.__typename = Utils.checkNotNull(str, CryptoUtil.decodeIdentifier("", (short) (RandomSource.nextValue() ^ 0x799d)));
             this.invite = invite;
         }
 
@@ -628,7 +628,7 @@ public final class InviteFriendMutation implements Mutation {
                 iArr5[i5] = forCodeUnit5.encodeValue(nextValue7 + nextValue7 + i5 + forCodeUnit5.offset(nextChar5));
                 i5++;
             }
-            UnmodifiableMapBuilder filledInnerMap = innerMap.put$7fdbf9dc(str4, new String(iArr5, 0, i5));
+            UnmodifiableMapBuilder filledInnerMap = innerMap.put(str4, new String(iArr5, 0, i5));
             short nextValue8 = (short) (SeedGenerator2.nextValue() ^ 0x6684);
             short nextValue9 = (short) (SeedGenerator2.nextValue() ^ 0x6e56);
             int[] iArr6 = new int["".length()];
@@ -640,7 +640,7 @@ public final class InviteFriendMutation implements Mutation {
                 iArr6[i6] = forCodeUnit6.encodeValue(forCodeUnit6.offset(nextChar6) - (nextValue8 + i6) - nextValue9);
                 i6++;
             }
-            $responseFields = new ResponseField[]{ResponseField.forString(decodeKey, str, null, false, Collections.emptyList()), ResponseField.forObject(str2, str3, outerMap.put$7fdbf9dc(decodeName, filledInnerMap.put$7fdbf9dc(new String(iArr6, 0, i6), ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextValue() ^ 0x14f), (short) (RandomSource.nextValue() ^ 0x3b67))).build()).build(), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forString(decodeKey, str, null, false, Collections.emptyList()), ResponseField.forObject(str2, str3, outerMap.put(decodeName, filledInnerMap.put(new String(iArr6, 0, i6), ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.nextValue() ^ 0x14f), (short) (RandomSource.nextValue() ^ 0x3b67))).build()).build(), true, Collections.emptyList())};
         }
     }
 
@@ -684,7 +684,7 @@ public final class InviteFriendMutation implements Mutation {
         }
 
         public Invite(String str, Boolean bool) {
-            this.__typename = ViewModelProvider.checkNotNull(str, ReflectiveUtil.decodeText("", (short) (RandomSource.nextValue() ^ 0x8b0)));
+            this.__typename = Utils.checkNotNull(str, ReflectiveUtil.decodeText("", (short) (RandomSource.nextValue() ^ 0x8b0)));
             this.success = bool;
         }
 
@@ -911,7 +911,7 @@ public final class InviteFriendMutation implements Mutation {
                         iArr[i2] = forCodeUnit.encodeValue(nextValue + nextValue + nextValue + i2 + forCodeUnit.offset(nextChar));
                         i2++;
                     }
-                    ViewModelProvider.checkNotNull(str, new String(iArr, 0, i2));
+                    Utils.checkNotNull(str, new String(iArr, 0, i2));
                     obj = new InviteFriendMutation(this.friendId);
                     break;
                 case 2:

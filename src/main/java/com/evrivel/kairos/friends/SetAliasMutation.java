@@ -1,6 +1,6 @@
 package com.evrivel.kairos.friends;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -66,8 +66,8 @@ public final class SetAliasMutation implements Mutation {
   private final SetAliasMutation.Variables variables;
 
   public SetAliasMutation(String friendId, String alias) {
-    ViewModelProvider.checkNotNull(friendId, ReflectiveUtil.decodeSpan("", (short)(SeedGenerator2.next() ^ 0x2be9), (short)(SeedGenerator2.next() ^ 0x60f5)));
-    ViewModelProvider.checkNotNull(alias, CipherUtil.decodeString("", (short)(LongStateTable.next() ^ 0xfffffe23)));
+    Utils.checkNotNull(friendId, ReflectiveUtil.decodeSpan("", (short)(SeedGenerator2.next() ^ 0x2be9), (short)(SeedGenerator2.next() ^ 0x60f5)));
+    Utils.checkNotNull(alias, CipherUtil.decodeString("", (short)(LongStateTable.next() ^ 0xfffffe23)));
     variables = new SetAliasMutation.Variables(friendId, alias);
   }
 
@@ -188,7 +188,7 @@ public final class SetAliasMutation implements Mutation {
           return this;
         }
         case 2: {
-          ViewModelProvider.checkNotNull(friendId, SecurityChecks.decodeBounds("", (short)(SeedGenerator2.next() ^ 0x6dd7), (short)(SeedGenerator2.next() ^ 0x38c4)));
+          Utils.checkNotNull(friendId, SecurityChecks.decodeBounds("", (short)(SeedGenerator2.next() ^ 0x6dd7), (short)(SeedGenerator2.next() ^ 0x38c4)));
           String alias = this.alias;
           short key = (short)(SeedGenerator2.next() ^ 0x5c35);
           short bias = (short)(SeedGenerator2.next() ^ 0x2ea3);
@@ -201,7 +201,7 @@ public final class SetAliasMutation implements Mutation {
             codes[index] = mapper.encodeValue(key + index + mapper.offset(ch) - bias);
             index++;
           }
-          ViewModelProvider.checkNotNull(alias, new String(codes, 0, index));
+          Utils.checkNotNull(alias, new String(codes, 0, index));
           return new SetAliasMutation(friendId, this.alias);
         }
         case 3: {
@@ -495,7 +495,7 @@ public final class SetAliasMutation implements Mutation {
     }
 
     public SetAlias(String __typename, Boolean success) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, CryptoUtil.decodeSpan("", (short)(LongStateTable.next() ^ 0xffff9e2e), (short)(LongStateTable.next() ^ 0xfffff677)));
+      this.__typename = Utils.checkNotNull(__typename, CryptoUtil.decodeSpan("", (short)(LongStateTable.next() ^ 0xffff9e2e), (short)(LongStateTable.next() ^ 0xfffff677)));
       this.success = success;
     }
 
@@ -685,7 +685,7 @@ public final class SetAliasMutation implements Mutation {
         firstArgumentValueCodes[firstArgumentValueLength] = mapper.encodeValue(firstArgumentValueKey + firstArgumentValueLength + mapper.offset(ch) + firstArgumentValueBias);
         firstArgumentValueLength++;
       }
-      UnmodifiableMapBuilder firstArgumentPartial = firstArgument.put$7fdbf9dc(firstArgumentKey, new String(firstArgumentValueCodes, 0, firstArgumentValueLength));
+      UnmodifiableMapBuilder firstArgumentPartial = firstArgument.put(firstArgumentKey, new String(firstArgumentValueCodes, 0, firstArgumentValueLength));
       String firstArgumentOtherKey = CipherUtil.decodeString("", (short)(SeedGenerator2.next() ^ 0x4c7a));
       short firstArgumentOtherValueKey = (short)(SeedGenerator.next() ^ 0xef);
       int[] firstArgumentOtherValueCodes = new int["".length()];
@@ -697,8 +697,8 @@ public final class SetAliasMutation implements Mutation {
         firstArgumentOtherValueCodes[firstArgumentOtherValueLength] = mapper.encodeValue(mapper.offset(ch) - (firstArgumentOtherValueKey + firstArgumentOtherValueLength));
         firstArgumentOtherValueLength++;
       }
-      UnmodifiableMapBuilder argumentsPartial = arguments.put$7fdbf9dc(firstArgumentName,
-          firstArgumentPartial.put$7fdbf9dc(firstArgumentOtherKey, new String(firstArgumentOtherValueCodes, 0, firstArgumentOtherValueLength)).build());
+      UnmodifiableMapBuilder argumentsPartial = arguments.put(firstArgumentName,
+          firstArgumentPartial.put(firstArgumentOtherKey, new String(firstArgumentOtherValueCodes, 0, firstArgumentOtherValueLength)).build());
       short secondArgumentNameKey = (short)(LongStateTable.next() ^ 0xffffa4d1);
       int[] secondArgumentNameCodes = new int["".length()];
       CharCursor secondArgumentNameCursor = new CharCursor("");
@@ -734,7 +734,7 @@ public final class SetAliasMutation implements Mutation {
         secondArgumentValueCodes[secondArgumentValueLength] = mapper.encodeValue(secondArgumentValueKey + secondArgumentValueLength + mapper.offset(ch) - secondArgumentValueBias);
         secondArgumentValueLength++;
       }
-      UnmodifiableMapBuilder secondArgumentPartial = secondArgument.put$7fdbf9dc(secondArgumentKey, new String(secondArgumentValueCodes, 0, secondArgumentValueLength));
+      UnmodifiableMapBuilder secondArgumentPartial = secondArgument.put(secondArgumentKey, new String(secondArgumentValueCodes, 0, secondArgumentValueLength));
       short secondArgumentOtherKeyKey = (short)(SeedGenerator2.next() ^ 0x2fd3);
       int[] secondArgumentOtherKeyCodes = new int["".length()];
       CharCursor secondArgumentOtherKeyCursor = new CharCursor("");
@@ -746,8 +746,8 @@ public final class SetAliasMutation implements Mutation {
         secondArgumentOtherKeyLength++;
       }
       fields[1] = ResponseField.forObject(responseName, fieldName,
-          argumentsPartial.put$7fdbf9dc(secondArgumentName,
-              secondArgumentPartial.put$7fdbf9dc(new String(secondArgumentOtherKeyCodes, 0, secondArgumentOtherKeyLength),
+          argumentsPartial.put(secondArgumentName,
+              secondArgumentPartial.put(new String(secondArgumentOtherKeyCodes, 0, secondArgumentOtherKeyLength),
                   CryptoUtil.decodeName("", (short)(SeedGenerator.next() ^ 0x32c0))).build()).build(), true,
           Collections.<ResponseField.Condition>emptyList());
       $responseFields = fields;
@@ -764,7 +764,7 @@ public final class SetAliasMutation implements Mutation {
         codes[index] = mapper.encodeValue(key + key + index + mapper.offset(ch));
         index++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, index));
+      this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, index));
       this.setAlias = setAlias;
     }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.notifications;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -62,7 +62,7 @@ public final class GetNotificationSettingsQuery implements Query {
             codes[count] = unit.encodeValue(unit.offsetOf(c) - (key + key + count));
             count++;
         }
-        ViewModelProvider.checkNotNull(namespace, new String(codes, 0, count));
+        Utils.checkNotNull(namespace, new String(codes, 0, count));
         this.variables = new GetNotificationSettingsQuery.Variables(namespace);
     }
 
@@ -162,7 +162,7 @@ public final class GetNotificationSettingsQuery implements Query {
         final Boolean suppress_all;
 
         public Offline1(String __typename, Boolean suppress_all) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename, ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator2.nextValue() ^ 0xfbb), (short) (SeedGenerator2.nextValue() ^ 0x7b2c)));
+            this.__typename = Utils.checkNotNull(__typename, ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator2.nextValue() ^ 0xfbb), (short) (SeedGenerator2.nextValue() ^ 0x7b2c)));
             this.suppress_all = suppress_all;
         }
 
@@ -263,7 +263,7 @@ public final class GetNotificationSettingsQuery implements Query {
         }
 
         public static final class Mapper implements ResponseFieldMapper {
-            public static Offline1 map_2(ResponseReader responseReader) {
+            public static Offline1 mapOffline1(ResponseReader responseReader) {
                 return (Offline1)dispatchStatic(37298, responseReader);
             }
 
@@ -283,7 +283,7 @@ public final class GetNotificationSettingsQuery implements Query {
             private Object dispatch(int selector, Object... args) {
                 switch (selector % (0x2ad83cdf ^ RandomSource.nextValue())) {
                     case 3189:
-                        return map_2((ResponseReader) args[0]);
+                        return mapOffline1((ResponseReader) args[0]);
                     default:
                         return null;
                 }
@@ -369,7 +369,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes[count] = unit.encodeValue(key + key + key + count + unit.offsetOf(c));
                 count++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
             this.offline = offline;
             this.success = success;
             this.message = message;
@@ -557,13 +557,13 @@ public final class GetNotificationSettingsQuery implements Query {
                         break;
                     }
                     case 2:
-                        result = Offline1.Mapper.map_2((ResponseReader) args[0]);
+                        result = Offline1.Mapper.mapOffline1((ResponseReader) args[0]);
                         break;
                     case 3189:
-                        result = map_2((ResponseReader) args[0]);
+                        result = mapNotificationSettings1((ResponseReader) args[0]);
                         break;
                     case 3943:
-                        result = read_2((ResponseReader) args[0]);
+                        result = readOffline1((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -571,7 +571,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return result;
             }
 
-            public final NotificationSettings1 map_2(ResponseReader responseReader) {
+            public final NotificationSettings1 mapNotificationSettings1(ResponseReader responseReader) {
                 return (NotificationSettings1)this.dispatch(351649, responseReader);
             }
 
@@ -580,7 +580,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return (Object) this.dispatch(258933, responseReader);
             }
 
-            public Offline1 read_2(ResponseReader responseReader) {
+            public Offline1 readOffline1(ResponseReader responseReader) {
                 return (Offline1)this.dispatch(133202, responseReader);
             }
 
@@ -655,7 +655,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes4[count4] = unit.encodeValue(unit.offsetOf(c) - (key4 + key4 + key4 + count4));
                 count4++;
             }
-            UnmodifiableMapBuilder filledArguments = variableArguments.put$7fdbf9dc(new String(codes4, 0, count4),
+            UnmodifiableMapBuilder filledArguments = variableArguments.put(new String(codes4, 0, count4),
                     CipherUtil.decodeAlias("", (short) (LongStateTable.nextValue() ^ 0xffff82e3)));
             String variableKey = ReflectiveUtil.decodeText("", (short) (SeedGenerator2.nextValue() ^ 0x35d2));
             short key5 = (short) (RandomSource.nextValue() ^ 0x7efb);
@@ -670,7 +670,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 count5++;
             }
             fields[1] = ResponseField.forObject(responseName, fieldName,
-                    arguments.put$7fdbf9dc(argumentName, filledArguments.put$7fdbf9dc(variableKey, new String(codes5, 0, count5)).build()).build(), true,
+                    arguments.put(argumentName, filledArguments.put(variableKey, new String(codes5, 0, count5)).build()).build(), true,
                     Collections.emptyList());
             $responseFields = fields;
         }
@@ -687,7 +687,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes[count] = unit.encodeValue(key + count + unit.offsetOf(c) - shift);
                 count++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
             this.notificationSettings = notificationSettings;
         }
 
@@ -799,14 +799,14 @@ public final class GetNotificationSettingsQuery implements Query {
                     }
                     case 2: {
                         ResponseReader reader = (ResponseReader) args[0];
-                        result = notificationSettings1FieldMapper.map_2(reader);
+                        result = notificationSettings1FieldMapper.mapNotificationSettings1(reader);
                         break;
                     }
                     case 3189:
-                        result = map_2((ResponseReader) args[0]);
+                        result = mapPartySettings((ResponseReader) args[0]);
                         break;
                     case 3943:
-                        result = read_2((ResponseReader) args[0]);
+                        result = readNotificationSettings1((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -814,7 +814,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return result;
             }
 
-            public final PartySettings map_2(ResponseReader responseReader) {
+            public final PartySettings mapPartySettings(ResponseReader responseReader) {
                 return (PartySettings)this.dispatch(37297, responseReader);
             }
 
@@ -823,7 +823,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return (Object) this.dispatch(429429, responseReader);
             }
 
-            public NotificationSettings1 read_2(ResponseReader responseReader) {
+            public NotificationSettings1 readNotificationSettings1(ResponseReader responseReader) {
                 return (NotificationSettings1)this.dispatch(207794, responseReader);
             }
 
@@ -881,7 +881,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes[count] = unit.encodeValue(unit.offsetOf(c) - (key + count) + shift);
                 count++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
             this.suppress_all = suppress_all;
         }
 
@@ -982,14 +982,14 @@ public final class GetNotificationSettingsQuery implements Query {
         }
 
         public static final class Mapper implements ResponseFieldMapper {
-            public static Offline map_2(ResponseReader responseReader) {
+            public static Offline mapOffline(ResponseReader responseReader) {
                 return (Offline)dispatchStatic(410258, responseReader);
             }
 
             private Object dispatch(int selector, Object... args) {
                 switch (selector % (0x2ad83cdf ^ RandomSource.nextValue())) {
                     case 3189:
-                        return map_2((ResponseReader) args[0]);
+                        return mapOffline((ResponseReader) args[0]);
                     default:
                         return null;
                 }
@@ -1089,7 +1089,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 codes[count] = unit.encodeValue(unit.offsetOf(c) - (key + count) - shift);
                 count++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, count));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, count));
             this.offline = offline;
             this.success = success;
             this.message = message;
@@ -1265,13 +1265,13 @@ public final class GetNotificationSettingsQuery implements Query {
                         break;
                     }
                     case 2:
-                        result = Offline.Mapper.map_2((ResponseReader) args[0]);
+                        result = Offline.Mapper.mapOffline((ResponseReader) args[0]);
                         break;
                     case 3189:
-                        result = map_2((ResponseReader) args[0]);
+                        result = mapNotificationSettings((ResponseReader) args[0]);
                         break;
                     case 3943:
-                        result = read_2((ResponseReader) args[0]);
+                        result = readOffline((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -1279,7 +1279,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return result;
             }
 
-            public final NotificationSettings map_2(ResponseReader responseReader) {
+            public final NotificationSettings mapNotificationSettings(ResponseReader responseReader) {
                 return (NotificationSettings)this.dispatch(495505, responseReader);
             }
 
@@ -1288,7 +1288,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return (Object) this.dispatch(514677, responseReader);
             }
 
-            public Offline read_2(ResponseReader responseReader) {
+            public Offline readOffline(ResponseReader responseReader) {
                 return (Offline)this.dispatch(335666, responseReader);
             }
 
@@ -1335,7 +1335,7 @@ public final class GetNotificationSettingsQuery implements Query {
         }
 
         public Friends(String __typename, NotificationSettings notificationSettings) {
-            this.__typename = ViewModelProvider.checkNotNull(__typename, CryptoUtil.decodeLabel("", (short) (RandomSource.nextValue() ^ 0x41b5)));
+            this.__typename = Utils.checkNotNull(__typename, CryptoUtil.decodeLabel("", (short) (RandomSource.nextValue() ^ 0x41b5)));
             this.notificationSettings = notificationSettings;
         }
 
@@ -1448,14 +1448,14 @@ public final class GetNotificationSettingsQuery implements Query {
                     }
                     case 2: {
                         ResponseReader reader = (ResponseReader)args[0];
-                        result = notificationSettingsFieldMapper.map_2(reader);
+                        result = notificationSettingsFieldMapper.mapNotificationSettings(reader);
                         break;
                     }
                     case 3189:
-                        result = map_2((ResponseReader) args[0]);
+                        result = mapFriends((ResponseReader) args[0]);
                         break;
                     case 3943:
-                        result = read_2((ResponseReader) args[0]);
+                        result = readNotificationSettings((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -1463,7 +1463,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return result;
             }
 
-            public final Friends map_2(ResponseReader responseReader) {
+            public final Friends mapFriends(ResponseReader responseReader) {
                 return (Friends)this.dispatch(223777, responseReader);
             }
 
@@ -1472,7 +1472,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return (Object) this.dispatch(418773, responseReader);
             }
 
-            public NotificationSettings read_2(ResponseReader responseReader) {
+            public NotificationSettings readNotificationSettings(ResponseReader responseReader) {
                 return (NotificationSettings)this.dispatch(261074, responseReader);
             }
 
@@ -1671,7 +1671,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 switch (selector % (0x2ad83cdf ^ RandomSource.nextValue())) {
                     case 1: {
                         ResponseReader reader = (ResponseReader) args[0];
-                        result = friendsFieldMapper.map_2(reader);
+                        result = friendsFieldMapper.mapFriends(reader);
                         break;
                     }
                     case 3189: {
@@ -1682,7 +1682,7 @@ public final class GetNotificationSettingsQuery implements Query {
                         break;
                     }
                     case 3943:
-                        result = read_2((ResponseReader) args[0]);
+                        result = readFriends((ResponseReader) args[0]);
                         break;
                     default:
                         return null;
@@ -1695,7 +1695,7 @@ public final class GetNotificationSettingsQuery implements Query {
                 return (Object) this.dispatch(461397, responseReader);
             }
 
-            public Friends read_2(ResponseReader responseReader) {
+            public Friends readFriends(ResponseReader responseReader) {
                 return (Friends)this.dispatch(447553, responseReader);
             }
 
@@ -1798,7 +1798,7 @@ public final class GetNotificationSettingsQuery implements Query {
                         codes[count] = unit.encodeValue(unit.offsetOf(c) - (key + count) - shift);
                         count++;
                     }
-                    ViewModelProvider.checkNotNull(currentNamespace, new String(codes, 0, count));
+                    Utils.checkNotNull(currentNamespace, new String(codes, 0, count));
                     result = new GetNotificationSettingsQuery(this.namespace);
                     break;
                 }

@@ -14,6 +14,6 @@ final class GetNotificationSettingsQueryPartySettingsReader implements ResponseR
 
     @Override
     public final Object read(ResponseReader reader) {
-        return mapper.partySettingsFieldMapper.map_2(reader);
+        return mapper.partySettingsFieldMapper.mapPartySettings(reader);
     }
 }

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.notifications;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -47,7 +47,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
             codes[length] = mapper.encode(mapper.decode(codePoint) - (key + length) - offset);
             length++;
         }
-        ViewModelProvider.checkNotNull(notificationSettings, new String(codes, 0, length));
+        Utils.checkNotNull(notificationSettings, new String(codes, 0, length));
         this.variables = new Variables(notificationSettings);
     }
 
@@ -329,7 +329,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 codes5[length5] = mapper.encode(key5 + length5 + mapper.decode(codePoint) - offset5);
                 length5++;
             }
-            UnmodifiableMapBuilder filledArguments = innerArguments.put$7fdbf9dc(entryKey, new String(codes5, 0, length5));
+            UnmodifiableMapBuilder filledArguments = innerArguments.put(entryKey, new String(codes5, 0, length5));
             short key6 = (short) (SeedGenerator.next() ^ 0x3ad9);
             int[] codes6 = new int["".length()];
             CharCursor cursor6 = new CharCursor("");
@@ -352,7 +352,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 length7++;
             }
             fields[1] = ResponseField.forObject(settingsResponseName, settingsFieldName,
-                    arguments.put$7fdbf9dc(argumentKey, filledArguments.put$7fdbf9dc(entryKey2, new String(codes7, 0, length7)).build()).build(), true,
+                    arguments.put(argumentKey, filledArguments.put(entryKey2, new String(codes7, 0, length7)).build()).build(), true,
                     Collections.emptyList());
             $responseFields = fields;
         }
@@ -380,7 +380,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 codes[length] = mapper.encode(key + key + length + mapper.decode(codePoint));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
             this.setNotificationSettings = setNotificationSettings;
         }
 
@@ -597,7 +597,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 codes[length] = mapper.encode(mapper.decode(codePoint) - (key + key + length));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
             this.offline = offline;
             this.success = success;
             this.status = status;
@@ -830,7 +830,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                 codes[length] = mapper.encode(key + length + mapper.decode(codePoint) + offset);
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(__typename, new String(codes, 0, length));
+            this.__typename = Utils.checkNotNull(__typename, new String(codes, 0, length));
             this.suppress_all = suppress_all;
         }
 
@@ -1031,7 +1031,7 @@ public final class SetFriendRequestNotificationSettingsMutation implements Mutat
                         codes[length] = mapper.encode(key + key + length + mapper.decode(codePoint));
                         length++;
                     }
-                    ViewModelProvider.checkNotNull(value, new String(codes, 0, length));
+                    Utils.checkNotNull(value, new String(codes, 0, length));
                     return new SetFriendRequestNotificationSettingsMutation(this.value);
                 }
                 case 2: {

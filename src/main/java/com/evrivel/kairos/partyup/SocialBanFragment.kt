@@ -11,16 +11,14 @@ import com.evrivel.kairos.common.base.BaseFragment
 import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.core.models.view.SocialDisabledReason
 import com.evrivel.kairos.core.tasks.graphql.AcknowledgeSocialBanTask
-import com.evrivel.kairos.extensions.PartyNavigationDeclineReason_ExtensionsKt
+import com.evrivel.kairos.extensions.PartyHubTopBarNavigationListener
 import com.evrivel.kairos.utils.KLog
-import com.getkeepsafe.relinker.ReLinker
-import com.getkeepsafe.relinker.elf.Elf
 import dev.ezfn.fortnite126113498980.R
 import app.codec.CharCursor
 import app.codec.CodeUnitMapper
 import app.codec.SeedGenerator2
 
-class SocialBanFragment : BaseFragment(), ViewPagerFragmentDelegate, FragmentMarker.TopLevelFragment, Elf {
+class SocialBanFragment : BaseFragment(), ViewPagerFragmentDelegate, FragmentMarker.TopLevelFragment, SocialDisabledWarningScreen {
     companion object
 
     private lateinit var topBar: PartyHubTopBar
@@ -33,11 +31,11 @@ class SocialBanFragment : BaseFragment(), ViewPagerFragmentDelegate, FragmentMar
         super.onViewCreated(view, savedInstanceState)
 
         topBar = view.findViewById<PartyHubTopBar>(R.id.social_ban_fragment_top_bar).apply {
-            listener = PartyNavigationDeclineReason_ExtensionsKt(baseActivity.rootNavigationController)
+            listener = PartyHubTopBarNavigationListener(baseActivity.rootNavigationController)
         }
 
         socialDisabledWarningView = view.findViewById<SocialDisabledWarningView>(R.id.social_ban_fragment_bottom_container).apply {
-            listener = ReLinker(this@SocialBanFragment, baseActivity.rootNavigationController, baseActivity.fortniteIGPI)
+            listener = SocialDisabledWarningLinkListener(this@SocialBanFragment, baseActivity.rootNavigationController, baseActivity.fortniteIGPI)
             socialDisabledReason = controllers.socialBanController.socialDisabledReason.value
         }
     }

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.presence;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -145,7 +145,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 codes[length] = mapper.fromValue(mapper.toValue(unit) - (key + key + key + length));
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(typename, new String(codes, 0, length));
+            this.__typename = Utils.checkNotNull(typename, new String(codes, 0, length));
             this.friendId = friendId;
             this.namespace = namespace;
             this.circle = circle;
@@ -276,14 +276,14 @@ public final class GetLastOnlineSummaryQuery implements Query {
         }
 
         public static final class Mapper implements ResponseFieldMapper {
-            public static GetLastOnlineSummaryQuery.Summary map_2(ResponseReader reader) {
+            public static GetLastOnlineSummaryQuery.Summary mapSummary(ResponseReader reader) {
                 return (GetLastOnlineSummaryQuery.Summary) dispatchMapperStatic(404930, reader);
             }
 
             private Object dispatchMapper(int selector, Object... args) {
                 switch (selector % (0x2ad83cdf ^ RandomSource.seed())) {
                     case 3189:
-                        return map_2((ResponseReader) args[0]);
+                        return mapSummary((ResponseReader) args[0]);
                     default:
                         return null;
                 }
@@ -319,7 +319,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
     }
 
     public GetLastOnlineSummaryQuery(String namespace) {
-        ViewModelProvider.checkNotNull(namespace, SecurityChecks.decodeText("", (short) (RandomSource.seed() ^ 0x56d2)));
+        Utils.checkNotNull(namespace, SecurityChecks.decodeText("", (short) (RandomSource.seed() ^ 0x56d2)));
         this.variables = new GetLastOnlineSummaryQuery.Variables(namespace);
     }
 
@@ -458,7 +458,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                             codes[length] = mapper.fromValue(mapper.toValue(unit) - (key + length));
                             length++;
                         }
-                        ViewModelProvider.checkNotNull(namespace, new String(codes, 0, length));
+                        Utils.checkNotNull(namespace, new String(codes, 0, length));
                         return new GetLastOnlineSummaryQuery(this.namespace);
                     }
                 case 2:
@@ -695,7 +695,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                     case 1:
                         {
                             ResponseReader reader = (ResponseReader) args[0];
-                            return this.presenceV2FieldMapper.map_2(reader);
+                            return this.presenceV2FieldMapper.mapPresenceV2(reader);
                         }
                     case 3189:
                         {
@@ -704,7 +704,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                             return new GetLastOnlineSummaryQuery.Data(presence);
                         }
                     case 3943:
-                        return this.read_2((ResponseReader) args[0]);
+                        return this.readPresenceV2((ResponseReader) args[0]);
                     default:
                         return null;
                 }
@@ -715,7 +715,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 return this.dispatchMapper(45813, reader);
             }
 
-            public GetLastOnlineSummaryQuery.PresenceV2 read_2(ResponseReader reader) {
+            public GetLastOnlineSummaryQuery.PresenceV2 readPresenceV2(ResponseReader reader) {
                 return (GetLastOnlineSummaryQuery.PresenceV2) this.dispatchMapper(26641, reader);
             }
 
@@ -783,7 +783,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
             }
             String firstArgumentName = new String(firstArgumentCodes, 0, firstArgumentLength);
             UnmodifiableMapBuilder nestedBuilder = new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(SecurityChecks.decodeWithOffsets("", (short) (LongStateTable.seed() ^ 0xffffdd92),
+                    .put(SecurityChecks.decodeWithOffsets("", (short) (LongStateTable.seed() ^ 0xffffdd92),
                     (short) (LongStateTable.seed() ^ 0xffffc96d)),
                     ReflectiveUtil.decodeSpan("", (short) (LongStateTable.seed() ^ 0xffffad17),
                     (short) (LongStateTable.seed() ^ 0xffffaf0e)));
@@ -809,8 +809,8 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 nestedValueCodes[nestedValueLength] = mapper.fromValue(nestedValueKey + nestedValueLength + mapper.toValue(unit));
                 nestedValueLength++;
             }
-            UnmodifiableMapBuilder argumentsWithFirst = argumentsBuilder.put$7fdbf9dc(firstArgumentName,
-                    nestedBuilder.put$7fdbf9dc(nestedKey, new String(nestedValueCodes, 0, nestedValueLength)).build());
+            UnmodifiableMapBuilder argumentsWithFirst = argumentsBuilder.put(firstArgumentName,
+                    nestedBuilder.put(nestedKey, new String(nestedValueCodes, 0, nestedValueLength)).build());
             short secondArgumentKey = (short) (RandomSource.seed() ^ 0x2630);
             int[] secondArgumentCodes = new int["".length()];
             CharCursor secondArgumentCursor = new CharCursor("");
@@ -823,14 +823,14 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 secondArgumentLength++;
             }
             fields[1] = ResponseField.forObject(summaryName, summaryAlias,
-                    argumentsWithFirst.put$7fdbf9dc(new String(secondArgumentCodes, 0, secondArgumentLength),
+                    argumentsWithFirst.put(new String(secondArgumentCodes, 0, secondArgumentLength),
                     CipherUtil.decodeRange("", (short) (LongStateTable.seed() ^ 0xffffaa83),
                     (short) (LongStateTable.seed() ^ 0xffffcd3b))).build(), true, Collections.emptyList());
             $responseFields = fields;
         }
 
         public PresenceV2(String typename, GetLastOnlineSummaryQuery.GetLastOnlineSummary getLastOnlineSummary) {
-            this.__typename = ViewModelProvider.checkNotNull(typename,
+            this.__typename = Utils.checkNotNull(typename,
                     ReflectiveUtil.decodeWithOffsets("", (short) (LongStateTable.seed() ^ 0xffffb400),
                     (short) (LongStateTable.seed() ^ 0xfffffa11)));
             this.getLastOnlineSummary = getLastOnlineSummary;
@@ -934,18 +934,18 @@ public final class GetLastOnlineSummaryQuery implements Query {
                     case 2:
                         {
                             ResponseReader reader = (ResponseReader) args[0];
-                            return this.getLastOnlineSummaryFieldMapper.map_2(reader);
+                            return this.getLastOnlineSummaryFieldMapper.mapGetLastOnlineSummary(reader);
                         }
                     case 3189:
-                        return this.map_2((ResponseReader) args[0]);
+                        return this.mapPresenceV2((ResponseReader) args[0]);
                     case 3943:
-                        return this.read_2((ResponseReader) args[0]);
+                        return this.readGetLastOnlineSummary((ResponseReader) args[0]);
                     default:
                         return null;
                 }
             }
 
-            public final GetLastOnlineSummaryQuery.PresenceV2 map_2(ResponseReader reader) {
+            public final GetLastOnlineSummaryQuery.PresenceV2 mapPresenceV2(ResponseReader reader) {
                 return (GetLastOnlineSummaryQuery.PresenceV2) this.dispatchMapper(133201, reader);
             }
 
@@ -954,7 +954,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 return this.dispatchMapper(317541, reader);
             }
 
-            public GetLastOnlineSummaryQuery.GetLastOnlineSummary read_2(ResponseReader reader) {
+            public GetLastOnlineSummaryQuery.GetLastOnlineSummary readGetLastOnlineSummary(ResponseReader reader) {
                 return (GetLastOnlineSummaryQuery.GetLastOnlineSummary) this.dispatchMapper(127874, reader);
             }
 
@@ -1024,7 +1024,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 codes[length] = mapper.fromValue(mapper.toValue(unit) - (key + length) - offset);
                 length++;
             }
-            this.__typename = ViewModelProvider.checkNotNull(typename, new String(codes, 0, length));
+            this.__typename = Utils.checkNotNull(typename, new String(codes, 0, length));
             this.summary = summary;
         }
 
@@ -1210,7 +1210,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
         public static class Mapper implements ResponseFieldMapper, ResponseReader.ListReader {
             final GetLastOnlineSummaryQuery.Summary.Mapper summaryFieldMapper = new GetLastOnlineSummaryQuery.Summary.Mapper();
 
-            public final GetLastOnlineSummaryQuery.GetLastOnlineSummary map_2(ResponseReader reader) {
+            public final GetLastOnlineSummaryQuery.GetLastOnlineSummary mapGetLastOnlineSummary(ResponseReader reader) {
                 return (GetLastOnlineSummaryQuery.GetLastOnlineSummary) this.dispatchMapper(138529, reader);
             }
 
@@ -1234,7 +1234,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                                     private Object dispatchItem(int selector, Object... args) {
                                         switch (selector % (0x2ad83cdf ^ RandomSource.seed())) {
                                             case 3943:
-                                                return GetLastOnlineSummaryQuery.Summary.Mapper.map_2((ResponseReader) args[0]);
+                                                return GetLastOnlineSummaryQuery.Summary.Mapper.mapSummary((ResponseReader) args[0]);
                                             default:
                                                 return null;
                                         }
@@ -1246,9 +1246,9 @@ public final class GetLastOnlineSummaryQuery implements Query {
                                     }
                                 });
                     case 3189:
-                        return this.map_2((ResponseReader) args[0]);
+                        return this.mapGetLastOnlineSummary((ResponseReader) args[0]);
                     case 3942:
-                        return this.read_2((ResponseReader.ListItemReader) args[0]);
+                        return this.readSummary((ResponseReader.ListItemReader) args[0]);
                     default:
                         return null;
                 }
@@ -1259,7 +1259,7 @@ public final class GetLastOnlineSummaryQuery implements Query {
                 return this.dispatchMapper(456069, reader);
             }
 
-            public GetLastOnlineSummaryQuery.Summary read_2(ResponseReader.ListItemReader reader) {
+            public GetLastOnlineSummaryQuery.Summary readSummary(ResponseReader.ListItemReader reader) {
                 return (GetLastOnlineSummaryQuery.Summary) this.dispatchMapper(122546, reader);
             }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.presence;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -65,7 +65,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
       units[count] = codeUnit.fromValue(key + key + key + count + codeUnit.toValue(unit));
       count++;
     }
-    ViewModelProvider.checkNotNull(friendID, new String(units, 0, count));
+    Utils.checkNotNull(friendID, new String(units, 0, count));
     variables = new UnsubscribeFromFriendMutation.Variables(friendID);
   }
 
@@ -126,7 +126,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         units[count] = codeUnit.fromValue(key + key + count + codeUnit.toValue(unit));
         count++;
       }
-      ViewModelProvider.checkNotNull(friendID, new String(units, 0, count));
+      Utils.checkNotNull(friendID, new String(units, 0, count));
       return new UnsubscribeFromFriendMutation(friendID);
     }
   }
@@ -336,7 +336,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         }
         firstArgumentValue = new String(units, 0, count);
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName, firstArgumentValue);
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstArgumentName, firstArgumentValue);
       String secondArgumentName = TextCodec.decode("", (short) (PrimaryKey.value() ^ 0xaf6),
           (short) (PrimaryKey.value() ^ 0x6c9));
       UnmodifiableMapBuilder nestedArguments = new UnmodifiableMapBuilder<>(2);
@@ -355,7 +355,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         }
         nestedFirstName = new String(units, 0, count);
       }
-      UnmodifiableMapBuilder nestedWithFirst = nestedArguments.put$7fdbf9dc(nestedFirstName,
+      UnmodifiableMapBuilder nestedWithFirst = nestedArguments.put(nestedFirstName,
           LabelCodec.unmask("", (short) (QuaternaryKey.value() ^ 0xffffdc49)));
       String nestedSecondName;
       {
@@ -372,8 +372,8 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         nestedSecondName = new String(units, 0, count);
       }
       fields[1] = ResponseField.forObject(userResponseName, userFieldName,
-          argumentsWithFirst.put$7fdbf9dc(secondArgumentName,
-              nestedWithFirst.put$7fdbf9dc(nestedSecondName,
+          argumentsWithFirst.put(secondArgumentName,
+              nestedWithFirst.put(nestedSecondName,
                   SymbolCodec.decode("", (short) (SecondaryKey.value() ^ 0xab8))).build()).build(), true,
           Collections.<ResponseField.Condition>emptyList());
       $responseFields = fields;
@@ -390,7 +390,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
     private transient volatile boolean $hashCodeMemoized;
 
     public PresenceV2(String __typename, UnsubscribeFromFriendMutation.UnSubscribeUser unSubscribeUser) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename,
+      this.__typename = Utils.checkNotNull(__typename,
           StringCodec.decode("", (short) (PrimaryKey.value() ^ 0x233a), (short) (PrimaryKey.value() ^ 0x48c2)));
       this.unSubscribeUser = unSubscribeUser;
     }
@@ -557,7 +557,7 @@ public final class UnsubscribeFromFriendMutation implements Mutation {
         units[count] = codeUnit.fromValue(key + count + codeUnit.toValue(unit));
         count++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new String(units, 0, count));
+      this.__typename = Utils.checkNotNull(__typename, new String(units, 0, count));
       this.success = success;
     }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.user_settings;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -58,7 +58,7 @@ public final class GetAccountSettingsQuery implements Query {
    */
   public GetAccountSettingsQuery(final String key,
       final List<String> accountIds) {
-    ViewModelProvider.checkNotNull(key, 
+    Utils.checkNotNull(key, 
         ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.seed() ^ 0x2145), (short) (RandomSource.seed() ^ 0x5b30)));
     short shift = (short) (SeedGenerator.seed() ^ 0x3e25);
     int[] chars = new int["".length()];
@@ -70,7 +70,7 @@ public final class GetAccountSettingsQuery implements Query {
       chars[index] = unit.encodeValue(unit.offsetOf(point) - (shift + shift + shift + index));
       index++;
     }
-    ViewModelProvider.checkNotNull(accountIds, new java.lang.String(chars, 0, index));
+    Utils.checkNotNull(accountIds, new java.lang.String(chars, 0, index));
     this.variables = new Variables(key, accountIds);
   }
 
@@ -185,8 +185,8 @@ public final class GetAccountSettingsQuery implements Query {
           }
         case 2:
           {
-            ViewModelProvider.checkNotNull(key, SecurityChecks.decodeName("", (short) (RandomSource.seed() ^ 0x2587)));
-            ViewModelProvider.checkNotNull(accountIds, 
+            Utils.checkNotNull(key, SecurityChecks.decodeName("", (short) (RandomSource.seed() ^ 0x2587)));
+            Utils.checkNotNull(accountIds, 
                 CipherUtil.decodeString("", (short) (SeedGenerator.seed() ^ 0x45c1)));
             return new GetAccountSettingsQuery(key, accountIds);
           }
@@ -298,7 +298,7 @@ public final class GetAccountSettingsQuery implements Query {
         firstEntryChars[firstEntryIndex] = unit.encodeValue(unit.offsetOf(point) - (firstEntryShift + firstEntryIndex) + firstEntryOffset);
         firstEntryIndex++;
       }
-      UnmodifiableMapBuilder firstArgumentEntry = firstArgument.put$7fdbf9dc(new java.lang.String(firstEntryChars, 0, firstEntryIndex),
+      UnmodifiableMapBuilder firstArgumentEntry = firstArgument.put(new java.lang.String(firstEntryChars, 0, firstEntryIndex),
           ReflectiveUtil.decodeSpan("", (short) (SeedGenerator.seed() ^ 0x6d45), (short) (SeedGenerator.seed() ^ 0x2a3c)));
       short firstKeyShift = (short) (LongStateTable.seed() ^ 0xffff88c7);
       int[] firstKeyChars = new int["".length()];
@@ -321,11 +321,11 @@ public final class GetAccountSettingsQuery implements Query {
         firstValueChars[firstValueIndex] = unit.encodeValue(firstValueShift + firstValueIndex + unit.offsetOf(point));
         firstValueIndex++;
       }
-      UnmodifiableMapBuilder argumentsWithFirst = arguments.put$7fdbf9dc(firstArgumentName,
-          firstArgumentEntry.put$7fdbf9dc(firstArgumentKey, new java.lang.String(firstValueChars, 0, firstValueIndex)).build());
+      UnmodifiableMapBuilder argumentsWithFirst = arguments.put(firstArgumentName,
+          firstArgumentEntry.put(firstArgumentKey, new java.lang.String(firstValueChars, 0, firstValueIndex)).build());
       String secondArgumentName = CryptoUtil.decodeKey("", (short) (RandomSource.seed() ^ 0x4e31));
       UnmodifiableMapBuilder secondArgument = new UnmodifiableMapBuilder<>(2)
-          .put$7fdbf9dc(CipherUtil.decodeWithShifts("", (short) (RandomSource.seed() ^ 0x50b7),
+          .put(CipherUtil.decodeWithShifts("", (short) (RandomSource.seed() ^ 0x50b7),
               (short) (RandomSource.seed() ^ 0x7360)),
               ReflectiveUtil.decodeWithOffsets("", (short) (SeedGenerator2.seed() ^ 0x202e), (short) (SeedGenerator2.seed() ^ 0x3f88)));
       String secondArgumentKey = CryptoUtil.decodeKeyAlt("", (short) (SeedGenerator2.seed() ^ 0x14b2));
@@ -340,7 +340,7 @@ public final class GetAccountSettingsQuery implements Query {
         secondValueIndex++;
       }
       fields[1] = ResponseField.forList(settingResponseName, settingFieldName,
-          argumentsWithFirst.put$7fdbf9dc(secondArgumentName, secondArgument.put$7fdbf9dc(secondArgumentKey, new java.lang.String(secondValueChars, 0, secondValueIndex)).build()).build(), true,
+          argumentsWithFirst.put(secondArgumentName, secondArgument.put(secondArgumentKey, new java.lang.String(secondValueChars, 0, secondValueIndex)).build()).build(), true,
           Collections.emptyList());
       $responseFields = fields;
     }
@@ -356,7 +356,7 @@ public final class GetAccountSettingsQuery implements Query {
     private transient volatile boolean $hashCodeMemoized;
 
     public UserSettings(String __typename, List<Setting> setting) {
-      this.__typename = ViewModelProvider.checkNotNull(__typename, 
+      this.__typename = Utils.checkNotNull(__typename, 
           ReflectiveUtil.decodeText("", (short) (SeedGenerator.seed() ^ 0x355f)));
       this.setting = setting;
     }
@@ -443,7 +443,7 @@ public final class GetAccountSettingsQuery implements Query {
                 private Object readDispatch(int selector, Object... args) {
                   switch (selector % (0x2ad83cdf ^ RandomSource.seed())) {
                     case 3943:
-                      return Setting.Mapper.map_2((ResponseReader) args[0]);
+                      return Setting.Mapper.mapSetting((ResponseReader) args[0]);
                     default:
                       return null;
                   }
@@ -463,19 +463,19 @@ public final class GetAccountSettingsQuery implements Query {
           case 3189:
             {
               ResponseReader reader = (ResponseReader) args[0];
-              return map_2(reader);
+              return mapUserSettings(reader);
             }
           case 3942:
             {
               ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) args[0];
-              return read_2(reader);
+              return readSetting(reader);
             }
           default:
             return null;
         }
       }
 
-      public final UserSettings map_2(ResponseReader reader) {
+      public final UserSettings mapUserSettings(ResponseReader reader) {
         return (UserSettings) mapDispatch(479521, reader);
       }
 
@@ -484,7 +484,7 @@ public final class GetAccountSettingsQuery implements Query {
         return (Object) mapDispatch(104421, reader);
       }
 
-      public Setting read_2(ResponseReader.ListItemReader reader) {
+      public Setting readSetting(ResponseReader.ListItemReader reader) {
         return (Setting) mapDispatch(229106, reader);
       }
 
@@ -581,7 +581,7 @@ public final class GetAccountSettingsQuery implements Query {
         chars[index] = unit.encodeValue(unit.offsetOf(point) - (shift + index) + offset);
         index++;
       }
-      this.__typename = ViewModelProvider.checkNotNull(__typename, new java.lang.String(chars, 0, index));
+      this.__typename = Utils.checkNotNull(__typename, new java.lang.String(chars, 0, index));
       this.value = value;
       this.accountId = accountId;
     }
@@ -696,7 +696,7 @@ public final class GetAccountSettingsQuery implements Query {
         switch (selector % (0x2ad83cdf ^ RandomSource.seed())) {
           case 3189:
             ResponseReader reader = (ResponseReader) args[0];
-            return Mapper.map_2(reader);
+            return Mapper.mapSetting(reader);
           default:
             return null;
         }
@@ -707,7 +707,7 @@ public final class GetAccountSettingsQuery implements Query {
         return (Object) mapDispatch(184341, reader);
       }
 
-      public static Setting map_2(ResponseReader reader) {
+      public static Setting mapSetting(ResponseReader reader) {
         return (Setting) readDispatch(5330, reader);
       }
 
@@ -883,7 +883,7 @@ public final class GetAccountSettingsQuery implements Query {
           case 1:
             {
               ResponseReader reader = (ResponseReader) args[0];
-              return userSettingsFieldMapper.map_2(reader);
+              return userSettingsFieldMapper.mapUserSettings(reader);
             }
           case 3189:
             return new Data(
@@ -891,7 +891,7 @@ public final class GetAccountSettingsQuery implements Query {
                 );
           case 3943:
             ResponseReader reader = (ResponseReader) args[0];
-            return read_2(reader);
+            return readUserSettings(reader);
           default:
             return null;
         }
@@ -902,7 +902,7 @@ public final class GetAccountSettingsQuery implements Query {
         return (Object) mapDispatch(253605, reader);
       }
 
-      public UserSettings read_2(ResponseReader reader) {
+      public UserSettings readUserSettings(ResponseReader reader) {
         return (UserSettings) mapDispatch(346321, reader);
       }
 

@@ -1,6 +1,6 @@
 package com.evrivel.kairos.user_settings;
 
-import android.arch.lifecycle.ViewModelProvider;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -54,7 +54,7 @@ public final class UpdateUserSettingMutation implements Mutation {
     private final Variables variables;
 
     public UpdateUserSettingMutation(String key, String value) {
-        ViewModelProvider.checkNotNull(key, SecurityChecks.decodeString("", (short) (SeedGenerator.next() ^ 0x401f),
+        Utils.checkNotNull(key, SecurityChecks.decodeString("", (short) (SeedGenerator.next() ^ 0x401f),
                 (short) (SeedGenerator.next() ^ 0x47ad)));
         short targetSeed = (short) (LongStateTable.next() ^ 0xfffffd1d);
         short offset = (short) (LongStateTable.next() ^ 0xffffd8ed);
@@ -68,7 +68,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             index++;
         }
         String target = new String(codes, 0, index);
-        ViewModelProvider.checkNotNull(value, target);
+        Utils.checkNotNull(value, target);
         this.variables = new Variables(key, value);
     }
 
@@ -184,7 +184,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             String firstKey = CipherUtil.decodeRange("", (short) (RandomSource.next() ^ 0x5383),
                     (short) (RandomSource.next() ^ 0x494d));
             UnmodifiableMapBuilder firstNested = new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.next() ^ 0x23d8),
+                    .put(ReflectiveUtil.decodeWithOffsets("", (short) (RandomSource.next() ^ 0x23d8),
                     (short) (RandomSource.next() ^ 0x4e5f)), CryptoUtil.decodeValue("", (short) (SeedGenerator2.next() ^ 0x66ac)));
             String firstInnerKey = CipherUtil.decodeName("", (short) (SeedGenerator.next() ^ 0x5f3f));
             short firstSeed = (short) (RandomSource.next() ^ 0x74ff);
@@ -197,8 +197,8 @@ public final class UpdateUserSettingMutation implements Mutation {
                 codes3[j] = mapper.encodeValue(mapper.shift(scanned) - (firstSeed + firstSeed + j));
                 j++;
             }
-            UnmodifiableMapBuilder withFirst = arguments.put$7fdbf9dc(firstKey,
-                    firstNested.put$7fdbf9dc(firstInnerKey, new String(codes3, 0, j)).build());
+            UnmodifiableMapBuilder withFirst = arguments.put(firstKey,
+                    firstNested.put(firstInnerKey, new String(codes3, 0, j)).build());
             short secondSeed = (short) (LongStateTable.next() ^ 0xffff88c0);
             short secondOffset = (short) (LongStateTable.next() ^ 0xffffa1e3);
             int[] codes4 = new int["".length()];
@@ -212,7 +212,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             }
             String secondKey = new String(codes4, 0, k);
             UnmodifiableMapBuilder secondNested = new UnmodifiableMapBuilder<>(2)
-                    .put$7fdbf9dc(ReflectiveUtil.decodeSpan("", (short) (SeedGenerator2.next() ^ 0x202),
+                    .put(ReflectiveUtil.decodeSpan("", (short) (SeedGenerator2.next() ^ 0x202),
                     (short) (SeedGenerator2.next() ^ 0x71b5)), SecurityChecks.decodeName("", (short) (SeedGenerator2.next() ^ 0x7563)));
             short secondInnerSeed = (short) (RandomSource.next() ^ 0x107b);
             int[] codes5 = new int["".length()];
@@ -225,8 +225,8 @@ public final class UpdateUserSettingMutation implements Mutation {
                 m++;
             }
             table[1] = ResponseField.forObject(responseName, fieldName,
-                    withFirst.put$7fdbf9dc(secondKey,
-                    secondNested.put$7fdbf9dc(new String(codes5, 0, m),
+                    withFirst.put(secondKey,
+                    secondNested.put(new String(codes5, 0, m),
                     CryptoUtil.decodeKey("", (short) (RandomSource.next() ^ 0x690e))).build()).build(), true,
                     Collections.emptyList());
             $responseFields = table;
@@ -251,7 +251,7 @@ public final class UpdateUserSettingMutation implements Mutation {
                 i++;
             }
             String name = new String(codes, 0, i);
-            __typename = ViewModelProvider.checkNotNull(typeName, name);
+            __typename = Utils.checkNotNull(typeName, name);
             this.updateSetting = updateSetting;
         }
 
@@ -686,7 +686,7 @@ public final class UpdateUserSettingMutation implements Mutation {
             }
 
             String name = new String(codes, 0, index);
-            __typename = ViewModelProvider.checkNotNull(typeName, name);
+            __typename = Utils.checkNotNull(typeName, name);
             this.success = success;
         }
 
