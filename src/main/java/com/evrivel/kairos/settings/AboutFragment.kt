@@ -12,7 +12,6 @@ import codec.OffsetSeed
 import codec.ShiftSeed
 import codec.TextCipher
 import com.evrivel.kairos.common.base.BaseDrawerCardFragment
-import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.proto.Analytics
 import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.setDebouncedClickListener

@@ -10,7 +10,6 @@ import app.codec.CodeUnitMapper
 import codec.MaskSeed
 import codec.TextScrambler
 import com.evrivel.kairos.common.base.BaseDrawerCardFragment
-import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.utils.ToolsUtil
 import dev.ezfn.fortnite126113498980.R
 import com.evrivel.kairos.common.base.OverlayCloseListener

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.evrivel.kairos.common.base.BaseDrawerCardFragment
-import com.evrivel.kairos.common.base.FragmentMarker
 import com.evrivel.kairos.common.views.SwitchCell
 import com.evrivel.kairos.core.controllers.PermissionsController
 import com.evrivel.kairos.core.controllers.UserNotificationSettingsController
