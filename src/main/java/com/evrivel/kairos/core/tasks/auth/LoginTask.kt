@@ -44,6 +44,7 @@ internal class LoginTask(private val method: Method) : EOSTask<Unit>() {
                 val response = result.response as EngineCommand.Identity.Login.Response
                 if (response.authToken == null) {
                     fail(LoginFailed(false, AuthError.Unknown))
+                    return
                 }
                 kernel.authDataStore.authTokenStatus.value = AuthTokenStatus.ValidToken(response.authToken)
                 kernel.authDataStore.lastValidAuthToken = response.authToken
