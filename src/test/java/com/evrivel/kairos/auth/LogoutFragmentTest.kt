@@ -9,6 +9,7 @@ import com.evrivel.kairos.core.models.auth.AuthTokenStatus
 import com.evrivel.kairos.core.models.auth.Credentials
 import com.evrivel.kairos.friends.HubApp
 import com.evrivel.ue4.BridgeTestRunner
+import com.evrivel.ue4.NativeCalls
 import dev.ezfn.fortnite126113498980.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,6 +22,7 @@ import java.time.Duration
 /**
  * The engine logging a signed-in user out while the device keeps its credentials shows the regain-control screen;
  * its switch-accounts button logs out for good, dropping the credentials, and the welcome screen follows.
+ * A log-out with no credentials saved logs the session out at the engine all the same.
  */
 @RunWith(BridgeTestRunner::class)
 class LogoutFragmentTest {
@@ -54,6 +56,17 @@ class LogoutFragmentTest {
         assertEquals(AuthStatus.LoggedOut, store.authStatus.value)
         assertTrue(shown(R.id.welcome_button_login))
         assertNull(activity.findViewById(R.id.logout_switch_accounts_button))
+        app.backend.stop()
+    }
+
+    @Test
+    fun loggingOutWithNoSavedDeviceLogsTheSessionOutAtTheEngine() {
+        val app = HubApp() // signed in as under the stand-ins: the engine's reply named no device, so no credentials are kept
+        val logout = "kairos.command.Identity.Logout.Params"
+        val before = NativeCalls.commands().size
+        app.activity.rootNavigationController!!.logout() // the settings' log-out cell
+        repeat(10) { if (logout !in NativeCalls.commands().drop(before)) app.idle() }
+        assertTrue(logout in NativeCalls.commands().drop(before))
         app.backend.stop()
     }
 }

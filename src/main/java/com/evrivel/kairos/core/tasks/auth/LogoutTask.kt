@@ -86,6 +86,10 @@ class LogoutTask(
             client.deleteDeviceAuth(deviceToken) {
                 handleDeleteDeviceAuthCallback(it)
             }
+        } else {
+            client.logout(authToken ?: "") {
+                handleLogout(it)
+            }
         }
     }
 }
