@@ -59,13 +59,14 @@ class FriendsScreensTest {
         val results = app.activity.findViewById<RecyclerView>(R.id.add_friends_recycler_view)
         fun cell(id: String) = (0 until results.childCount).map { results.getChildAt(it) }
             .first { cell -> ArrayList<View>().also { cell.findViewsWithText(it, "user $id", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
+        app.tap(R.id.add_friend_cell_add_button, cell("a")) // the stand-in's reply has no success flag and no errors: the request fails
+        assertEquals("Friend request failed", app.activity.findViewById<TextView>(R.id.in_app_notification_title).text.toString())
         for (id in listOf("b", "c", "d")) { // cancel the request, unfriend, unblock: each asks first
             app.tap(R.id.add_friend_cell_action_button, cell(id))
             app.tap(R.id.alert_sheet_button_1)
         }
         app.tap(R.id.friend_request_accept, cell("e"))
         app.tap(R.id.friend_request_ignore, cell("f"))
-        app.tap(R.id.add_friend_cell_add_button, cell("a")) // last: on the stand-in's reply its task stops on its thread, holding a slot
 
         assertEquals(listOf("a", "b", "c", "d", "e", "f"), app.requestsFor("a", "b", "c", "d", "e", "f").distinct().sortedBy { it as String })
 

@@ -51,8 +51,9 @@ internal class AddFriendTask(
 
                         val err = response
                             .errors()
-                            .first()
-                            .customAttributes()[kotlin.run {
+                            .firstOrNull()
+                            ?.customAttributes()
+                            ?.get(kotlin.run {
                                 val seed = (_u1ada.`_᫃`() xor 0xffff9991.toInt()).toShort()
                                 val codePoints = IntArray("".length)
                                 val cursor = u86a("")
@@ -64,9 +65,9 @@ internal class AddFriendTask(
                                     index++
                                 }
                                 String(codePoints, 0, index)
-                            }]
+                            })
 
-                        if (JSONObject(err as String).get(
+                        if (err is String && JSONObject(err).opt(
                                 _u1ad0u1acb.`_᫓`(
                                     "",
                                     (_u1abf.`_᫃`() xor 0x5cbe).toShort(),
