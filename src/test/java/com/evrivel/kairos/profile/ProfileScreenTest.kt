@@ -19,6 +19,7 @@ import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
 import com.evrivel.kairos.core.models.intermediary.UserSettings
 import com.evrivel.kairos.common.base.BaseDrawerCardFragment
 import com.evrivel.kairos.friends.HubApp
+import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.settings.report_player.ReportPlayerReasonFragment
 import com.evrivel.kairos.type.LightSwitchStatus
 import com.evrivel.ue4.BridgeTestRunner
@@ -31,7 +32,8 @@ import java.util.Date
 
 /**
  * A friend's profile opens from the friends list with its header; report opens its screen, nickname, unfriend and block reach their requests,
- * the party invite its engine command; the profile drawer's header opens the editor, whose pickers reach their requests.
+ * the party invite its engine command, and a subscription to the friend fails unless the server confirms it; the profile
+ * drawer's header opens the editor, whose pickers reach their requests.
  */
 @RunWith(BridgeTestRunner::class)
 class ProfileScreenTest {
@@ -76,6 +78,13 @@ class ProfileScreenTest {
 
         assertTrue(app.requestsFor("bob").size > unfriended)
         assertEquals(listOf("bob"), app.kernel.eosDataProvider.outgoingPartyInvites.values.map { it.accountId })
+        // subscribing to Bob's presence and unsubscribing: the stand-in's reply confirms neither, so each fails
+        val subscribed = mutableListOf<Boolean>()
+        val profile = app.activity.controllers.getProfileController("bob", CommonMethod.FriendsList)
+        profile.setSubscribe(true) { subscribed += it.isSuccessful }
+        profile.setSubscribe(false) { subscribed += it.isSuccessful }
+        repeat(5) { if (subscribed.size < 2) app.idle() }
+        assertEquals(listOf(false, false), subscribed)
 
         // the light-switch query has run again meanwhile and, unanswered, stored the social service down: the services are written up again
         app.kernel.graphQLDataStore.serviceStatus.value = ServiceStatus(LightSwitchStatus.UP, LightSwitchStatus.UP, null, false, true)

@@ -32,6 +32,8 @@ class SubscribedToFriendTask(private val friendId: String) : GraphQLTask<Boolean
                 val success: Boolean = response.data()?.PresenceV2()?.subscribeUser()?.success() ?: false
                 if (!success) {
                     dataStore.delete(friendId, RealmFriendSubscription.primaryKey)
+                    fail(ApolloException("The server did not confirm the subscription"))
+                    return
                 }
                 succeed(true)
             }

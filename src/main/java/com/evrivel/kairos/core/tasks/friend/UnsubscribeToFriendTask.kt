@@ -23,11 +23,12 @@ class UnsubscribeToFriendTask(private val friendId: String) : GraphQLTask<Boolea
             }
 
             override fun onResponse(response: Response<UnsubscribeFromFriendMutation.Data>) {
+                val success = response.data()?.PresenceV2()?.unSubscribeUser()?.success() == true
                 // Put the locally removed subscription back unless the server confirmed the unsubscribe
-                if (response.data()?.PresenceV2()?.unSubscribeUser()?.success() != true && old != null) {
+                if (!success && old != null) {
                     dataStore.safeWrite(this@UnsubscribeToFriendTask) { realm -> realm.write(old) }
                 }
-                succeed(true)
+                if (success) succeed(true) else fail(ApolloException("The server did not confirm the unsubscribe"))
             }
         })
     }
