@@ -4,11 +4,15 @@ import android.os.Looper
 import backend.GraphQLBackend
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.evrivel.kairos.core.tasks.TaskResult
+import com.evrivel.kairos.core.tasks.account.GetConfiguredBackendTask
+import com.evrivel.kairos.core.tasks.graphql.GetLastOnlinePresenceTask
 import com.evrivel.kairos.core.tasks.graphql.GetSocialWarningsTask
+import com.evrivel.kairos.proto.EngineCommand
 import com.evrivel.kairos.utils.Environment
 import com.evrivel.kairos.utils.LambdaAutoRetain
 import com.evrivel.ue4.BridgeTestRunner
 import com.evrivel.ue4.GameActivity
+import com.evrivel.ue4.NativeCalls
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -68,6 +72,21 @@ class KernelImplTest {
         val result = await { kernel.enqueue(GetSocialWarningsTask(), caller, it) }
         assertTrue(backend.requests().isNotEmpty()) // the hub's own warnings check, at the start, may be there too
         assertNull((result as TaskResult.Success).response)
+    }
+
+    // The engine names the backend after the store is built; the last-online query asks under that app name.
+    @Test
+    fun theLastOnlineQueryAsksUnderTheEnginesConfiguredBackend() {
+        val name = "kairos.command.Identity.GetConfiguredBackend"
+        NativeCalls.setReply(name, EngineCommand.Identity.GetConfiguredBackend.Response.newBuilder().setAppName("app-ns").build())
+        try {
+            await { kernel.enqueue(GetConfiguredBackendTask(), caller, it) }
+        } finally {
+            NativeCalls.setReply(name, null)
+        }
+        kernel.enqueue(GetLastOnlinePresenceTask())
+        repeat(200) { if (backend.requests().none { "\"app-ns\"" in it }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        assertTrue(backend.requests().toString(), backend.requests().any { "\"app-ns\"" in it })
     }
 
     @Test

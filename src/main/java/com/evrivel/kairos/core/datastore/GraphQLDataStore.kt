@@ -123,7 +123,7 @@ class GraphQLDataStore constructor(private val kernel: Kernel, realm: () -> Real
         Observable<EngineCommand.Identity.GetConfiguredBackend.Response?>(null)
     }
 
-    override val currentNamespace: String = currentConfiguredBackend.value?.appName ?: ""
+    override val currentNamespace: String get() = currentConfiguredBackend.value?.appName ?: ""
 
     val inflightFriendStatuses: AutoRealmResults<RealmInflightFriendStatus, InflightFriendStatus> by lazy {
         AutoRealmResults<RealmInflightFriendStatus, InflightFriendStatus>(
