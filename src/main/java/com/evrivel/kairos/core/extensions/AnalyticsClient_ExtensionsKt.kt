@@ -106,7 +106,7 @@ fun roundUp(value: Double, precision: Int): String {
     }
     val decimalP = String(codes, 0, index).repeat(1)
     val format = DecimalFormat(prefix + decimalP)
-    format.roundingMode = RoundingMode.FLOOR
+    format.roundingMode = RoundingMode.CEILING
     format.decimalFormatSymbols = DecimalFormatSymbols.getInstance(Locale.ENGLISH)
     return format.format(value)
 }
