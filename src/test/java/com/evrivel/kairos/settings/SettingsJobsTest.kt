@@ -18,6 +18,7 @@ import com.evrivel.kairos.common.views.StaticRadioButtonCell
 import com.evrivel.kairos.auth.authRedirect
 import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.datastore.models.write
+import com.evrivel.kairos.core.local_data.SettingsDataImpl
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.auth.AuthTokenStatus
 import com.evrivel.kairos.core.models.constants.FriendshipStatusType
@@ -138,6 +139,14 @@ class SettingsJobsTest {
         // Coming back, the hub asks its queries again, which may hold the queue a while.
         repeat(30) { if (setting !in backend.requests().drop(before)) idle(1000) }
         assertTrue(backend.requests().drop(before).toString(), setting in backend.requests().drop(before))
+    }
+
+    @Test
+    fun aUserSwitchKeepsTheUsersChatLaunchDate() {
+        val first = SettingsDataImpl.getCachedSettingsDataForUser(activity, "ann").launchDateForAppVersionContainingChat
+        SettingsDataImpl.getCachedSettingsDataForUser(activity, "bob")
+        Thread.sleep(5)
+        assertEquals(first, SettingsDataImpl.getCachedSettingsDataForUser(activity, "ann").launchDateForAppVersionContainingChat)
     }
 
     @Test

@@ -71,8 +71,8 @@ class SettingsDataImpl private constructor(val context: Context, override val cu
 
     init {
         migrate()
-        // Overwritten with the current date every time the settings are created
-        launchDateForAppVersionContainingChat = Date()
+        // Stored once: a date stored already is kept, else the delegate's default (now) is stored
+        launchDateForAppVersionContainingChat = launchDateForAppVersionContainingChat
     }
 
     private fun migrate() {
