@@ -9,6 +9,6 @@ class BlockUserHandler(
 ) : (TaskResult<BaseResponse>) -> Unit {
 	override fun invoke(result: TaskResult<BaseResponse>) {
 		controller.handleFriendshipStatus(userId, result)
-		onSuccess?.invoke()
+		if (result.isSuccessful) onSuccess?.invoke()
 	}
 }

@@ -4,6 +4,8 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import android.widget.EditText
+import com.evrivel.kairos.alerts.BlockUserHandler
+import com.evrivel.kairos.alerts.UserActionController
 import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.Account
@@ -17,6 +19,7 @@ import com.evrivel.kairos.core.models.graphql.ServiceStatus
 import com.evrivel.kairos.core.models.graphql.SettingType
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
 import com.evrivel.kairos.core.models.intermediary.UserSettings
+import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.common.base.BaseDrawerCardFragment
 import com.evrivel.kairos.friends.HubApp
 import com.evrivel.kairos.settings.report_player.ReportPlayerReasonFragment
@@ -24,6 +27,7 @@ import com.evrivel.kairos.type.LightSwitchStatus
 import com.evrivel.ue4.BridgeTestRunner
 import dev.ezfn.fortnite126113498980.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +79,9 @@ class ProfileScreenTest {
         app.tap(R.id.alert_sheet_button_1)
 
         assertTrue(app.requestsFor("bob").size > unfriended)
+        var blocked = false // a block whose request fails runs no success callback
+        BlockUserHandler(UserActionController(app.activity, app.activity.controllers.blockedListController), "bob") { blocked = true }(TaskResult.Failure(Exception()))
+        assertFalse(blocked)
         assertEquals(listOf("bob"), app.kernel.eosDataProvider.outgoingPartyInvites.values.map { it.accountId })
 
         // the light-switch query has run again meanwhile and, unanswered, stored the social service down: the services are written up again
