@@ -65,9 +65,9 @@ abstract class BaseDrawerFragment : BaseFragment(), FragmentMarker.OverlayFragme
                 val activity = nullableBaseActivity
                 var isTopmost = false
                 if (activity != null) {
-                    // The first card fragment on the back stack decides; with none there, this card is the topmost.
+                    // The newest card fragment on the back stack decides; with none there, this card is the topmost.
                     isTopmost = true
-                    for (i in 0 until activity.fragmentManager.backStackEntryCount) {
+                    for (i in activity.fragmentManager.backStackEntryCount - 1 downTo 0) {
                         val backStackEntry = activity.fragmentManager.getBackStackEntryAt(i)
                         val fragment = activity.fragmentManager.findFragmentByTag(backStackEntry.name)
                         if (fragment is DrawerFragmentMarker.CardFragment) {
