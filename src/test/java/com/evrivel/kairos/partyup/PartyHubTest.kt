@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.evrivel.kairos.common.views.LabelButton
 import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.Account
@@ -33,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -200,5 +202,11 @@ class PartyHubTest {
         a.fortniteController.updateRequired.value = false
         idle(1000)
         assertTrue(a.findViewById<View>(R.id.party_up_navigation_main_recyclerview).isShown)
+    }
+
+    @Test
+    fun aLabelButtonTakesTheColourItsLayoutNames() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.labelColorId, "@color/red_leave").build()
+        assertEquals(a.getColor(R.color.red_leave), LabelButton(a, attrs).findViewById<TextView>(R.id.label_button_label_text).currentTextColor)
     }
 }

@@ -33,7 +33,7 @@ class LabelButton(context: Context, attrs: AttributeSet?) : LinearLayout(context
     attrs?.let {
       val styles = context.obtainStyledAttributes(attrs, com.evrivel.fortnite.R.styleable.LabelButton)
       if (styles.hasValue(0)) {
-        setColorId(styles.getInt(0, R.color.transparent))
+        setColorId(styles.getResourceId(0, R.color.transparent))
       }
       styles.recycle()
     }
