@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.view.View
@@ -11,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.evrivel.kairos.common.views.LabelButton
+import com.evrivel.kairos.common.views.RippleView
 import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.Account
@@ -208,5 +210,21 @@ class PartyHubTest {
     fun aLabelButtonTakesTheColourItsLayoutNames() {
         val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.labelColorId, "@color/red_leave").build()
         assertEquals(a.getColor(R.color.red_leave), LabelButton(a, attrs).findViewById<TextView>(R.id.label_button_label_text).currentTextColor)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTalkersRippleHasFadedOutBeyondHalfTheScreenWidth() {
+        val w = a.resources.displayMetrics.widthPixels
+        val ripple = RippleView(a, null).apply { layout(0, 0, w, 2 * w) }
+        ripple.start()
+        val picture = Bitmap.createBitmap(w, 2 * w, Bitmap.Config.ARGB_8888)
+        repeat(40) { // a ripple's whole growth, frame by frame: the point 7/8 of the width from the centre stays clear
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            picture.eraseColor(Color.TRANSPARENT)
+            ripple.draw(Canvas(picture))
+            assertEquals("frame $it", 0, Color.alpha(picture.getPixel(w / 2, w / 8)))
+        }
+        ripple.stop()
     }
 }

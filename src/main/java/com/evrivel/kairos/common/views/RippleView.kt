@@ -103,7 +103,7 @@ class RippleView : View {
             val centerX = this@RippleView.width / 2f
             val centerY = this@RippleView.height / 2f
             for (i in 0 until radiuses.size) {
-                val alpha = (1f - radiuses[i] / maxRippleRadius * 2)
+                val alpha = (1f - radiuses[i] / maxRippleRadius * 2).coerceAtLeast(0f)
                 paint.setAlpha((alpha * 255).toInt())
                 drawCircle(centerX, centerY, radiuses[i], paint)
 
