@@ -35,4 +35,14 @@ class FriendRequestsScreenTest {
         app.tap(R.id.friend_request_ignore, list.getChildAt(list.childCount - 1)) // the accepted request may have left the list
         assertEquals(listOf("yan", "zed"), app.requestsFor("yan", "zed").distinct().sortedBy { it as String })
     }
+
+    @Test
+    fun aRequestWhoseAccountIsNotLoadedYetLeavesTheOthersListed() {
+        val app = HubApp()
+        app.seed { realm ->
+            app.kernel.graphQLDataStore.write(Account("zed", "Zed", null))
+            realm.overwrite(listOf(FriendshipStatus("zed", RECEIVED_INVITE, Date(5)), FriendshipStatus("nob", RECEIVED_INVITE, Date(4))))
+        }
+        assertEquals(listOf("zed"), app.kernel.viewDataProvider.nonFriendUserCells.values.map { it.account.id })
+    }
 }

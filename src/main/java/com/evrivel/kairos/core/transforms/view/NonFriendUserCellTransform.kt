@@ -37,8 +37,8 @@ internal class NonFriendUserCellTransform : Transform() {
                     it.status != FriendshipStatusType.MYSELF &&
                     it.status != FriendshipStatusType.UNKNOWN
             }
-            .map {
-                val account = accounts.value[it.id] ?: return
+            .mapNotNull {
+                val account = accounts.value[it.id] ?: return@mapNotNull null
                 val avatar = avatars.value[it.id]
                 UserCell(account, avatar, it.status)
             }
