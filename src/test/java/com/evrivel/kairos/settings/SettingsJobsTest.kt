@@ -239,6 +239,16 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun aFriendWhoseAccountLoadsAfterTheReportListOpensIsListed() {
+        openSettings()
+        kernel.graphQLDataStore.safeWrite(activity.rootNavigationController) { it.overwrite(listOf(FriendshipStatus("ann", FriendshipStatusType.FRIEND, Date(5)))) }
+        tap(R.id.settings_fragment_player_reporting_cell)
+        tap(find<ViewGroup>(R.id.report_player_reason_fragment_list).getChildAt(0))
+        app.seed { kernel.graphQLDataStore.write(Account("ann", "ANN", null)) }
+        assertEquals("ANN", find<RecyclerView>(R.id.report_player_name_recycler).getChildAt(0).findViewById<TextView?>(R.id.report_player_cell_name)?.text?.toString())
+    }
+
+    @Test
     fun loggingOutFiveTimesLeavesTheHubEachTimeAndSigningInAgainReachesTheEngine() {
         val welcome = { activity.findViewById<View>(R.id.welcome_button_login)?.isShown == true }
         repeat(5) { round ->

@@ -56,6 +56,7 @@ class ReportPlayerSelectionsViewTransform : Transform() {
         this.friendshipStatuses,
         this.avatars,
         this.searchQuery,
+        this.accounts,
     )
 
     override fun calculate() {
