@@ -53,12 +53,13 @@ private class UserIntendedPartyControllerLeavePartyIfNeeded(
           .append(SecurityChecks.decode("", (RandomSource.value() xor 0x6d54).toShort()))
           .toString()
       )
+    } else {
+      controller.updateStateAndRetry(
+        leavePartyResult,
+        UserIntendedPartyController.RequestType.LeaveParty,
+        originalUserIntent
+      )
     }
-    controller.updateStateAndRetry(
-      leavePartyResult,
-      UserIntendedPartyController.RequestType.LeaveParty,
-      originalUserIntent
-    )
   }
 
 }
