@@ -4,9 +4,12 @@ import android.os.Looper
 import com.evrivel.kairos.core.datastore.models.RealmBlockedFriend
 import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.datastore.models.RealmBlockedFriendConverter
+import com.evrivel.kairos.core.datastore.models.RealmPartyCell
 import com.evrivel.kairos.core.datastore.realm.AutoRealmResults
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.graphql.BlockedFriend
+import com.evrivel.kairos.core.models.view.PartyCell
+import com.evrivel.kairos.core.models.view.PartyType
 import com.evrivel.kairos.safeWrite
 import com.evrivel.kairos.utils.LambdaAutoRetain
 import org.junit.Assert.assertEquals
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Date
 
 /** An overwrite written through safeWrite replaces the stored rows, and the live results hand the new models on. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +45,17 @@ class DataStoreRealmTest {
         assertTrue(listOf("a", "b") in delivered)
         assertEquals(listOf("b", "c"), delivered.last())
         assertEquals(listOf("b", "c"), RealmBlockedFriend.getRealmObjects(realm).map { it.id })
+        realm.close()
+    }
+
+    @Test
+    fun aJoinablePartyWithoutInviteReadsBackAsNotInvited() {
+        val realm = RealmManager(RuntimeEnvironment.getApplication(), DataStoreConfiguration("datastore-party-test")).openRealmInstance()
+        val joinable = PartyType.Joinable("party", "friend", null, false)
+        val cell = PartyCell.init(joinable, listOf("name"), emptyList(), PartyCell.Status.InParty(1), listOf("friend"), 0, Date(0))
+        realm.safeWrite { overwrite(listOf(cell)) }
+
+        assertEquals(listOf(joinable), RealmPartyCell.getRealmObjects(realm).map { RealmPartyCell.converter.convert(it)?.partyType })
         realm.close()
     }
 }

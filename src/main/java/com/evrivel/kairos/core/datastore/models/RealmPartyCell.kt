@@ -103,7 +103,7 @@ fun fields(from: PartyCell, realm: Realm, to: RealmPartyCell) {
         partyTypeFriendId = from.partyTypeFriendId
         partyTypeJoinableFriendId = from.partyTypeJoinableFriendId
         partyTypeMembersCount = from.partyTypeMembersCount
-        partyTypeInviteReceivedAt = from.partyTypeInviteReceivedAt ?: Date(-1)
+        partyTypeInviteReceivedAt = from.partyTypeInviteReceivedAt
         partyTypeIsJoining = from.partyTypeIsJoining
         statusRawValue = from.statusRawValue
         statusMembersCount = from.statusMembersCount
