@@ -18,7 +18,9 @@ import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.constants.FriendshipStatusType
 import com.evrivel.kairos.core.models.constants.GamePlatform
+import com.evrivel.kairos.core.models.constants.PermissionState
 import com.evrivel.kairos.core.models.eos.LiveParty
+import com.evrivel.kairos.core.models.eos.PartyJoiningState
 import com.evrivel.kairos.core.models.eos.Presence
 import com.evrivel.kairos.core.models.eos.UserIntendedParty
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
@@ -189,6 +191,23 @@ class PartyHubTest {
         a.onBackPressed()
         tap(R.id.party_controls_view_leave_party_button)
         assertTrue(kernel.eosDataProvider.userIntendedParty.value is UserIntendedParty.AloneParty)
+    }
+
+    @Test
+    fun aLeaveWhoseReplyComesAfterTheJoiningStateMovedOnLeavesThatState() {
+        val party = EngineModel.Party.newBuilder().setPartyId("party-1").setLeaderId("me")
+            .addMembers(EngineModel.Party.Member.newBuilder().setId("me")).addMembers(EngineModel.Party.Member.newBuilder().setId("friend-1"))
+        kernel.eosDataStore.liveParty.value = LiveParty.init(party.build())
+        idle()
+        val sent = NativeCalls.commands().size
+        // the microphone denied: the controller leaves the live party; a join begins before the engine's reply comes
+        kernel.intermediaryDataStore.microphonePermissionState.value = PermissionState.DENIED
+        val joiningState = kernel.intermediaryDataStore.partyJoiningState
+        assertEquals(PartyJoiningState.LeavingParty, joiningState.value)
+        joiningState.value = PartyJoiningState.JoiningAloneParty
+        idle(1000)
+        assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Party.Leave" in NativeCalls.commands().drop(sent))
+        assertEquals(PartyJoiningState.JoiningAloneParty, joiningState.value)
     }
 
     @Test

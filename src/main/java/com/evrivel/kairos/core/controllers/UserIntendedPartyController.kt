@@ -192,9 +192,7 @@ class UserIntendedPartyController(override val kernel: Kernel) : BaseController(
             KLog.v(TAG, "")
             val intendedParty = userIntent.value
 
-            kernel.enqueue(LeavePartyAndVoiceTask(), this) {
-                updateStateAndRetry(it, RequestType.LeaveParty, intendedParty)
-            }
+            kernel.enqueue(LeavePartyAndVoiceTask(), this, UserIntendedPartyControllerLeavePartyIfNeeded(this, intendedParty))
         }
     }
 

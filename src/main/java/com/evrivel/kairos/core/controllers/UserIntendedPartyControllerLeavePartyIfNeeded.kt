@@ -15,7 +15,7 @@ import app.codec.SeedGenerator
 /**
  * Handles the result of leaving a party and hands it on to the retry logic.
  */
-private class UserIntendedPartyControllerLeavePartyIfNeeded(
+internal class UserIntendedPartyControllerLeavePartyIfNeeded(
   private val controller: UserIntendedPartyController,
   private val originalUserIntent: UserIntendedParty
 ) : (TaskResult<*>) -> Unit {
