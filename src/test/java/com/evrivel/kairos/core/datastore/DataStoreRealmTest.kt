@@ -4,10 +4,13 @@ import android.os.Looper
 import com.evrivel.kairos.core.datastore.models.RealmBlockedFriend
 import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.datastore.models.RealmBlockedFriendConverter
+import com.evrivel.kairos.core.datastore.models.RealmMessage
+import com.evrivel.kairos.core.datastore.models.write
 import com.evrivel.kairos.core.datastore.models.RealmPartyCell
 import com.evrivel.kairos.core.datastore.realm.AutoRealmResults
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.graphql.BlockedFriend
+import com.evrivel.kairos.core.models.view.Message
 import com.evrivel.kairos.core.models.view.PartyCell
 import com.evrivel.kairos.core.models.view.PartyType
 import com.evrivel.kairos.safeWrite
@@ -56,6 +59,16 @@ class DataStoreRealmTest {
         realm.safeWrite { overwrite(listOf(cell)) }
 
         assertEquals(listOf(joinable), RealmPartyCell.getRealmObjects(realm).map { RealmPartyCell.converter.convert(it)?.partyType })
+        realm.close()
+    }
+
+    @Test
+    fun aTextMessageReadsBackWithoutAnImage() {
+        val realm = RealmManager(RuntimeEnvironment.getApplication(), DataStoreConfiguration("datastore-message-test")).openRealmInstance()
+        realm.safeWrite { write(Message("m1", "cat", false, "cat", Date(5), null, "hello")) }
+
+        val message = RealmMessage.getRealmObjects(realm).map { RealmMessage.converter.convert(it) }.single()
+        assertEquals(listOf(null, "hello"), listOf(message?.imageURLString, message?.text))
         realm.close()
     }
 }

@@ -63,8 +63,8 @@ fun Message.Companion.init(realmMessage: RealmMessage?): Message? {
         realmMessage.senderIsCurrentUser,
         realmMessage.otherParticipantId,
         realmMessage.sentAt,
-        realmMessage.imageURLString,
-        realmMessage.text
+        realmMessage.imageURLString.ifEmpty { null },
+        realmMessage.text.ifEmpty { null }
     )
 }
 
