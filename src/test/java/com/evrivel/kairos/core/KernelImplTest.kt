@@ -3,7 +3,9 @@ package com.evrivel.kairos.core
 import android.os.Looper
 import backend.GraphQLBackend
 import com.apollographql.apollo.exception.ApolloNetworkException
+import com.evrivel.kairos.core.models.graphql.SettingType
 import com.evrivel.kairos.core.tasks.TaskResult
+import com.evrivel.kairos.core.tasks.account.GetMySettingTask
 import com.evrivel.kairos.core.tasks.account.GetConfiguredBackendTask
 import com.evrivel.kairos.core.tasks.graphql.GetLastOnlinePresenceTask
 import com.evrivel.kairos.core.tasks.graphql.GetSocialWarningsTask
@@ -72,6 +74,13 @@ class KernelImplTest {
         val result = await { kernel.enqueue(GetSocialWarningsTask(), caller, it) }
         assertTrue(backend.requests().isNotEmpty()) // the hub's own warnings check, at the start, may be there too
         assertNull((result as TaskResult.Success).response)
+    }
+
+    // The reply holds no setting of the user: the task fails, and does not hold its slot till the 20 s timeout.
+    @Test
+    fun mySettingQueryWithNoSettingInTheReplyFails() {
+        val result = await { kernel.enqueue(GetMySettingTask(SettingType.Avatar), caller, it) }
+        assertTrue((result as TaskResult.Failure).error is IllegalStateException)
     }
 
     // The engine names the backend after the store is built; the last-online query asks under that app name.

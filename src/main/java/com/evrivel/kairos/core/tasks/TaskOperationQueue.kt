@@ -99,6 +99,7 @@ class TaskOperationQueue(
                     KLog.d(TAG, "${concurrentTaskQueue.size}>")
                     runningConcurrentTasks.remove(task)
                     completion(result)
+                    performNextSynchronousTask(kernel)
                     performNextConcurrentTask(kernel)
                 }
 
@@ -114,6 +115,7 @@ class TaskOperationQueue(
                     runningSynchronousTask = null
                     completion(result)
                     performNextSynchronousTask(kernel)
+                    repeat(concurrentTaskQueue.size) { performNextConcurrentTask(kernel) }
                 }
 
                 synchronousTaskQueue.insertOrderedTask(task, queueCompletion as (InternalTaskResult<*>) -> Unit)
@@ -166,8 +168,8 @@ class TaskOperationQueue(
         // Cancel any timed out tasks
         cancelExpiredTasks()
 
-        // Check if we can start another task
-        val limitReached = maxConcurrentTaskCount > 0 && runningConcurrentTasks.count() >= maxConcurrentTaskCount
+        // Check if we can start another task (none while a synchronous task runs)
+        val limitReached = runningSynchronousTask != null || maxConcurrentTaskCount > 0 && runningConcurrentTasks.count() >= maxConcurrentTaskCount
 
         // Start the next task if we can
         if(!limitReached && concurrentTaskQueue.count() > 0) {
@@ -192,8 +194,8 @@ class TaskOperationQueue(
         // Cancel any timed out tasks
         cancelExpiredTasks()
 
-        // Start the next task if we can
-        if (runningSynchronousTask == null && synchronousTaskQueue.count() > 0) {
+        // Start the next task if we can (once no concurrent task runs)
+        if (runningSynchronousTask == null && runningConcurrentTasks.isEmpty() && synchronousTaskQueue.count() > 0) {
             val (task, completion) = synchronousTaskQueue.removeAt(0)
             runningSynchronousTask = task
 

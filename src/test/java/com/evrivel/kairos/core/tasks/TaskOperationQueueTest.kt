@@ -20,6 +20,7 @@ import java.util.concurrent.CountDownLatch
 /**
  * A task that never answers holds its queue's one slot until its timeout fails it; the task behind it then runs.
  * Cancelling all frees the queue, also of a synchronous task whose start was still waiting.
+ * A synchronous task runs alone: a concurrent task waits for it to end, and it for the running concurrent task.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskOperationQueueTest {
@@ -78,5 +79,29 @@ class TaskOperationQueueTest {
         perform(Answer("next", Task.Parallelism.Synchronous("2")))
         run(1)
         assertEquals(listOf("next"), results)
+    }
+
+    @Test
+    fun aConcurrentTaskWaitsForTheRunningSynchronousTask() {
+        perform(Answer(null, Task.Parallelism.Synchronous("1")))
+        perform(Answer("concurrent"))
+        run(1)
+        assertEquals(emptyList<Any>(), results)
+
+        run(30)
+        assertTrue(results.toString(), results[0] is InternalException.Timeout)
+        assertEquals(listOf("concurrent"), results.drop(1))
+    }
+
+    @Test
+    fun aSynchronousTaskWaitsForTheRunningConcurrentTask() {
+        perform(Answer(null))
+        perform(Answer("synchronous", Task.Parallelism.Synchronous("1")))
+        run(1)
+        assertEquals(emptyList<Any>(), results)
+
+        run(30)
+        assertTrue(results.toString(), results[0] is InternalException.Timeout)
+        assertEquals(listOf("synchronous"), results.drop(1))
     }
 }

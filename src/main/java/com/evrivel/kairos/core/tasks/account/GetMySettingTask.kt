@@ -21,10 +21,10 @@ class GetMySettingTask constructor(private val key: SettingType) : GraphQLTask<S
             }
 
             override fun onResponse(response: Response<GetMySettingQuery.Data>) {
-                val settings = response.data()?.UserSettings()?.mySetting() ?: return
-                val myConfig = settings.first() ?: return
-                val accountId = myConfig.accountId() ?: return
-                val settingValue = myConfig.value() ?: return
+                val settings = response.data()?.UserSettings()?.mySetting() ?: return fail(IllegalStateException(""))
+                val myConfig = settings.firstOrNull() ?: return fail(IllegalStateException(""))
+                val accountId = myConfig.accountId() ?: return fail(IllegalStateException(""))
+                val settingValue = myConfig.value() ?: return fail(IllegalStateException(""))
 
                 // Persist the setting, then complete the task with it
                 val data = Setting(accountId, key, settingValue)

@@ -27,7 +27,10 @@ class GetConversationsTask : GraphQLTask<Unit>() {
                             ?.Channels()?.summary()?.dms()
                             ?.map { Conversation.init(it, currentUserId) }?.filterNotNull()
                         when {
-                            conversations != null -> dataStore.overwrite(conversations)
+                            conversations != null -> {
+                                dataStore.overwrite(conversations)
+                                succeed(Unit)
+                            }
                             else -> fail(IllegalStateException(StringCipher.decode("", (KeySource.current() xor 0x7528).toShort())))
                         }
                     } else {

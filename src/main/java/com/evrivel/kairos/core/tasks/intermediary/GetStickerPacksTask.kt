@@ -30,6 +30,7 @@ class GetStickerPacksTask : IntermediaryTask<Unit>() {
                     dataStore.stickerPacks.value = listOf(
                         StickerPack.init(StickerPackResponse.init(json))
                     )
+                    succeed(Unit)
                 } catch (e: JSONException) {
                     KLog.e(TAG, CipherUtil.decode("", (RandomSource.seed() xor 0xffff9850.toInt()).toShort(),
                         (RandomSource.seed() xor 0xffffebcd.toInt()).toShort()) + result.response)
