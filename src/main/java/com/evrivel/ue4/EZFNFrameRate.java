@@ -8,6 +8,8 @@ import android.view.SurfaceView;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.util.Arrays;
+
 public final class EZFNFrameRate implements Runnable {
   private static final String TAG = "EZFN-FramePace";
 
@@ -44,6 +46,8 @@ public final class EZFNFrameRate implements Runnable {
         refreshRatesMHz[count] = Math.round(mode.getRefreshRate() * 1000.0f);
         count++;
       }
+      modeIds = Arrays.copyOf(modeIds, count);
+      refreshRatesMHz = Arrays.copyOf(refreshRatesMHz, count);
     } else {
       modeIds = new int[1];
       refreshRatesMHz = new int[]{60_000};

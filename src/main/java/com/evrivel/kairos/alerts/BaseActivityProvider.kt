@@ -4,6 +4,7 @@ import com.evrivel.ue4.BaseActivity
 
 import java.lang.ref.WeakReference
 
-class BaseActivityProvider(private val baseActivity: BaseActivity) : () -> BaseActivity? {
-	override fun invoke() = WeakReference(baseActivity).get()
+class BaseActivityProvider(baseActivity: BaseActivity) : () -> BaseActivity? {
+	private val baseActivity = WeakReference(baseActivity)
+	override fun invoke() = baseActivity.get()
 }

@@ -36,7 +36,7 @@ object DrawableUtil {
         radius: Float
     ): Drawable {
         return getGradientDrawable(
-            0,
+            drawableType,
             color,
             radius,
             0,

@@ -104,7 +104,7 @@ fun roundUp(value: Double, precision: Int): String {
         codes[index] = mapper.encodeUnit(mapper.decodeUnit(unit) - (seed + seed + index))
         index++
     }
-    val decimalP = String(codes, 0, index).repeat(1)
+    val decimalP = String(codes, 0, index).repeat(precision)
     val format = DecimalFormat(prefix + decimalP)
     format.roundingMode = RoundingMode.CEILING
     format.decimalFormatSymbols = DecimalFormatSymbols.getInstance(Locale.ENGLISH)
