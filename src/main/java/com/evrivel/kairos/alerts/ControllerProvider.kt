@@ -4,6 +4,7 @@ import com.evrivel.kairos.core.controllers.BaseUserController
 
 import java.lang.ref.WeakReference
 
-class ControllerProvider(private val userController: BaseUserController) : () -> BaseUserController? {
-	override fun invoke() = WeakReference(userController).get()
+class ControllerProvider(userController: BaseUserController) : () -> BaseUserController? {
+	private val userController = WeakReference(userController)
+	override fun invoke() = userController.get()
 }
