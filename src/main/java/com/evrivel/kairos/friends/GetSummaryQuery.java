@@ -224,7 +224,7 @@ public final class GetSummaryQuery implements Query {
           return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-              writer.writeObject($responseFields[0], null);
+              writer.writeObject($responseFields[0], Friends != null ? new GetSummaryQueryFriendsMarshaller(Friends) : null);
             }
           };
         case 4619:

@@ -520,9 +520,9 @@ public final class SetNotificationSettingsMutation implements Mutation {
           result = new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
-              // The nested objects carry no marshallers, so only their slots are written.
-              writer.writeObject(Data.$responseFields[0], null);
-              writer.writeObject(Data.$responseFields[1], null);
+              // Each nested object is written by its own marshaller; a null one only fills its slot.
+              writer.writeObject(Data.$responseFields[0], PartySettings != null ? new SetNotificationSettingsMutationPartySettingsMarshaller(PartySettings) : null);
+              writer.writeObject(Data.$responseFields[1], Friends != null ? new SetNotificationSettingsMutationFriendsMarshaller(Friends) : null);
             }
           };
           break;

@@ -21,6 +21,7 @@ import com.evrivel.kairos.core.models.graphql.Friend
 import com.evrivel.kairos.core.models.graphql.ServiceStatus
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
 import com.evrivel.kairos.core.models.intermediary.UserSettings
+import com.evrivel.kairos.marshalled
 import com.evrivel.kairos.proto.EngineCommand
 import com.evrivel.kairos.proto.EngineModel
 import com.evrivel.kairos.type.LightSwitchStatus
@@ -94,5 +95,13 @@ class FriendsScreensTest {
         assertEquals("bob", EngineCommand.Party.SendInvitation.Params.parseFrom(Base64.decode(NativeCalls.data("kairos.command.Party.SendInvitation.Params"), 0)).recipientId)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(!note.isShown)
+    }
+
+    @Test
+    fun aFriendsSummaryIsWrittenWholeByItsMarshaller() {
+        val friend = GetSummaryQuery.Friend("Friend", "ann", "Ann", null, "5", emptyList())
+        val data = GetSummaryQuery.Data(GetSummaryQuery.Friends("Friends",
+            GetSummaryQuery.Summary("Summary", listOf(friend), emptyList(), emptyList(), emptyList(), emptyList())))
+        assertEquals(listOf("Friends", "Summary", "Friend", "ann", "Ann", null, "5"), marshalled(data.marshaller()))
     }
 }

@@ -6,8 +6,10 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers
+import com.evrivel.kairos.marshalled
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -59,5 +61,16 @@ class GetNotificationSettingsQueryTest {
         assertNull(data!!.Friends())
         assertNull(data.PartySettings())
         assertTrue(response!!.errors().isEmpty())
+    }
+
+    @Test
+    fun setSettingsDataIsWrittenWholeByItsMarshaller() {
+        val data = SetNotificationSettingsMutation.Data(
+            SetNotificationSettingsMutation.PartySettings("PartySettings", SetNotificationSettingsMutation.SetNotificationSettings(
+                "Set", SetNotificationSettingsMutation.Offline("Offline", true), true, 200)),
+            SetNotificationSettingsMutation.Friends("Friends", SetNotificationSettingsMutation.SetNotificationSettings1(
+                "Set1", SetNotificationSettingsMutation.Offline1("Offline1", false), false, 400)))
+        assertEquals(listOf("PartySettings", "Set", "Offline", true, true, 200, "Friends", "Set1", "Offline1", false, false, 400),
+            marshalled(data.marshaller()))
     }
 }
