@@ -22,6 +22,7 @@ import com.evrivel.kairos.core.models.intermediary.UserSettings
 import com.evrivel.kairos.core.tasks.TaskResult
 import com.evrivel.kairos.common.base.BaseDrawerCardFragment
 import com.evrivel.kairos.friends.HubApp
+import com.evrivel.kairos.profile.edit.AvatarColorSelectionFragment
 import com.evrivel.kairos.proto.CommonMethod
 import com.evrivel.kairos.settings.report_player.ReportPlayerReasonFragment
 import com.evrivel.kairos.type.LightSwitchStatus
@@ -37,7 +38,8 @@ import java.util.Date
 /**
  * A friend's profile opens from the friends list with its header; report opens its screen, nickname, unfriend and block reach their requests,
  * the party invite its engine command, and a subscription to the friend fails unless the server confirms it; the profile
- * drawer's header opens the editor, whose pickers reach their requests.
+ * drawer's header opens the editor, whose pickers reach their requests and show the colours that arrive while they are open;
+ * the pickers' screen given no arguments closes.
  */
 @RunWith(BridgeTestRunner::class)
 class ProfileScreenTest {
@@ -115,5 +117,32 @@ class ProfileScreenTest {
         colors.getChildAt(1).performClick()
         app.idle()
         assertTrue(app.requestsFor("").size > empty) // the colours' API string is built from hidden format strings: it reads ""
+    }
+
+    @Test
+    fun backgroundColoursThatArriveAfterThePickerOpenedAreShown() {
+        app = HubApp()
+        app.seed { realm ->
+            realm.write(UserSettings("me", Avatar("me", "a1", listOf("#112233")), true))
+            realm.write(AvailableSettingOptions(SettingType.Avatar, listOf("a1", "a2")))
+            realm.write(AvailableSettingOptions(SettingType.AvatarBackground, listOf("112233", "445566")))
+        }
+        app.tap(R.id.party_hub_top_bar_hamburger_button, app.activity.window.decorView)
+        app.tap(R.id.profile_settings_header_view)
+        app.tap(R.id.avatar_picker_avatar_image_view)
+        val colors = app.top().findViewById<RecyclerView>(R.id.avatar_color_selection_fragment_color_picker_view)
+        assertEquals(2, colors.adapter!!.itemCount)
+        app.seed { it.write(AvailableSettingOptions(SettingType.AvatarBackground, listOf("112233", "445566", "778899"))) }
+        assertEquals(3, colors.adapter!!.itemCount)
+    }
+
+    @Test
+    fun thePickersScreenGivenNoArgumentsCloses() {
+        app = HubApp()
+        val entries = app.activity.fragmentManager.backStackEntryCount
+        app.activity.show(AvatarColorSelectionFragment())
+        app.idle()
+        assertFalse(screen() is AvatarColorSelectionFragment)
+        assertEquals(entries, app.activity.fragmentManager.backStackEntryCount)
     }
 }

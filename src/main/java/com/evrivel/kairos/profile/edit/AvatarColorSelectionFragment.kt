@@ -113,7 +113,7 @@ class AvatarColorSelectionFragment : BaseFragment(), FragmentMarker.OverlayFragm
         if (arguments == null) {
             dismissFragment()
         }
-        analyticsMethod = CommonMethod.forNumber(arguments!!.getInt(_u1ad0u1acb.`_᫃_6`("", (u869.`_᫃`() xor 0x6b39).toShort()), 0))
+        analyticsMethod = CommonMethod.forNumber(arguments?.getInt(_u1ad0u1acb.`_᫃_6`("", (u869.`_᫃`() xor 0x6b39).toShort()), 0) ?: 0)
         controller = controllers.avatarPickerController
         colorPickerController = controllers.colorPickerController
 
@@ -137,6 +137,7 @@ class AvatarColorSelectionFragment : BaseFragment(), FragmentMarker.OverlayFragm
         }
         colorPickerController.availableAvatarBackgroundColors.subscribe(this) {
             backgroundColors = it.backgroundColors
+            reloadView()
         }
     }
 
