@@ -43,6 +43,9 @@ internal class MainNavigationAdapter(
         return fragments[tab] ?: delegate.createFragment(tab)
     }
 
+    // A page is kept under its tab, not its position, so a tab that moves finds its own page.
+    override fun getItemId(position: Int): Long = tabs[position].ordinal.toLong()
+
     override fun getItemPosition(item: Any): Int {
         return when (item) {
             is NavigationTab -> tabs.indexOf(item).takeIf { it != -1 } ?: POSITION_NONE

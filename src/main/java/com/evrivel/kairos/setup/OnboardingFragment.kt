@@ -144,6 +144,7 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 		partySettingBottomLayout.setVisibility(View.VISIBLE)
 		permissionsView.setVisibility(View.GONE)
 		controllers.permissionsController.microphonePermissionDidRespond.unSubscribe(this)
+		controllers.permissionsController.notificationPermissionDidRespond.unSubscribe(this)
 		setBottomLayoutPercentHeight(1.0f - activity.getAlonePartyHeightPercentage())
 		singleAvatarView.setScaleType(ImageView.ScaleType.CENTER_CROP)
 		
@@ -202,6 +203,9 @@ class OnboardingFragment : BaseFragment(), FragmentMarker.OverlayFragment {
 	}
 	
 	override fun onDestroyView() {
+		// the permissions step's subscriptions go with the views they update
+		controllers.permissionsController.microphonePermissionDidRespond.unSubscribe(this)
+		controllers.permissionsController.notificationPermissionDidRespond.unSubscribe(this)
 		super.onDestroyView()
 	}
 	

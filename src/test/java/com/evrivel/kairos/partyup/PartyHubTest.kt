@@ -23,6 +23,7 @@ import com.evrivel.kairos.core.models.eos.LiveParty
 import com.evrivel.kairos.core.models.eos.PartyJoiningState
 import com.evrivel.kairos.core.models.eos.Presence
 import com.evrivel.kairos.core.models.eos.UserIntendedParty
+import com.evrivel.kairos.core.models.eos.VoiceActiveDeviceStatus
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
 import com.evrivel.kairos.friends.HubApp
 import com.evrivel.kairos.core.models.view.PartyCell as PartyCellModel
@@ -191,6 +192,25 @@ class PartyHubTest {
         a.onBackPressed()
         tap(R.id.party_controls_view_leave_party_button)
         assertTrue(kernel.eosDataProvider.userIntendedParty.value is UserIntendedParty.AloneParty)
+    }
+
+    @Test
+    fun theLeadersLockShowsAgainWhenTheLivePartyLeavesItsLimitedMode() {
+        signInToTheList()
+        tap(R.id.missing_permissions_overlay_action_button)
+        a.onRequestPermissionsResult(1, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        // the user's own member on another client, its voice there: the limited mode, whose controls have no lock
+        kernel.eosDataStore.voiceActiveDeviceStatus.value = VoiceActiveDeviceStatus(true)
+        val friend = EngineModel.Party.Member.newBuilder().setId("friend-1")
+        val party = EngineModel.Party.newBuilder().setPartyId("party-1").setLeaderId("me").addMembers(friend)
+        kernel.eosDataStore.liveParty.value = LiveParty.init(party.clone().addMembers(EngineModel.Party.Member.newBuilder().setId("me").setClientTypeValue(1)).build())
+        idle(1000)
+        val lock = a.findViewById<View>(R.id.party_controls_view_lock_button)
+        assertEquals(View.GONE, lock.visibility)
+        // back on this client: the party is active, and its leader may lock it
+        kernel.eosDataStore.liveParty.value = LiveParty.init(party.clone().addMembers(EngineModel.Party.Member.newBuilder().setId("me")).build())
+        idle(1000)
+        assertTrue(lock.isShown && lock.isEnabled)
     }
 
     @Test

@@ -8,6 +8,9 @@ import com.evrivel.kairos.core.models.graphql.ServiceStatus
 import com.evrivel.kairos.core.models.graphql.SocialBan
 import com.evrivel.kairos.core.models.view.SocialDisabledReason
 import com.evrivel.kairos.friends.HubApp
+import com.evrivel.kairos.inbox.InboxFragment
+import com.evrivel.kairos.main_navigation.MainNavigationAdapter
+import com.evrivel.kairos.main_navigation.NavigationTab
 import com.evrivel.kairos.settings.ProfileSettingsFragment
 import com.evrivel.kairos.type.LightSwitchStatus
 import com.evrivel.kairos.type.LightSwitchStatus.DOWN
@@ -19,6 +22,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -92,5 +96,21 @@ class SocialBanTest {
 
         repeat(10) { if (reason != SocialDisabledReason.None) app.idle() }
         assertEquals(SocialDisabledReason.None, reason)
+    }
+
+    @Test
+    fun theHubsTabsWithoutTheFriendListShowTheChatsOwnPageAtItsPlace() {
+        val pager = app.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager
+        val navigation = pager.adapter as MainNavigationAdapter
+        pager.currentItem = 2 // the chat page is built
+        app.idle()
+        pager.currentItem = 0 // the game tab: the pager holds the friend list's page beside it, no more the chat's
+        app.idle()
+        navigation.tabs = listOf(NavigationTab.Game, NavigationTab.Chat)
+        app.idle()
+        pager.currentItem = 1
+        app.idle()
+        val chat = navigation.getExistingFragment(NavigationTab.Chat)
+        assertTrue(chat.toString(), chat is InboxFragment && chat.view?.isShown == true)
     }
 }

@@ -67,4 +67,24 @@ class OnboardingTest {
         app.idle()
         assertTrue(shown(R.id.onboarding_fragment_party_setting_bottom_layout))
     }
+
+    @Test
+    fun onboardingThatEndedAfterItsPermissionsStepHearsNoLaterAnswer() {
+        val permissions = app.activity.controllers.permissionsController
+        permissions.notificationPermissionDidRespond.value = false // the user turned them down
+        startOnboarding()
+        app.top().findViewById<ViewGroup>(R.id.onboarding_fragment_permissions_view).getChildAt(0).performClick() // its button
+        app.idle()
+        app.activity.onRequestPermissionsResult(1, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        app.idle()
+        val onboarding = app.activity.fragmentManager.findFragmentById(android.R.id.content) // closed, not yet collected
+        app.tap(R.id.onboarding_fragment_party_setting_continue_button)
+        assertNull(app.activity.fragmentManager.findFragmentById(android.R.id.content)) // back on the hub
+
+        // later, back from Android's notification settings (opened from the settings' notification screen)
+        permissions.notificationPermissionDidRespond.value = true
+        app.idle()
+        assertNull(app.activity.fragmentManager.findFragmentById(android.R.id.content))
+        assertNull(onboarding.activity) // it is gone: the answer reaches it no more
+    }
 }

@@ -43,6 +43,7 @@ class PartyControlsView private constructor(
                     updateMicButtonState(currentLiveParty)
 
                     // Private / Public toggle
+                    lockButton.visibility = View.VISIBLE
                     when (currentLiveParty.partyControls.isPrivate) {
                         true -> lockButton.setImageResource(R.drawable.ic_party_lock)
                         false -> lockButton.setImageResource(R.drawable.ic_party_unlock)
