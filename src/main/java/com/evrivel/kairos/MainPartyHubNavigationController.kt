@@ -65,8 +65,7 @@ class MainPartyHubNavigationController(
             SessionControllerUpdater(this).invoke(it)
             adapter?.let { navigation -> // the friend list's page is dropped and built anew by createFragment
                 val current = pager!!.currentItem
-                // on the game tab, whose pager doesn't hold the chat page, the chat page goes too and is built anew
-                navigation.tabs = if (current > 0) tabs - NavigationTab.FriendList else tabs.take(1)
+                navigation.tabs = tabs - NavigationTab.FriendList
                 baseActivity.fragmentManager.executePendingTransactions() // gone before the pager looks them up by tag
                 navigation.tabs = tabs
                 pager!!.setCurrentItem(current, false)
