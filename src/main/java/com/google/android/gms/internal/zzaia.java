@@ -22,12 +22,12 @@ public class zzaia
   }
   
   @Override
-  public Object invoke(int i, Object... args) {
-    return dispatch(i, args);
+  public Object dispatch(int i, Object... args) {
+    return dispatchApi18(i, args);
   }
 
 // Selects the operation from the reduced code; unknown codes go to the superclass.
-private Object dispatch(int value, Object... args) {
+private Object dispatchApi18(int value, Object... args) {
     int value2 = value % (0x2ad83cdf ^ RandomSource.seedValue());
     switch(value2){
     case 18:   
@@ -36,7 +36,7 @@ private Object dispatch(int value, Object... args) {
         View view = (View) args[0];
         return super.isAttachedToWindow(view) || view.getWindowId() != null;
     }
-    return super.invoke(value2, args);
+    return super.dispatch(value2, args);
     
 }
 }

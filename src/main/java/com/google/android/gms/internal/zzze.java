@@ -61,7 +61,6 @@ public final class zzze implements zzys {
         return (zzou) parseDispatch(191313, mediationAdRequest, json);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return parseDispatch(opcode, args);
     }
