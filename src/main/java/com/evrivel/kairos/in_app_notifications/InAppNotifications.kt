@@ -14,7 +14,7 @@ fun getNotification(type: InAppNotificationType, context: Context): InAppNotific
     is InAppNotificationType.PartyInviteReceived -> InAppNotification(type.displayName, avatar = type.avatar, icon = R.drawable.ic_bell)
     is InAppNotificationType.PartyMemberPromoted -> InAppNotification(type.displayName, avatar = type.avatar)
     is InAppNotificationType.PartyPrivacyChanged ->
-        InAppNotification(context.getString(R.string.settings_notifications_llamabell),
+        InAppNotification(context.getString(if (type.isPrivate) R.string.onboarding_partyPrivate else R.string.onboarding_partyPublic),
             icon = if (type.isPrivate) R.drawable.ic_party_lock else R.drawable.ic_party_unlock)
     InAppNotificationType.LlamaBellIntroduction ->
         InAppNotification(context.getString(R.string.settings_notifications_llamabell),

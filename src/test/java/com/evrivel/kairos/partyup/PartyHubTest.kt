@@ -25,6 +25,7 @@ import com.evrivel.kairos.core.models.eos.Presence
 import com.evrivel.kairos.core.models.eos.UserIntendedParty
 import com.evrivel.kairos.core.models.eos.VoiceActiveDeviceStatus
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
+import com.evrivel.kairos.core.models.view.InAppNotificationType
 import com.evrivel.kairos.friends.HubApp
 import com.evrivel.kairos.core.models.view.PartyCell as PartyCellModel
 import com.evrivel.kairos.proto.EngineModel
@@ -211,6 +212,15 @@ class PartyHubTest {
         kernel.eosDataStore.liveParty.value = LiveParty.init(party.clone().addMembers(EngineModel.Party.Member.newBuilder().setId("me")).build())
         idle(1000)
         assertTrue(lock.isShown && lock.isEnabled)
+    }
+
+    @Test
+    fun aPartyPrivacyChangeNotificationSaysWhetherThePartyIsNowPrivateOrPublic() {
+        fun shown(isPrivate: Boolean): String {
+            a.displayInAppNotification(InAppNotificationType.PartyPrivacyChanged(isPrivate))
+            return a.findViewById<TextView>(R.id.in_app_notification_title).text.toString()
+        }
+        assertEquals(listOf("Private party", "Public party"), listOf(shown(true), shown(false)))
     }
 
     @Test
