@@ -16,6 +16,7 @@ import com.evrivel.kairos.core.models.graphql.AvailableSettingOptions
 import com.evrivel.kairos.core.models.graphql.ExternalAuth
 import com.evrivel.kairos.core.models.graphql.Friend
 import com.evrivel.kairos.core.models.graphql.ServiceStatus
+import com.evrivel.kairos.core.models.graphql.Setting
 import com.evrivel.kairos.core.models.graphql.SettingType
 import com.evrivel.kairos.core.models.intermediary.FriendshipStatus
 import com.evrivel.kairos.core.models.intermediary.UserSettings
@@ -30,6 +31,7 @@ import com.evrivel.ue4.BridgeTestRunner
 import dev.ezfn.fortnite126113498980.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +113,8 @@ class ProfileScreenTest {
         assertTrue(app.backend.requests().drop(sent).any { "\"a2\"" in it })
         // the stand-in's reply has no success flag: the change fails, and an error notification shows
         assertEquals("Something went wrong\nPlease try again.", app.activity.findViewById<TextView>(R.id.in_app_notification_title).text.toString())
+        // no avatar setting was stored before the change: its failure takes the new one out of the store again
+        assertNull(app.kernel.graphQLDataStore.settings.valueForPrimaryKey(Setting("me", SettingType.Avatar, "a2").id))
         val colors = app.top().findViewById<RecyclerView>(R.id.avatar_color_selection_fragment_color_picker_view)
         assertEquals(2, colors.childCount)
         val empty = app.requestsFor("").size

@@ -51,7 +51,7 @@ internal class GetMyAvailableSettingOptionsTask(private val key: SettingType) : 
                                 GetMyAvailableSettingOptionsTask::class.java.name,
                                 IllegalStateException(message)
                             )
-                            return
+                            return fail(IllegalStateException(message))
                         }
 
                         dataStore.safeWrite(this@GetMyAvailableSettingOptionsTask, { ds -> ds.write(settingOption) }, {

@@ -24,11 +24,11 @@ class UpdateUserSettingTask (private val key: SettingType, private val value: St
         // Send the update mutation
         client.mutate(UpdateUserSettingMutation(key.value, value))
             .enqueue(object : ApolloCall.Callback<UpdateUserSettingMutation.Data>() {
-                override fun onFailure(e: ApolloException) = rollback(existingSetting, id) { fail(e) }
+                override fun onFailure(e: ApolloException) = rollback(existingSetting, newSetting.id) { fail(e) }
                 override fun onResponse(response: Response<UpdateUserSettingMutation.Data>) {
                     if (response.data()?.UserSettings()?.updateSetting()?.success() == true)
                         succeed(Unit)
-                    else rollback(existingSetting, id) { fail(IllegalStateException("")) }
+                    else rollback(existingSetting, newSetting.id) { fail(IllegalStateException("")) }
                 }
             })
     }
