@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.evrivel.kairos.core.bridge.BridgeNativeEventName
 import com.evrivel.kairos.core.bridge.SubscriptionResponse
+import com.evrivel.kairos.core.bridge.fortnite.EFortGameFeature
 import com.evrivel.kairos.core.datastore.models.overwrite
 import com.evrivel.kairos.core.models.Account
 import com.evrivel.kairos.core.models.constants.FriendshipStatusType.FRIEND
@@ -82,7 +83,7 @@ class GameLauncherTest {
         val summary = EngineModel.Fortnite.CombinedFeatureProgressSummary.newBuilder().setLocalizedPrimaryText("Downloading")
             .setCombinedProgress(progress)
         statusList(EngineModel.Fortnite.FortGameFeatureStatusList.newBuilder()
-            .addStatuses(FeatureStatus.newBuilder().setSummary(summary).setProgressState(state).setCanBePaused(true)).build())
+            .addStatuses(FeatureStatus.newBuilder().setFeature(EngineModel.Fortnite.GameFeature.FRONTEND).setSummary(summary).setProgressState(state).setCanBePaused(true)).build())
     }
 
     private fun statusList(list: EngineModel.Fortnite.FortGameFeatureStatusList) {
@@ -150,6 +151,8 @@ class GameLauncherTest {
         assertTrue("${screen()}", screen() is LaunchFortniteFragment)
         assertEquals(null, hub.parent) // the hub's pages are gone
         assertEquals(listOf("kairos.command.Game.SetActiveGameFeature"), NativeCalls.commands().drop(sent))
+        assertEquals(EFortGameFeature.FRONTEND.name, EngineCommand.Game.SetActiveGameFeature.parseFrom(
+            Base64.decode(NativeCalls.data("kairos.command.Game.SetActiveGameFeature"), Base64.NO_WRAP)).params.feature.name)
 
         app.raise("GameRunningChanged", "true")
         assertEquals(SCREEN_ORIENTATION_SENSOR_LANDSCAPE, app.activity.requestedOrientation)
@@ -204,7 +207,7 @@ class GameLauncherTest {
         assertEquals(listOf("Downloading", "100"), launcher.texts())
 
         NativeCalls.setReply(CONTENT_STATE, GetContentState.Response.newBuilder().setContentState(ContentState.UpToDate).build())
-        app.raise("FeatureDownloadComplete", "0")
+        app.raise("FeatureDownloadComplete", "${EngineModel.Fortnite.GameFeature.FRONTEND_VALUE}")
         assertEquals(app.activity.getString(R.string.home_downloadCompleteTitle),
             app.activity.findViewById<TextView>(R.id.in_app_notification_title).text.toString())
         assertEquals(listOf("Play"), launcher.texts())
@@ -224,6 +227,8 @@ class GameLauncherTest {
         val sent = NativeCalls.commands().size
         app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher.view!!)
         assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Game.SetActiveGameFeature" in NativeCalls.commands().drop(sent))
+        assertEquals(EFortGameFeature.FRONTEND.name, EngineCommand.Game.SetActiveGameFeature.parseFrom(
+            Base64.decode(NativeCalls.data("kairos.command.Game.SetActiveGameFeature"), Base64.NO_WRAP)).params.feature.name)
         assertEquals("ReadyToPlay", lastEventsInstallState())
     }
 

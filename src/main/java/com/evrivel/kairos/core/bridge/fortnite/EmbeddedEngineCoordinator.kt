@@ -37,7 +37,7 @@ class EmbeddedEngineCoordinator(private val kernel: Kernel) : EmbeddedEngineCoor
             return
         }
         fortniteStateObservable.value = FortniteState.LaunchingGame
-        kernel.eosClient.setActiveGameFeature(EngineModel.Fortnite.GameFeature.GAME_FEATURE_UNSPECIFIED, "") { result ->
+        kernel.eosClient.setActiveGameFeature(EngineModel.Fortnite.GameFeature.FRONTEND, "") { result ->
             if (result is TaskResult.Failure) {
                 fortniteStateObservable.value = FortniteState.PartyHub
             }
