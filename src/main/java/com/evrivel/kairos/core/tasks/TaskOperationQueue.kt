@@ -45,25 +45,22 @@ class TaskOperationQueue(
      * @description Cancels all queued and executing tasks, except those of the given types
      */
     fun cancelAll(excludeCancellationOfTypes: List<Class<*>>?) {
-        concurrentTaskQueue.clear()
-        synchronousTaskQueue.clear()
+        synchronized(concurrentTaskQueue) { concurrentTaskQueue.retainAll { (task, _) -> excludeCancellationOfTypes?.any { it.isInstance(task) } ?: false } }
+        synchronized(synchronousTaskQueue) { synchronousTaskQueue.retainAll { (task, _) -> excludeCancellationOfTypes?.any { it.isInstance(task) } ?: false } }
 
         // Cancel running synchronous task
         runningSynchronousTask?.let { task ->
             val exclude = excludeCancellationOfTypes?.any { it.isInstance(task) } ?: false
-            if(!exclude) { task.cancel() }
+            if(!exclude) { task.cancel(); runningSynchronousTask = null; operationThreadHandler.removeCallbacksAndMessages(task) }
         }
-        runningSynchronousTask = null
 
         val runningTasksCopy = mutableListOf<Task<*>>()
         runningTasksCopy.addAll(runningConcurrentTasks)
-        runningConcurrentTasks.clear()
 
         runningTasksCopy.forEach { task ->
             val exclude = excludeCancellationOfTypes?.any { it.isInstance(task) } ?: false
-            if(!exclude) { task.cancel() }
+            if(!exclude) { task.cancel(); runningConcurrentTasks.remove(task); operationThreadHandler.removeCallbacksAndMessages(task) }
         }
-        operationThreadHandler.removeCallbacksAndMessages(null)
     }
 
     //=============================================================================================
@@ -112,7 +109,7 @@ class TaskOperationQueue(
             else -> {
                 val queueCompletion = { result: InternalTaskResult<R> ->
                     KLog.d(TAG, "${synchronousTaskQueue.size}>")
-                    runningSynchronousTask = null
+                    if (runningSynchronousTask === task) runningSynchronousTask = null
                     completion(result)
                     performNextSynchronousTask(kernel)
                     repeat(concurrentTaskQueue.size) { performNextConcurrentTask(kernel) }
@@ -175,10 +172,10 @@ class TaskOperationQueue(
         if(!limitReached && concurrentTaskQueue.count() > 0) {
             val (task, completion) = concurrentTaskQueue.removeAt(0)
             runningConcurrentTasks.add(task)
-            operationThreadHandler.post {
+            operationThreadHandler.postAtTime({
                 task.start(kernel, completion)
                 scheduleNextTimeout()
-            }
+            }, task, SystemClock.uptimeMillis())
         }
 
         // Schedule the next timeout
@@ -199,10 +196,10 @@ class TaskOperationQueue(
             val (task, completion) = synchronousTaskQueue.removeAt(0)
             runningSynchronousTask = task
 
-            operationThreadHandler.post {
+            operationThreadHandler.postAtTime({
                 task.start(kernel, completion)
                 scheduleNextTimeout()
-            }
+            }, task, SystemClock.uptimeMillis())
         }
 
         // Schedule the next timeout

@@ -19,18 +19,21 @@ import java.util.concurrent.CountDownLatch
 
 /**
  * A task that never answers holds its queue's one slot until its timeout fails it; the task behind it then runs.
- * Cancelling all frees the queue, also of a synchronous task whose start was still waiting.
+ * Cancelling all frees the queue, also of a synchronous task whose start was still waiting; tasks of a type kept out
+ * of the cancelling still run, and a kept synchronous task holds its lane.
  * A synchronous task runs alone: a concurrent task waits for it to end, and it for the running concurrent task.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskOperationQueueTest {
 
-    private class Answer(private val value: String?, override val parallelism: Task.Parallelism = Task.Parallelism.Concurrent) :
+    private open class Answer(private val value: String?, override val parallelism: Task.Parallelism = Task.Parallelism.Concurrent) :
         BaseTask<String>() {
         override fun run() {
             value?.let { succeed(it) }
         }
     }
+
+    private class Kept(value: String?, parallelism: Task.Parallelism = Task.Parallelism.Concurrent) : Answer(value, parallelism)
 
     private val thread = HandlerThread("queue").apply { start() }
     private val manager = TaskManager("test", 1, thread.looper, timeout = TimeInterval(30))
@@ -79,6 +82,52 @@ class TaskOperationQueueTest {
         perform(Answer("next", Task.Parallelism.Synchronous("2")))
         run(1)
         assertEquals(listOf("next"), results)
+    }
+
+    @Test
+    fun cancellingAllButATypeStillRunsTheWaitingAndQueuedTasksOfThatType() {
+        // As at log-out, which keeps its LogoutTask: the first's start waits on the busy looper, the others in the queue.
+        val busy = CountDownLatch(1)
+        Handler(thread.looper).post { busy.await() }
+        perform(Kept("waiting"))
+        perform(Answer("cancelled"))
+        perform(Kept("queued"))
+        manager.cancelAll(listOf(Kept::class.java))
+        busy.countDown()
+
+        run(1)
+        assertEquals(listOf("waiting", "queued"), results)
+    }
+
+    @Test
+    fun aRunningSynchronousTaskOfAKeptTypeHoldsItsLaneThroughCancelAll() {
+        perform(Kept(null, Task.Parallelism.Synchronous("1")))
+        run(1)
+        manager.cancelAll(listOf(Kept::class.java))
+        perform(Answer("next", Task.Parallelism.Synchronous("2")))
+        run(1)
+        assertEquals(emptyList<Any>(), results)
+
+        run(30)
+        assertTrue(results.toString(), results[0] is InternalException.Timeout)
+        assertEquals(listOf("next"), results.drop(1))
+    }
+
+    @Test
+    fun theLateEndOfACancelledSynchronousTaskLeavesTheLaneToTheNextOne() {
+        // The second takes the lane before the cancelled one's end arrives on the main thread.
+        perform(Answer(null, Task.Parallelism.Synchronous("1")))
+        run(1)
+        manager.cancelAll()
+        perform(Answer(null, Task.Parallelism.Synchronous("2")))
+        perform(Answer("third", Task.Parallelism.Synchronous("3")))
+        run(1)
+        assertEquals(1, results.size)
+        assertTrue(results.toString(), results[0] is InternalException.Cancelled)
+
+        run(30)
+        assertTrue(results.toString(), results[1] is InternalException.Timeout)
+        assertEquals(listOf("third"), results.drop(2))
     }
 
     @Test
