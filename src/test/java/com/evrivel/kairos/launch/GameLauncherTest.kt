@@ -96,6 +96,10 @@ class GameLauncherTest {
     private fun events() = NativeCalls.allData("kairos.command.Analytics.RecordEvent")
         .map { EngineCommand.Analytics.RecordEvent.parseFrom(Base64.decode(it, Base64.NO_WRAP)).params }
 
+    /** The game feature that the latest request to the engine to make a feature active names. */
+    private fun requestedFeature() = EngineCommand.Game.SetActiveGameFeature.parseFrom(
+        Base64.decode(NativeCalls.data("kairos.command.Game.SetActiveGameFeature"), Base64.NO_WRAP)).params.feature.name
+
     /** The install state that the latest analytics event sent to the engine carries. */
     private fun lastEventsInstallState() = JSONObject(events().last().attributesJson).optString("fortniteInstallState")
 
@@ -151,8 +155,7 @@ class GameLauncherTest {
         assertTrue("${screen()}", screen() is LaunchFortniteFragment)
         assertEquals(null, hub.parent) // the hub's pages are gone
         assertEquals(listOf("kairos.command.Game.SetActiveGameFeature"), NativeCalls.commands().drop(sent))
-        assertEquals(EFortGameFeature.FRONTEND.name, EngineCommand.Game.SetActiveGameFeature.parseFrom(
-            Base64.decode(NativeCalls.data("kairos.command.Game.SetActiveGameFeature"), Base64.NO_WRAP)).params.feature.name)
+        assertEquals(EFortGameFeature.FRONTEND.name, requestedFeature())
 
         app.raise("GameRunningChanged", "true")
         assertEquals(SCREEN_ORIENTATION_SENSOR_LANDSCAPE, app.activity.requestedOrientation)
@@ -227,8 +230,7 @@ class GameLauncherTest {
         val sent = NativeCalls.commands().size
         app.tap(R.id.game_feature_launcher_launch_game_feature_button, launcher.view!!)
         assertTrue(NativeCalls.commands().drop(sent).toString(), "kairos.command.Game.SetActiveGameFeature" in NativeCalls.commands().drop(sent))
-        assertEquals(EFortGameFeature.FRONTEND.name, EngineCommand.Game.SetActiveGameFeature.parseFrom(
-            Base64.decode(NativeCalls.data("kairos.command.Game.SetActiveGameFeature"), Base64.NO_WRAP)).params.feature.name)
+        assertEquals(EFortGameFeature.FRONTEND.name, requestedFeature())
         assertEquals("ReadyToPlay", lastEventsInstallState())
     }
 

@@ -41,9 +41,7 @@ class GameFeatureController(
 
     val downloadFailedSignal = Signal<Unit>()
 
-    private val engineFeature: EngineModel.Fortnite.GameFeature =
-        EngineModel.Fortnite.GameFeature.values().firstOrNull { it.name == feature.name }
-            ?: EngineModel.Fortnite.GameFeature.GAME_FEATURE_UNSPECIFIED
+    private val engineFeature: EngineModel.Fortnite.GameFeature = EngineModel.Fortnite.GameFeature.valueOf(feature.name)
 
     private val diagnosticEventTracker = DiagnosticEventTracker(kernel)
 

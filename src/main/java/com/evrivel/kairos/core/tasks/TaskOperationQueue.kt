@@ -45,8 +45,10 @@ class TaskOperationQueue(
      * @description Cancels all queued and executing tasks, except those of the given types
      */
     fun cancelAll(excludeCancellationOfTypes: List<Class<*>>?) {
-        synchronized(concurrentTaskQueue) { concurrentTaskQueue.retainAll { (task, _) -> excludeCancellationOfTypes?.any { it.isInstance(task) } ?: false } }
-        synchronized(synchronousTaskQueue) { synchronousTaskQueue.retainAll { (task, _) -> excludeCancellationOfTypes?.any { it.isInstance(task) } ?: false } }
+        // Queued tasks of the excluded types stay queued
+        val kept = { entry: Pair<Task<*>, *> -> excludeCancellationOfTypes?.any { it.isInstance(entry.first) } ?: false }
+        synchronized(concurrentTaskQueue) { concurrentTaskQueue.retainAll(kept) }
+        synchronized(synchronousTaskQueue) { synchronousTaskQueue.retainAll(kept) }
 
         // Cancel running synchronous task
         runningSynchronousTask?.let { task ->
